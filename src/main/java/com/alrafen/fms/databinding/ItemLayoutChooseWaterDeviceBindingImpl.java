@@ -1,0 +1,133 @@
+package com.alrafen.fms.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrafen.fms.bean.HomeWaterItemBean;
+
+public class ItemLayoutChooseWaterDeviceBindingImpl extends ItemLayoutChooseWaterDeviceBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public ItemLayoutChooseWaterDeviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 3 sizes the view array: slot 0 is the root layout, slot 1 the text view and
+        // slot 2 the checkbox.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemLayoutChooseWaterDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            );
+        // Each binding marker is cleared once its view has been captured.
+        this.checkbox.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // Forces the first pass to update both views even before a device bean is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces the flags rather than OR-ing; bit 0x2 alone still passes the 0x3 test
+                // in executeBindings.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 42 is the id this layout uses for waterDeviceBean and matches the id sent by
+        // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
+        if (42 == variableId) {
+            setWaterDeviceBean((HomeWaterItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setWaterDeviceBean(@Nullable HomeWaterItemBean WaterDeviceBean) {
+        this.mWaterDeviceBean = WaterDeviceBean;
+        synchronized(this) {
+            // OR keeps other pending bits, so a change already queued is not dropped.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(42);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Reading and clearing the flags under one lock means a setter racing with this pass
+            // sets a fresh bit and is handled by the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String waterDeviceBeanCode = null;
+        int waterDeviceBeanSelectedDrawable = 0;
+        com.alrafen.fms.bean.HomeWaterItemBean waterDeviceBean = mWaterDeviceBean;
+        android.graphics.drawable.Drawable checkboxDrawable = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // With no bean the code text stays null and the drawable resource id stays 0.
+                if (waterDeviceBean != null) {
+                    // read waterDeviceBean.code
+                    waterDeviceBeanCode = waterDeviceBean.getCode();
+                    // read waterDeviceBean.selectedDrawable
+                    waterDeviceBeanSelectedDrawable = waterDeviceBean.getSelectedDrawable();
+                }
+
+                // resolve the drawable resource for the checkbox
+                checkboxDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), waterDeviceBeanSelectedDrawable);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.checkbox, checkboxDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, waterDeviceBeanCode);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): waterDeviceBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

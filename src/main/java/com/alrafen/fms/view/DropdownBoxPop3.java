@@ -1,0 +1,269 @@
+package com.alrafen.fms.view;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alrafen.fms.R;
+import com.alrafen.fms.adapter.AAComAdapter;
+import com.alrafen.fms.adapter.AAViewHolder;
+import com.alrafen.fms.bean.DropdownBoxBean;
+import com.alrafen.fms.util.MyLog;
+import com.alrafen.fms.util.Tool;
+
+import java.util.List;
+
+/**
+ * Full-width popup whose list width is set separately, in pixels, through the width field. Picking
+ * a row dismisses the popup and passes that row's bean to the listener.
+ */
+public class DropdownBoxPop3 extends PopupWindow {
+	private View view;
+	private OnItemClickListener mListener;
+	private List<DropdownBoxBean> data;
+	private AAComAdapter adapter;
+	private PopupWindow.OnDismissListener mDismiss;
+
+	private int width=0;
+
+	/**
+	 * Rows use the given Gravity and have no highlight. The list width is taken from the width
+	 * field as it stands at this point.
+	 */
+	public DropdownBoxPop3(Context context, List<DropdownBoxBean> data, int widht, final int gravity) {
+
+		this.data = data;
+		LayoutInflater inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		final View mMenuView = inflater.inflate(R.layout.drop_down_box,
+				null);
+		ListView view = (ListView) mMenuView.findViewById(R.id.listview);
+		adapter = new AAComAdapter<DropdownBoxBean>(context, R.layout.dropdown_box_item, data)
+		{
+
+			@Override
+			public void convert(AAViewHolder holder, DropdownBoxBean mt) {
+				TextView textView=holder.getTextView(R.id.name);
+				textView.setGravity(gravity);
+				textView.setText(mt.getName());
+			}
+		};
+		view.setAdapter(adapter);
+		// The inflated list's layout params are edited in place. Five or more rows cap the height
+		// at 250 dp, and the width is always overwritten.
+		ViewGroup.LayoutParams params = view.getLayoutParams();
+		if (data.size()>4){
+			params.height=Tool.dip2px(context,250);
+		}
+		params.width=width;
+		view.setLayoutParams(params);
+
+		//设置PopupWindow的View
+		setContentView(mMenuView);
+		//设置PopupWindow的宽度
+		setWidth(Tool.getwindowWidth(context));
+		//设置PopupWindow不可以获取焦点
+		setFocusable(false);
+		setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R.color.transparent30)));
+		setOutsideTouchable(true);
+		setTouchable(true);
+		setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+		mMenuView.setOnTouchListener(new View.OnTouchListener() {
+
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				Rect rect = new Rect();
+				// Every touch is consumed. An ACTION_UP outside pop_layout's vertical range
+				// dismisses the popup.
+				mMenuView.findViewById(R.id.pop_layout).getGlobalVisibleRect(rect);
+				int height = rect.top;
+				int height2 = rect.bottom;
+
+				int y = (int) event.getY();
+				MyLog.e("TOUCH",	"here is touch Y ======>"+y);
+				MyLog.e("TOUCH",	"here is height ======>"+	height);
+				MyLog.e("TOUCH",	"here is height2 ======>"+	height2);
+				if(event.getAction() == MotionEvent.ACTION_UP){
+					if(y <height||y> height2){
+						dismiss();
+					}
+				}
+				return true;
+			}
+		});
+		view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// Without a listener, taps neither dismiss nor notify. Listener exceptions
+				// propagate here.
+				if (mListener!=null) {
+					dismiss();
+					mListener.onItemClickListener((DropdownBoxBean)parent.getAdapter().getItem(position));
+				}
+			}
+		});
+	}
+
+	/**
+	 * width is stored and becomes the list's pixel width, while the popup itself spans the whole
+	 * window.
+	 */
+	public DropdownBoxPop3(final Context context,
+						   List<DropdownBoxBean> data, int width, final DropdownBoxBean selectedBean) {
+		this.data = data;
+		this.width=width;
+		LayoutInflater inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		final View mMenuView = inflater.inflate(R.layout.drop_down_box,
+				null);
+		ListView view = (ListView) mMenuView.findViewById(R.id.listview);
+		adapter = new AAComAdapter<DropdownBoxBean>(context, R.layout.dropdown_box_item, data)
+		{
+
+			@Override
+			public void convert(AAViewHolder holder, DropdownBoxBean mt) {
+				TextView textView = holder.getTextView(R.id.name);
+				textView.setText(mt.getName());
+				// Highlight by name against the bean fixed at construction. Duplicate names are
+				// all highlighted, and a null row name throws.
+				if (selectedBean!=null && mt.getName().equals(selectedBean.getName()))
+					textView.setTextColor(context.getResources().getColor(R.color.home_title_green));
+				else
+					textView.setTextColor(context.getResources().getColor(R.color.black_ll));
+			}
+		};
+
+		view.setAdapter(adapter);
+		ViewGroup.LayoutParams params = view.getLayoutParams();
+		if (data.size()>4){
+			params.height=Tool.dip2px(context,250);
+		}
+		params.width=width;
+		view.setLayoutParams(params);
+
+		setContentView(mMenuView);
+		//设置PopupWindow的宽度
+		setWidth(Tool.getwindowWidth(context));
+		//设置PopupWindow不可以获取焦点
+		setFocusable(false);
+		setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+		setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R.color.transparent30)));
+		setOutsideTouchable(true);
+		// Every touch is consumed. An ACTION_UP above or below the list's visible rect dismisses
+		// the popup.
+		mMenuView.setOnTouchListener(new View.OnTouchListener() {
+
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				Rect rect = new Rect();
+				mMenuView.findViewById(R.id.listview).getGlobalVisibleRect(rect);
+				int height = rect.top;
+				int height2 = rect.bottom;
+				int y= (int) event.getY();
+				MyLog.e("TOUCH",	"here is touch Y ======>"+y);
+				MyLog.e("TOUCH",	"here is height ======>"+	height);
+				MyLog.e("TOUCH",	"here is height2 ======>"+	height2);
+				if(event.getAction() == MotionEvent.ACTION_UP){
+					if(y <height||y> height2){
+						dismiss();
+					}
+				}
+				return true;
+			}
+		});
+		view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				if (mListener!=null) {
+					dismiss();
+					// Listener exceptions are printed and swallowed.
+					try {
+						mListener.onItemClickListener((DropdownBoxBean)parent.getAdapter().getItem(position));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+
+				}
+			}
+		});
+	}
+
+
+
+	/**
+	 * Toggles the popup. From API 24 on, the height is the screen height minus the anchor bottom,
+	 * for example 1920 − 300 = 1620. With a navigation bar it becomes the bar height minus that
+	 * bottom.
+	 */
+	public void showViewDown(View view,int xoff){
+		if (isShowing())
+			dismiss();
+		else {
+			// API 24 及以上手动计算弹窗高度
+			if (Build.VERSION.SDK_INT >= 24) {
+				Rect visibleFrame = new Rect();
+				view.getGlobalVisibleRect(visibleFrame);
+				int height = view.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
+				if (Tool.checkDeviceHasNavigationBar(view.getContext())) {
+					height = Tool.getNavigationBarHeight(view.getContext()) - visibleFrame.bottom;
+				}
+				// 设置窗口高度
+				MyLog.e("POP", "here is height====>" + height);
+				setHeight(height);
+			}
+			showAsDropDown(view,xoff,0);
+		}
+	}
+
+	/**
+	 * Toggles the popup and places it at offy from the top. From API 24 on, the height is the
+	 * window height minus offy and any navigation bar, for example 1920 − 200 − 120 = 1600.
+	 */
+	public void showViewDown(View view,int xoff,int offy){
+		if (isShowing())
+			dismiss();
+		else {
+			if (Build.VERSION.SDK_INT >= 24) {
+				int height=Tool.getwindowHeight(view.getContext())-offy;
+				if (Tool.checkDeviceHasNavigationBar(view.getContext())) {
+					height -= Tool.getNavigationBarHeight(view.getContext());
+				}
+				MyLog.e("POP",	"here is height====>"+height);
+				setHeight(height);
+			}
+			showAtLocation(view, Gravity.TOP,xoff,offy);
+		}
+	}
+
+
+	/**
+	 * Shows the popup at the bottom edge, with no toggle and no height change.
+	 */
+	public void showBottom(View view){
+		showAtLocation(view, Gravity.BOTTOM,0,0);
+	}
+
+	public void setOnItemClickListener(OnItemClickListener listener) {
+		this.mListener = listener;
+	}
+
+	@Override
+	public void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener) {
+		super.setOnDismissListener(onDismissListener);
+	}
+
+	public interface OnItemClickListener {
+		void onItemClickListener(DropdownBoxBean bean);
+	}
+}
