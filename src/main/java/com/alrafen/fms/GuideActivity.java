@@ -1,5 +1,7 @@
 package com.alrafen.fms;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,6 +26,7 @@ import java.util.List;
  * Guide pages shown on first launch. Leaving them clears isFirstIn and opens login or main,
  * depending on the stored user.
  */
+@Route(path = "/app/guide_activity")
 public class GuideActivity extends BindingActivity<ActivityGuideBinding> {
 
     private List<LunBoBean> bannerslList = new ArrayList<>();

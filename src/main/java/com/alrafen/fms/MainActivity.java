@@ -1,5 +1,7 @@
 package com.alrafen.fms;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -54,6 +56,7 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/main_activity")
 public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
   private GeneralHomeFragment mHomeFragment;
   private MineFragment mineFragment;

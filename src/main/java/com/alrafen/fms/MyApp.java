@@ -16,7 +16,10 @@ import cn.jpush.android.ups.JPushUPSManager;
 import cn.jpush.android.ups.TokenResult;
 import cn.jpush.android.ups.UPSRegisterCallBack;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.common.BaiduMapSDKException;
@@ -164,6 +167,13 @@ public class MyApp extends MultiDexApplication {
         ZoomMediaLoader.getInstance().init(new ImagePreviewLoader());
 
         //ARouter框架
+        // 路由表在手机上由扫描 dex 找到; 扫描找不到时 (如 Robolectric) 先直接登记
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            LogisticsCenter.addRouteGroupDynamic("app", new ARouter$$Group$$app());
+        } catch (Exception e) {
+            MyLog.e("MyApp", "route groups: " + e);
+        }
         ARouter.init(this);
 
         //init SPUtils

@@ -1,5 +1,7 @@
 package com.alrafen.fms.kt
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.text.TextUtils
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -20,6 +22,7 @@ import org.json.JSONObject
 import org.xutils.common.Callback
 import org.xutils.x
 
+@Route(path = "/app/modify_pwd_activity")
 class ModifyPwdKTActivity : BaseKTActivity<ActivityModifyPwdKtBinding>() {
 
     @Autowired

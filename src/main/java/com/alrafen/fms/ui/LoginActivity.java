@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,6 +42,7 @@ import org.xutils.x;
  * Login screen. Login is only attempted once the agreement box is ticked, and the phone field is
  * prefilled with the number saved by the last successful login.
  */
+@Route(path = "/app/login_activity")
 public class LoginActivity extends BindingActivity<ActivityLoginLayoutBinding>{
     private boolean isAgree = false;
     private boolean isShowPwd = false;

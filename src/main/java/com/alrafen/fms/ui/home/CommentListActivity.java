@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.text.TextUtils;
@@ -49,6 +51,7 @@ import org.xutils.x;
  * Lists service comment records for the current user, filtered by year, crop and work type.
  * Records load 10 per page with pull-to-refresh and load-more.
  */
+@Route(path = "/app/comment_list_activity")
 public class CommentListActivity extends BindingActivity<ActivityCommentListBinding>{
 
 

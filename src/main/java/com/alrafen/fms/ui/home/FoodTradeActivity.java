@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -41,6 +43,7 @@ import org.xutils.x;
 /**
  * 粮食交易
  */
+@Route(path = "/app/food_trade_activity")
 public class FoodTradeActivity extends BindingActivity<ActivityFoodTradeBinding> {
 
     private DropdownBoxPop cropTypePop, cropBrandPop;

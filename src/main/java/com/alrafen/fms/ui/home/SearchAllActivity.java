@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -54,6 +56,7 @@ import org.xutils.x;
  * Searches goods, videos, articles and plans by keyword, pages results in steps of 10, and keeps
  * the search history in preferences under HISTORY.
  */
+@Route(path = "/app/search_all_activity")
 public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding> {
     public int type = 0;
 

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -35,6 +37,7 @@ import org.xutils.x;
  * one view-count request for id.
  */
 @ContentView(R.layout.activity_wap)
+@Route(path = "/app/wap_activity")
 public class WapActivity extends BaseActivity {
     public String url;
     public String id;

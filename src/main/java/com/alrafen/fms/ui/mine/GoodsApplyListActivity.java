@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
@@ -58,6 +60,7 @@ import org.xutils.x;
  * Lists the user's goods applications (mode 0) or shop orders (mode 1) with paging, pull to
  * refresh and filters. Managers can switch between the two modes and act on pending items.
  */
+@Route(path = "/app/goods_apply_list_activity")
 public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBinding> {
     private UserBean userBean;
     /**

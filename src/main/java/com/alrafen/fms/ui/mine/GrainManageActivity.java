@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -28,6 +30,7 @@ import org.xutils.x;
 /**
  * 粮食主页
  */
+@Route(path = "/app/grain_manage_activity")
 public class GrainManageActivity extends BindingActivity<ActivityGrainManageBinding> {
     @Override
     protected void init() {

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.util.Log;
 import android.view.View;
 
@@ -35,6 +37,7 @@ import org.xutils.x;
 /**
  * 粮食详情
  */
+@Route(path = "/app/grain_manage_detail_activity")
 public class GrainManageDetailActivity extends BindingActivity<ActivityGrainManageDetailBinding> {
 
     private AAComAdapter adapter;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -48,6 +50,7 @@ import org.xutils.x;
 /*
  * 今日粮价
  * */
+@Route(path = "/app/grain_today_price_activity")
 public class GrainTodayPriceActivity extends BindingActivity<ActivityGrainTodayPriceBinding> {
 
     private ArrayList<GrainPriceItemBean> priceItemBeans = new ArrayList<>();

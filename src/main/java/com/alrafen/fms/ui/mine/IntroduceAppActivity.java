@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -34,6 +36,7 @@ import org.xutils.x;
  * 使用说明
  * name IntroduceAppActivity
  */
+@Route(path = "/app/introduce_app_activity")
 public class IntroduceAppActivity extends BindingActivity<ActivityIntroduceAppBinding> {
 
     //适配器

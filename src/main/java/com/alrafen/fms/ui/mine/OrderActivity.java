@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,6 +39,7 @@ import org.xutils.x;
  * 订单
  */
 @ContentView(R.layout.activity_order_layout)
+@Route(path = "/app/order_activity")
 public class OrderActivity extends BaseActivity {
 
     /**

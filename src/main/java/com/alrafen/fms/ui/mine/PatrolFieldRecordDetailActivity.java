@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.text.TextUtils;
@@ -61,6 +63,7 @@ import org.xutils.x;
  * Detail page for one field patrol record. It loads the record, lists its abnormal items with
  * their photos and videos, and replays the patrol track on a satellite map.
  */
+@Route(path = "/app/patrol_field_record_detail_activity")
 public class PatrolFieldRecordDetailActivity extends BindingActivity<ActivityPatrolFieldRecordDetailBinding>{
     /**
      * Used only when no bean is passed, because getData prefers the bean's id.

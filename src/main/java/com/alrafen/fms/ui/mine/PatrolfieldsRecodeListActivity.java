@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -50,6 +52,7 @@ import org.xutils.x;
 /**
  * 巡田记录列表
  */
+@Route(path = "/app/patrol_field_record_list_activity")
 public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatrolfieldRecordListBinding> {
     private final static String TAG = PatrolfieldsRecodeListActivity.class.getName();
     private DropdownBoxPop exceptionStatePop, landsPop, peoplesPop;

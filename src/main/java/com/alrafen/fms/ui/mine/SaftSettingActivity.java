@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -40,6 +42,7 @@ import org.xutils.x;
  * @Descripation 安全设置
  */
 @ContentView(R.layout.activity_safe_setting)
+@Route(path = "/app/safe_setting_activity")
 public class SaftSettingActivity extends BaseActivity {
 
     @ViewInject(R.id.action_title)

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -37,6 +39,7 @@ import org.xutils.x;
 /*
  * 仓储费用记录
  */
+@Route(path = "/app/storage_fee_record_activity")
 public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFeeRecordBinding> {
 
 

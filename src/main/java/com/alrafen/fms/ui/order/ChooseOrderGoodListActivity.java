@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -14,6 +16,7 @@ import com.alrafen.fms.ui.home.GoodsListFragment;
  * Hosts a goods list fragment for picking an item and passes the chosen result back to this
  * screen's caller.
  */
+@Route(path = "/app/choose_order_goods_list_activity")
 public class ChooseOrderGoodListActivity extends BindingActivity<ActivityChooseGoodListBinding> {
     private GoodsListFragment mGoodsFragment;
     

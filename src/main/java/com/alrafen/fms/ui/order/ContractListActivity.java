@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,6 +37,7 @@ import org.xutils.x;
  * Lists contracts for the logged-in user, optionally filtered by contract number, and returns the
  * picked one to the caller.
  */
+@Route(path = "/app/order_contract_list_activity")
 public class ContractListActivity extends BindingActivity<ActivityContractListBinding> {
     @Override
     protected int getLayoutId() {

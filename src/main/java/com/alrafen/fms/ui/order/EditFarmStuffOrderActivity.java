@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -42,6 +44,7 @@ import org.xutils.x;
 /**
  * 编辑下单页
  */
+@Route(path = "/app/edit_farm_stuff_order_activity")
 public class EditFarmStuffOrderActivity extends BindingActivity<ActivityEditFarmStuffOrderBinding> {
     private FarmStuffOrderBaseBean.FarmStuffOrderBaseOrderGoodBean currentGoods;
     public String orderId;

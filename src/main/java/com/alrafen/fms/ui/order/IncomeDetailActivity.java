@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,6 +32,7 @@ import org.xutils.http.RequestParams;
 import org.xutils.x;
 
 // 收支明细
+@Route(path = "/app/income_detail_activity")
 public class IncomeDetailActivity extends BindingActivity<ActivityIncomeDetailBinding> {
     @Override
     protected int getLayoutId() {

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -75,6 +77,7 @@ import per.goweii.layer.dialog.DialogLayer;
  * status. It reloads whenever an FmsEventMsg of type 3001 arrives, and that type is also what a
  * successful approval posts.
  */
+@Route(path = "/app/insurance_order_detail_activity")
 public class InsuranceOrderDetailActivity extends BindingActivity<ActivityOrderInsuranceStuffDetailBinding> {
 
 

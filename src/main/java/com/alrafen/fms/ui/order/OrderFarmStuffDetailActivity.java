@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -83,6 +85,7 @@ import top.zibin.luban.OnCompressListener;
  * Detail screen for one farm stuff order: shows the order, offers actions that depend on role and
  * status, and collects, compresses and uploads receipt photos before a customer confirms delivery.
  */
+@Route(path = "/app/order_farm_stuff_detail_activity")
 public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderFarmStuffDetailBinding> {
 
 

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -87,6 +89,7 @@ import top.zibin.luban.OnCompressListener;
  * contract, and confirm delivery with uploaded photos. Every action that succeeds reloads the
  * whole list through startRefresh().
  */
+@Route(path = "/app/order_manager_activity")
 public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBinding> {
 
     /**

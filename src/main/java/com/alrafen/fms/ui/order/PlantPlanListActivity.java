@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -44,6 +46,7 @@ import org.xutils.x;
 /**
  * Planting plan list with category tabs over a ViewPager. It reuses the farm stuff order layout.
  */
+@Route(path = "/app/plant_plan_list_activity")
 public class PlantPlanListActivity extends BindingActivity<ActivityFarmStuffOrderBinding> {
 
     private RLVPAdapter<PlantPlanOrderFragment> mFragApter;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -8,6 +10,7 @@ import com.alrafen.fms.R;
 import com.alrafen.fms.databinding.ActivityFarmTechBinding;
 import com.alrafen.fms.util.MyLog;
 
+@Route(path = "/app/farm_tech_activity")
 public class FarmTechActivity extends BindingActivity<ActivityFarmTechBinding> {
     private FarmTechFragment messageFragment;
     private FragmentManager fm;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -51,6 +53,7 @@ import org.xutils.x;
  * Pager of search-result videos where only one video plays at a time. Results come 10 per page,
  * from GET_SEARCH_ALL_URL when type is 1 and from GET_TECH_LIST_URL otherwise.
  */
+@Route(path = "/app/search_tiktok_activity")
 public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBinding> {
 
     private VerticalViewPager mViewPager;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
@@ -56,6 +58,7 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/tech/tiktok_activity")
 public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
 
     public int mCurrentPosition;//此次需要播放的position

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -113,6 +115,7 @@ import top.zibin.luban.OnCompressListener;
  * preferences plus the PointBean table; each place that clears the patrol resets the three keys
  * together.
  */
+@Route(path = "/app/begin_patrol_activity")
 public class BeginPatrolActivity extends BindingActivity<ActivityBeginPatrolBinding> {
 
     private UserBean userBean;

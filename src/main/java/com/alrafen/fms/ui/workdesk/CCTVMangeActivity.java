@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -41,6 +43,7 @@ import org.xutils.x;
  * Feature: 1. 查看CCTV列表，按照田地分类查看。
  *          2. CCTV视屏
  */
+@Route(path = "/app/cctv_manage_activity")
 public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding> {
     private ListAdapter adapter;
     /**

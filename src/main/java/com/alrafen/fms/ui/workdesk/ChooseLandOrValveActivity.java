@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,6 +46,7 @@ import org.xutils.x;
 /**
  * 描述：选择地块和控制阀的界面
  */
+@Route(path = "/app/workdesk/choose_land_or_valve_activity")
 public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLandOrValveBinding> {
 
     /**

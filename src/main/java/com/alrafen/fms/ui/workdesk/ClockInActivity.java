@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -13,6 +15,7 @@ import com.alrafen.fms.util.Tool;
 import java.util.Timer;
 import java.util.TimerTask;
 
+@Route(path = "/app/clock_in_activity")
 public class ClockInActivity extends BindingActivity<ActivityClockInBinding> {
 
     private UserBean userBean;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
@@ -27,6 +29,7 @@ import java.util.List;
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 
+@Route(path = "/app/clock_in_record_activity")
 public class ClockInRecordActivity extends BindingActivity<ActivityClockInRecordBinding> {
 
     /**

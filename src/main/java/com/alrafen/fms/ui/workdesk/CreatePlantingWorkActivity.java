@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -63,6 +65,7 @@ import org.xutils.x;
  * 模块：工作台
  * 功能：发布农事服务需求
  */
+@Route(path = "/app/order_create_planting_work_activity")
 public class CreatePlantingWorkActivity extends BindingActivity<ActivityCreatePlantingWorkBinding> {
     private WorkTypeBean serviceItemBean;
     private List<DrawLandBean> selectedLands = new ArrayList<>();

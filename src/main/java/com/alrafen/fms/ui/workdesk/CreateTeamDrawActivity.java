@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.util.Log;
@@ -27,6 +29,7 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/create_team_draw_activity")
 public class CreateTeamDrawActivity extends BindingActivity<ActivityCreateTeamDrawBinding> {
     private UserBean userBean;
     private boolean isRequest = false;

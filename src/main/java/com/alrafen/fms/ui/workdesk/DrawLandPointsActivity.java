@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -102,6 +104,7 @@ import org.xutils.x;
  * position. In map mode the user pans the map and each point is the map centre. Every add, move or
  * removal in points or obsPoints is followed by a redraw that recomputes area and perimeter.
  */
+@Route(path = "/app/draw_land_points_activity")
 public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPointsBinding> {
     // 定义地图
     private BaiduMap baiduMap;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -91,6 +93,7 @@ import org.xutils.x;
  * at the map centre, not at the GPS fix. In land mode, isObstacle switches editing to a separate
  * obsPoints list for a new obstacle, so every edit action checks isObstacle to pick its list.
  */
+@Route(path = "/app/draw_land_points_edit_activity")
 public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLandPointsEditBinding> {
 
     /**

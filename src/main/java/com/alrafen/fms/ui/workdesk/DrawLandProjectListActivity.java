@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -43,6 +45,7 @@ import org.xutils.x;
  * @Description 测绘项目列表
  */
 
+@Route(path = "/app/draw_land_project_list_activity")
 public class DrawLandProjectListActivity extends BindingActivity<ActivityDrawLandProjectListBinding> {
 
     private List<DrawProjectBean> list = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -44,6 +46,7 @@ import org.xutils.x;
  * Lists exceptions page by page, 10 per page. Filters cover exception type, crop, handling state,
  * land and person. An optional "user" extra limits the list to that person.
  */
+@Route(path = "/app/exception_manage_activity")
 public class ExceptionManageActivity extends BindingActivity<ActivityExceptionManageBinding> {
 
     private UserBean userBean;

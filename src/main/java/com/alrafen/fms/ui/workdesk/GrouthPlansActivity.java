@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
@@ -24,6 +26,7 @@ import java.util.List;
  * Lists growth plans filtered by state (radio group), crop (dropdown) and land (picker screen).
  * Every filter change starts a refresh, and the refresh rebuilds the whole list.
  */
+@Route(path = "/app/grouth_plans_activity")
 public class GrouthPlansActivity extends BindingActivity<ActivityGrouthPlansBinding> {
     private ListAdapter adapter;
     private List<GrouthPlanItemBean> allList = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -62,6 +64,7 @@ import org.xutils.x;
 /**
  * 完善地块的信息
  */
+@Route(path = "/app/improve_land_info_activity")
 public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLandInfoBinding> {
 
     @Autowired

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -52,6 +54,7 @@ import org.xutils.x;
  * 编辑——地块
  * 编辑——障碍物
  */
+@Route(path = "/app/improve_land_info_edit_activity")
 public class ImproveLandInfoEditActivity extends BindingActivity<ActivityImproveLandInfoEditBinding> {
     //地块点位
     @Autowired

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Rect;
 import android.util.Log;
@@ -43,6 +45,7 @@ import org.xutils.x;
  * Form that completes a field patrol record. Fields are prefilled from the intent extras, and the
  * form is submitted to UPDATE_PATROL_INFO_URL.
  */
+@Route(path = "/app/improve_patrol_info_activity")
 public class ImprovePatrolInfoActivity extends BindingActivity<ActivityImprovePatrolInfoBinding> {
     /**
      * Set just before commit() to stop a second submission; cleared again only when there is no

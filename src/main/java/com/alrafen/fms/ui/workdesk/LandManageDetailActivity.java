@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -56,6 +58,7 @@ import org.xutils.x;
 /**
  * 地块详情页
  */
+@Route(path = "/app/land_manage_detail_activity")
 public class LandManageDetailActivity extends BindingActivity<ActivityLandManageDetailBinding> {
 
     /**

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -14,6 +16,7 @@ import com.alrafen.fms.util.MyLog;
 /**
  * Hosts LandManageFragment inside the activity_message layout.
  */
+@Route(path = "/app/land_market_activity")
 public class LandMarketActivity extends BindingActivity<ActivityMessageBinding> {
     private LandManageFragment messageFragment;
     private FragmentManager fm;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -77,6 +79,7 @@ import org.xutils.x;
 /**
  * 地块障碍物列表
  */
+@Route(path = "/app/land_obs_list_activity")
 public class LandObsListActivity extends BindingActivity<ActivityLandObsListBinding> {
 
     /**

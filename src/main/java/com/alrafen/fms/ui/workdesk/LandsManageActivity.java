@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -79,6 +81,7 @@ import org.xutils.x;
 /**
  * 地块管理
  */
+@Route(path = "/app/lands_manage_activity")
 public class LandsManageActivity extends BindingActivity<ActivityLandsManageBinding> {
     private ListAdapter adapter;
     private LocationClient mLocationClient;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -59,6 +61,7 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/mall_good_detail_activity")
 public class MallGoodDetailActivity extends BindingActivity< ActivityMallGoodDetailBinding> {
     public int pageFrom=0;
 

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -40,6 +42,7 @@ import org.xutils.x;
  * (getData), 2 is the platform task list (getSystemData). Marketing, area and production managers
  * only ever load type 2.
  */
+@Route(path = "/app/patrol_fields_activity")
 public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBinding> {
 
     private List<PatrolFieldsItemBean> allList = new ArrayList<>();

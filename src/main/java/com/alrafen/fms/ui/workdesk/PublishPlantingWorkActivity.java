@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -58,6 +60,7 @@ import org.xutils.x;
  * fills the form from it, and posts the form back under the same id. The order detail must load
  * before the service and team pickers are used, since both read detailBean.
  */
+@Route(path = "/app/order_publish_planting_work_activity")
 public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublishPlantingWorkBinding> {
 
 

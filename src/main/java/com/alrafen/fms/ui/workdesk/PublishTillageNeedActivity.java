@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -51,6 +53,7 @@ import org.xutils.x;
  * This form publishes a tillage service request, or edits one when orderId is set. The total price
  * is the summed land area times the unit price.
  */
+@Route(path = "/app/publish_tillage_need_activity")
 public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishTillageNeedBinding> {
     private UserBean userBean;
     private List<DrawLandBean> selectedLands = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -42,6 +44,7 @@ import org.xutils.x;
  * Cart screen. Items in list use check 1 for selected and 0 for not; prices, counts and check
  * states are sent to the server through update as the user changes them.
  */
+@Route(path = "/app/shopping_cart_activity")
 public class ShoppingCartActivity extends BindingActivity<ActivityShoppingCartBinding> {
     private ListAdapter adapter;
     private boolean isEdit = false;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -12,6 +14,7 @@ import com.alrafen.fms.databinding.ActivitySuccessBinding;
  * Result page. title, successStr, btnStr and type are filled from intent extras by
  * SuccessActivity$$ARouter$$Autowired, and keep their defaults when the extras are absent.
  */
+@Route(path = "/app/success_activity")
 public class SuccessActivity extends BindingActivity<ActivitySuccessBinding> {
     public int type = 1;
     String title;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -43,6 +45,7 @@ import org.xutils.x;
  * Hosts three TeamDrawFragment tabs (tags 0, 1, 2) in a ViewPager kept in step with a RadioGroup.
  * Also lets the user create a team or join one by scanning a QR code.
  */
+@Route(path = "/app/team_draw_activity")
 public class TeamDrawActivity extends BindingActivity<ActivityTeamDrawBinding> {
 
     private ArrayList<TeamDrawFragment> fragments = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -87,6 +89,7 @@ import org.xutils.x;
  * and lets the creator allocate lands to members. Any member can invite people and draw new lands.
  * bean must be set before init runs.
  */
+@Route(path = "/app/team_draw_detail_activity")
 public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDetailBinding> {
     private MyLocationConfiguration configuration;//标志
     private LocationClient mLocationClient; //定位相关

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -68,6 +70,7 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/tillage_service_activity")
 public class TillageServiceActivity extends BindingActivity<ActivityTillageServiceBinding> {
     private ChooseTimesPop chooseTimesPop;
     private String startTime;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -35,6 +37,7 @@ import org.xutils.x;
  * Paged list of people: pull-to-refresh reloads page 1, and load-more asks for the next page until
  * totalPage is reached.
  */
+@Route(path = "/app/unpatrol_people_activity")
 public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeopleBinding> {
     private int page = 1;
     private int totalPage = 1;

@@ -11,7 +11,7 @@ import com.alrafen.fms.util.MyLog;
  * Opened through this ARouter path. The fields below are filled from String intent extras with the
  * same names.
  */
-@Route(path = "/app/weather_alarm/activity")
+@Route(path = "/app/weather_alarm_activity")
 public class WeatherAlarmActivity extends BindingActivity<ActivityWeatherAlarmBinding> {
 
     @Autowired
