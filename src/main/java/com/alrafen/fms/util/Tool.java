@@ -38,6 +38,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -136,12 +140,37 @@ public class Tool {
         }
     }
 
-    /** The regions of the asset "area.json": [{id, code, name, parentId}, …]. */
+    /**
+     * Every region of the asset "city.json" (provinces holding "cities" holding "counties", each
+     * with id, parentId, areaId and areaName) as one flat list of {id, parentId, code, name}.
+     */
     public static List<LocalAreaBean> getLocalAreas(Context context) {
-        List<LocalAreaBean> list = createGson().fromJson(getJsonFromAssets(context, "area.json"),
-                new TypeToken<List<LocalAreaBean>>() {
-                }.getType());
+        JsonArray flat = new JsonArray();
+        try {
+            flattenAreas(JsonParser.parseString(getJsonFromAssets(context, "city.json")).getAsJsonArray(), flat);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        List<LocalAreaBean> list = createGson().fromJson(flat, new TypeToken<List<LocalAreaBean>>() {
+        }.getType());
         return list == null ? new ArrayList<LocalAreaBean>() : list;
+    }
+
+    private static void flattenAreas(JsonArray areas, JsonArray out) {
+        for (JsonElement e : areas) {
+            JsonObject area = e.getAsJsonObject();
+            JsonObject bean = new JsonObject();
+            bean.add("id", area.get("id"));
+            bean.add("parentId", area.get("parentId"));
+            bean.add("code", area.get("areaId"));
+            bean.add("name", area.get("areaName"));
+            out.add(bean);
+            for (String children : new String[]{"cities", "counties"}) {
+                if (area.has(children)) {
+                    flattenAreas(area.getAsJsonArray(children), out);
+                }
+            }
+        }
     }
 
     // ---------------------------------------------------------------- dialogs
