@@ -31,6 +31,7 @@ public final class DbManager {
     private final DaoConfig config;
     private final Set<Class<?>> created = new HashSet<>();
     private SQLiteDatabase database;
+    private Object openedFor;
 
     DbManager(DaoConfig config) {
         this.config = config;
@@ -128,9 +129,10 @@ public final class DbManager {
 
     private TableInfo table(Class<?> type) throws DbException {
         TableInfo t = TableInfo.of(type);
+        SQLiteDatabase d = db();
         if (!created.contains(type)) {
             try {
-                db().execSQL(t.createSql);
+                d.execSQL(t.createSql);
             } catch (SQLException e) {
                 throw new DbException(e);
             }
@@ -139,9 +141,15 @@ public final class DbManager {
         return t;
     }
 
-    /** Opens the database on first use: in the configured directory when it is absolute, else in the app's database directory. */
+    /**
+     * Opens the database on first use: in the configured directory when it is absolute, else in the app's database
+     * directory. Opened again when it was closed or x.Ext.init gave a new app (each Robolectric test has its own).
+     */
     private SQLiteDatabase db() throws DbException {
-        if (database == null) {
+        if (database == null || !database.isOpen() || openedFor != x.app()) {
+            if (database != null && database.isOpen()) database.close();
+            created.clear();
+            openedFor = x.app();
             File dir = config.dbDir;
             File file = dir != null && dir.isAbsolute() && (dir.isDirectory() || dir.mkdirs())
                     ? new File(dir, config.dbName) : x.app().getDatabasePath(config.dbName);

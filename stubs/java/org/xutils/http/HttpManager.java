@@ -41,8 +41,6 @@ public class HttpManager {
                         return t;
                     })))
             .build();
-    private final Handler main = new Handler(Looper.getMainLooper());
-
     public <T> Callback.Cancelable get(RequestParams params, Callback.CommonCallback<T> callback) {
         return request("GET", params, callback);
     }
@@ -52,7 +50,8 @@ public class HttpManager {
     }
 
     private <T> Callback.Cancelable request(String method, RequestParams p, Callback.CommonCallback<T> cb) {
-        Task<T> task = new Task<>(cb, p, resultType(cb) == File.class);
+        Handler main = new Handler(Looper.getMainLooper());
+        Task<T> task = new Task<>(main, cb, p, resultType(cb) == File.class);
         if (cb instanceof Callback.ProgressCallback) main.post(((Callback.ProgressCallback<T>) cb)::onWaiting);
         Request req;
         try {
@@ -106,7 +105,8 @@ public class HttpManager {
         return b.post(body).build();
     }
 
-    private final class Task<T> implements Callback.Cancelable, okhttp3.Callback {
+    private static final class Task<T> implements Callback.Cancelable, okhttp3.Callback {
+        private final Handler main;
         private final Callback.CommonCallback<T> cb;
         private final RequestParams params;
         private final boolean download;
@@ -114,7 +114,8 @@ public class HttpManager {
         private volatile boolean cancelled;
         Call call;
 
-        Task(Callback.CommonCallback<T> cb, RequestParams params, boolean download) {
+        Task(Handler main, Callback.CommonCallback<T> cb, RequestParams params, boolean download) {
+            this.main = main;
             this.cb = cb;
             this.params = params;
             this.download = download;
