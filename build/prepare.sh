@@ -23,6 +23,7 @@ unpack() { # $1 = folder of .aar files, $2 = classes folder
       find "$dir/res" -name '*.xml' -print0 | xargs -0 -r sed -i \
         -e 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' \
+        -e 's#"@id/#"@+id/#g' \
         -e '/<attr name="android:lStar"\/>/d' -e 's/ android:lStar="[^"]*"//g'
     fi
     touch "$dir/.done"

@@ -1,0 +1,17 @@
+// Stand-in for the Baidu map SDK's DistanceUtil (com.baidu.mapapi): great-circle distance in metres.
+package com.baidu.mapapi.utils;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class DistanceUtil {
+    static final double EARTH_RADIUS = 6378137.0;
+
+    /** Haversine distance in metres; -1 when a point is missing. */
+    public static double getDistance(LatLng a, LatLng b) {
+        if (a == null || b == null) return -1;
+        double dLat = Math.toRadians(b.latitude - a.latitude), dLng = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a.latitude))
+                * Math.cos(Math.toRadians(b.latitude)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart's YAxis (com.github.mikephil).
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+}
