@@ -1,0 +1,73 @@
+// Stand-in for the app's backend database: the tables of data.json, held in memory and changed by the endpoints.
+package fmsserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Store {
+    static JsonObject root = new JsonObject();
+
+    static void load(Path file) throws IOException {
+        root = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        System.out.println("[fms-server] loaded " + file + ": " + root.keySet());
+    }
+
+    public static JsonArray table(String name) {
+        if (!root.has(name)) root.add(name, new JsonArray());
+        return root.getAsJsonArray(name);
+    }
+
+    /** Rows of the table whose field equals value (all rows when field is null). */
+    public static List<JsonObject> all(String table, String field, String value) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonElement e : table(table)) {
+            JsonObject o = e.getAsJsonObject();
+            if (field == null || value != null && value.equals(str(o, field))) l.add(o);
+        }
+        return l;
+    }
+
+    public static JsonObject find(String table, String field, String value) {
+        List<JsonObject> l = all(table, field, value);
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    public static JsonObject add(String table, JsonObject row) {
+        table(table).add(row);
+        return row;
+    }
+
+    public static boolean remove(String table, String field, String value) {
+        JsonObject o = find(table, field, value);
+        return o != null && table(table).remove(o);
+    }
+
+    /** One more than the largest numeric value of the field in the table. */
+    public static int nextId(String table, String field) {
+        int max = 0;
+        for (JsonObject o : all(table, null, null)) {
+            try { max = Math.max(max, Integer.parseInt(str(o, field))); } catch (Exception ignored) { }
+        }
+        return max + 1;
+    }
+
+    /** A field as text: numbers without a trailing ".0", objects and arrays as JSON, null when absent. */
+    public static String str(JsonObject o, String field) {
+        JsonElement e = o == null ? null : o.get(field);
+        if (e == null || e.isJsonNull()) return null;
+        if (!e.isJsonPrimitive()) return e.toString();
+        if (e.getAsJsonPrimitive().isNumber()) {
+            double d = e.getAsDouble();
+            if (d == Math.rint(d) && Math.abs(d) < 1e15) return String.valueOf((long) d);
+        }
+        return e.getAsString();
+    }
+}
