@@ -29,6 +29,11 @@ public final class Main {
         return port = p;
     }
 
+    /** Puts the state back to that of the data files (tests call it before each test). */
+    public static synchronized void reset() throws Exception {
+        Store.load(Path.of(System.getProperty("fms.data", "stubs/server/data.json")));
+    }
+
     /** Each part of the backend registers its endpoints here. */
     static void routes() {
         AccountRoutes.register();

@@ -17,6 +17,15 @@ public final class Store {
 
     static void load(Path file) throws IOException {
         root = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        // each part of the backend keeps its own tables in data/<part>.json beside data.json
+        Path parts = file.resolveSibling("data");
+        if (Files.isDirectory(parts)) {
+            try (var files = Files.list(parts)) {
+                for (Path p : files.sorted().toList()) {
+                    JsonParser.parseString(Files.readString(p)).getAsJsonObject().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+                }
+            }
+        }
         System.out.println("[fms-server] loaded " + file + ": " + root.keySet());
     }
 
