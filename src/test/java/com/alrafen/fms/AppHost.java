@@ -40,7 +40,7 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        FmsServer.start();
+        fmsserver.Main.start();
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
