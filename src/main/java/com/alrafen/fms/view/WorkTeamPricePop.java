@@ -191,7 +191,7 @@ public class WorkTeamPricePop extends PopupWindow {
                 // The layout manager and 6dp item spacing are set once per holder here. Setting
                 // them in onBindViewHolder would add another decoration on every rebind.
                 rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.VERTICAL, false));
-                rv.addItemDecoration(new AddAttachmentLayout.ItemDecorationLayout(DisplayUtils.dip2px(itemView.getContext(), 6f)));
+                rv.addItemDecoration(new ItemDecorationLayout(DisplayUtils.dip2px(itemView.getContext(), 6f)));
             }
         }
     }

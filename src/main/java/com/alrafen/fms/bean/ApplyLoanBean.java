@@ -1,0 +1,103 @@
+package com.alrafen.fms.bean;
+
+import androidx.databinding.Bindable;
+import com.alrafen.fms.R;
+
+import java.io.Serializable;
+
+/**
+ * Loan application; state 0 under review, 1 approved, 2 rejected (errorReason says why).
+ */
+public class ApplyLoanBean implements Serializable {
+
+    private String name;
+    private String phone;
+    private String address;
+    private String detailAddress;
+    private String areaNum;
+    private String createDate;
+    private String errorReason;
+    private int state;
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    @Bindable
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    @Bindable
+    public String getDetailAddress() {
+        return detailAddress;
+    }
+
+    public void setDetailAddress(String detailAddress) {
+        this.detailAddress = detailAddress;
+    }
+
+    @Bindable
+    public String getAreaNum() {
+        return areaNum;
+    }
+
+    public void setAreaNum(String areaNum) {
+        this.areaNum = areaNum;
+    }
+
+    @Bindable
+    public String getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(String createDate) {
+        this.createDate = createDate;
+    }
+
+    @Bindable
+    public String getErrorReason() {
+        return errorReason;
+    }
+
+    public void setErrorReason(String errorReason) {
+        this.errorReason = errorReason;
+    }
+
+    @Bindable
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    @Bindable
+    public String getStateStr() {
+        return state == 1 ? "已通过" : state == 2 ? "已驳回" : "审核中";
+    }
+
+    @Bindable
+    public int getStateColor() {
+        return state == 1 ? R.color.green_11 : state == 2 ? R.color.red_1 : R.color.orange_8;
+    }
+}

@@ -1,0 +1,36 @@
+package com.alrafen.fms.bean;
+
+import androidx.databinding.Bindable;
+
+public class CCTVRecordItemBean {
+
+    private String name;
+    private String filepath;
+    private String totalTime;
+    private String warningId;
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    @Bindable
+    public String getFilepath() {
+        return filepath;
+    }
+
+    @Bindable
+    public String getTotalTime() {
+        return totalTime;
+    }
+
+    @Bindable
+    public String getWarningId() {
+        return warningId;
+    }
+
+    @Bindable
+    public String getNameVideo() {
+        return name;
+    }
+}

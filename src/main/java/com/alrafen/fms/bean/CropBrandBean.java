@@ -1,0 +1,10 @@
+package com.alrafen.fms.bean;
+
+public class CropBrandBean {
+
+    private String variety;
+
+    public String getVariety() {
+        return variety;
+    }
+}

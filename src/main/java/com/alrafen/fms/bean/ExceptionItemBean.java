@@ -1,0 +1,17 @@
+package com.alrafen.fms.bean;
+
+import java.io.Serializable;
+
+public class ExceptionItemBean implements Serializable {
+
+    private String name;
+    private String latitude;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+}

@@ -1,0 +1,10 @@
+package com.alrafen.fms.bean;
+
+public class HotWordBean {
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,10 @@
+package com.alrafen.fms.bean;
+
+public class IdentifyResultList {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+package com.alrafen.fms.bean;
+
+import java.util.List;
+
+/**
+ * Picture identify reply.
+ */
+public class SmartPhotoBean {
+
+    private String code;
+    private String message;
+    private List identifyResultList;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List getIdentifyResultList() {
+        return identifyResultList;
+    }
+}

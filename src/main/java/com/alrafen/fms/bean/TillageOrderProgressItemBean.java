@@ -1,0 +1,6 @@
+package com.alrafen.fms.bean;
+
+public class TillageOrderProgressItemBean {
+
+
+}

@@ -1,0 +1,9 @@
+package com.alrafen.fms.bean;
+
+/**
+ * Today's growth document.
+ */
+public class TodayGrouthDocBean extends GrouthDocBean {
+
+
+}

@@ -1,0 +1,8 @@
+package com.alrafen.fms.bean;
+
+import java.io.Serializable;
+
+public class ZhLandTaskAbnormalRecordScheduleList implements Serializable {
+
+
+}
