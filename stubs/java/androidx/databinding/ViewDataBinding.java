@@ -44,7 +44,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         return mRoot;
     }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    /** Sets a layout variable by its BR id; false when the layout has no such variable. */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
     public abstract boolean hasPendingBindings();
 
@@ -52,7 +55,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** A watched field changed; true when that makes this binding dirty. No layout here watches one. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;

@@ -1,0 +1,82 @@
+package com.alrafen.fms.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding of layout_add_fsms_info_item_5: maps its views and binds no expression.
+ */
+public class LayoutAddFsmsInfoItem5BindingImpl extends LayoutAddFsmsInfoItem5Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.alrafen.fms.R.id.auto_collect_tv, 1);
+        sViewsWithIds.put(com.alrafen.fms.R.id.farm_no_et, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.farm_no_tv, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.grouth_et, 4);
+        sViewsWithIds.put(com.alrafen.fms.R.id.grouth_tv, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.info_title_tv, 6);
+        sViewsWithIds.put(com.alrafen.fms.R.id.right_icon, 7);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public LayoutAddFsmsInfoItem5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private LayoutAddFsmsInfoItem5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,80 @@
+package com.alrafen.fms.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding of layout_fsms_device_grouth: maps its views and binds no expression.
+ */
+public class LayoutFsmsDeviceGrouthBindingImpl extends LayoutFsmsDeviceGrouthBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.alrafen.fms.R.id.cctv_tv, 1);
+        sViewsWithIds.put(com.alrafen.fms.R.id.collect_time_tv, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.farm_no_tv, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.grouth_grade_tv, 4);
+        sViewsWithIds.put(com.alrafen.fms.R.id.info_title_tv, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.recycle_grid, 6);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public LayoutFsmsDeviceGrouthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutFsmsDeviceGrouthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.alrafen.fms.view.MyGridView) bindings[6]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
