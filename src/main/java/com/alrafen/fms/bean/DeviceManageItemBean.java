@@ -1,7 +1,9 @@
 package com.alrafen.fms.bean;
 
 import androidx.databinding.Bindable;
+
 import com.alrafen.fms.util.ItemBtnClickEvent;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**

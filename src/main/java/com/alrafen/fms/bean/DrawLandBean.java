@@ -2,12 +2,15 @@ package com.alrafen.fms.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import androidx.databinding.Bindable;
+
 import com.alrafen.fms.R;
 import com.alrafen.fms.util.ItemBtnClickEvent;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.io.Serializable;

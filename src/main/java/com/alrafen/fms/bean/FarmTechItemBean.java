@@ -70,6 +70,7 @@ public class FarmTechItemBean implements Serializable {
         return video;
     }
 
+    @Bindable
     public String getTypeName() {
         return typeName;
     }

@@ -1,6 +1,7 @@
 package com.alrafen.fms.bean;
 
 import androidx.databinding.Bindable;
+
 import com.alrafen.fms.R;
 
 /**

@@ -1,5 +1,7 @@
 package com.alrafen.fms.bean;
 
+import androidx.databinding.Bindable;
+
 /**
  * A label and its value in the detail lists.
  */
@@ -13,10 +15,12 @@ public class KeyValueBean {
         this.value = value;
     }
 
+    @Bindable
     public String getKey() {
         return key;
     }
 
+    @Bindable
     public String getValue() {
         return value;
     }

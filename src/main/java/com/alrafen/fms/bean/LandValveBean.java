@@ -1,6 +1,7 @@
 package com.alrafen.fms.bean;
 
 import android.content.Context;
+
 import androidx.databinding.Bindable;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.bean;
 
+import androidx.databinding.Bindable;
+
 import java.io.Serializable;
 
 public class PatrolFieldRecordItemBean implements Serializable {
@@ -16,6 +18,7 @@ public class PatrolFieldRecordItemBean implements Serializable {
         return id;
     }
 
+    @Bindable
     public String getName() {
         return name;
     }

@@ -1,7 +1,9 @@
 package com.alrafen.fms.bean;
 
 import android.content.Context;
+
 import androidx.databinding.Bindable;
+
 import com.alrafen.fms.R;
 
 /**
