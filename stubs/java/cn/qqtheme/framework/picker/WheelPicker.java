@@ -24,7 +24,7 @@ public abstract class WheelPicker {
     private int cancelColor = Color.BLACK, submitColor = Color.BLACK, cancelSize = 14, submitSize = 14;
     private float lineSpace = 2.5f;
     private boolean cancelOnTouchOutside = true;
-    private CharSequence title = "";
+    private CharSequence title = "", cancelText = "取消";
     private TextView titleView;
     private DialogInterface.OnDismissListener dismissListener;
     private Dialog dialog;
@@ -55,6 +55,12 @@ public abstract class WheelPicker {
     public void setTopPadding(int px) { topPadding = px; }
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
 
+    public void setCancelText(CharSequence text) { cancelText = text; }
+
+    /** Called when the cancel button is pressed. */
+    protected void onCancel() {
+    }
+
     public void setTitleText(CharSequence text) {
         title = text;
         if (titleView != null) titleView.setText(text);
@@ -82,7 +88,7 @@ public abstract class WheelPicker {
         LinearLayout top = new LinearLayout(activity);
         top.setGravity(Gravity.CENTER_VERTICAL);
         top.setPadding(topPadding, 0, topPadding, 0);
-        TextView cancel = barText("取消", cancelColor, cancelSize);
+        TextView cancel = barText(cancelText, cancelColor, cancelSize);
         titleView = barText(title, textColor, textSize);
         titleView.setGravity(Gravity.CENTER);
         TextView submit = barText("确定", submitColor, submitSize);
@@ -101,7 +107,10 @@ public abstract class WheelPicker {
         dialog.setContentView(root);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.setOnDismissListener(dismissListener);
-        cancel.setOnClickListener(v -> dismiss());
+        cancel.setOnClickListener(v -> {
+            dismiss();
+            onCancel();
+        });
         submit.setOnClickListener(v -> {
             dismiss();
             onSubmit();
