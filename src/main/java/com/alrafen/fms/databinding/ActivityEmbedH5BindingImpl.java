@@ -17,7 +17,7 @@ public class ActivityEmbedH5BindingImpl extends ActivityEmbedH5Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_embed_h_5_wb, 1);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_embed_h5_wb, 1);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class ActivityGrainManageBindingImpl extends ActivityGrainManageBinding i
         sViewsWithIds.put(com.alrafen.fms.R.id.iv0, 11);
         sViewsWithIds.put(com.alrafen.fms.R.id.iv3, 12);
         sViewsWithIds.put(com.alrafen.fms.R.id.iv8, 13);
-        sViewsWithIds.put(com.alrafen.fms.R.id.iv_9, 14);
+        sViewsWithIds.put(com.alrafen.fms.R.id.iv9, 14);
         sViewsWithIds.put(com.alrafen.fms.R.id.num_layout, 15);
         sViewsWithIds.put(com.alrafen.fms.R.id.num_tv, 16);
         sViewsWithIds.put(com.alrafen.fms.R.id.records_rl_tv_label, 17);

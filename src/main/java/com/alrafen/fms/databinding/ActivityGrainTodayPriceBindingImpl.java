@@ -29,7 +29,7 @@ public class ActivityGrainTodayPriceBindingImpl extends ActivityGrainTodayPriceB
         sViewsWithIds.put(com.alrafen.fms.R.id.price_tv, 12);
         sViewsWithIds.put(com.alrafen.fms.R.id.right_iv, 13);
         sViewsWithIds.put(com.alrafen.fms.R.id.right_iv2, 14);
-        sViewsWithIds.put(com.alrafen.fms.R.id.right_iv_3, 15);
+        sViewsWithIds.put(com.alrafen.fms.R.id.right_iv3, 15);
     }
     // views
     @NonNull
