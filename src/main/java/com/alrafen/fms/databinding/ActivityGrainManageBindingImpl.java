@@ -19,20 +19,25 @@ public class ActivityGrainManageBindingImpl extends ActivityGrainManageBinding i
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
-            new int[] {6},
+            new int[] {1},
             new int[] {com.alrafen.fms.R.layout.layout_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.center_line_iv, 7);
-        sViewsWithIds.put(com.alrafen.fms.R.id.current_money_hint_tv, 8);
-        sViewsWithIds.put(com.alrafen.fms.R.id.current_money_layout, 9);
-        sViewsWithIds.put(com.alrafen.fms.R.id.current_money_tv, 10);
-        sViewsWithIds.put(com.alrafen.fms.R.id.iv0, 11);
-        sViewsWithIds.put(com.alrafen.fms.R.id.iv3, 12);
-        sViewsWithIds.put(com.alrafen.fms.R.id.iv8, 13);
-        sViewsWithIds.put(com.alrafen.fms.R.id.iv9, 14);
-        sViewsWithIds.put(com.alrafen.fms.R.id.num_layout, 15);
-        sViewsWithIds.put(com.alrafen.fms.R.id.num_tv, 16);
-        sViewsWithIds.put(com.alrafen.fms.R.id.records_rl_tv_label, 17);
+        sViewsWithIds.put(com.alrafen.fms.R.id.center_line_iv, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.current_money_hint_tv, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.current_money_layout, 4);
+        sViewsWithIds.put(com.alrafen.fms.R.id.current_money_tv, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.detail_tv, 6);
+        sViewsWithIds.put(com.alrafen.fms.R.id.grainprice_rl, 7);
+        sViewsWithIds.put(com.alrafen.fms.R.id.iv0, 8);
+        sViewsWithIds.put(com.alrafen.fms.R.id.iv3, 9);
+        sViewsWithIds.put(com.alrafen.fms.R.id.iv8, 10);
+        sViewsWithIds.put(com.alrafen.fms.R.id.iv9, 11);
+        sViewsWithIds.put(com.alrafen.fms.R.id.num_layout, 12);
+        sViewsWithIds.put(com.alrafen.fms.R.id.num_tv, 13);
+        sViewsWithIds.put(com.alrafen.fms.R.id.recode_rl, 14);
+        sViewsWithIds.put(com.alrafen.fms.R.id.records_rl, 15);
+        sViewsWithIds.put(com.alrafen.fms.R.id.records_rl_tv_label, 16);
+        sViewsWithIds.put(com.alrafen.fms.R.id.setsafe_rl, 17);
         sViewsWithIds.put(com.alrafen.fms.R.id.sum_num_tv, 18);
         sViewsWithIds.put(com.alrafen.fms.R.id.sure_tv, 19);
         sViewsWithIds.put(com.alrafen.fms.R.id.top_rl, 20);
@@ -59,36 +64,31 @@ public class ActivityGrainManageBindingImpl extends ActivityGrainManageBinding i
     }
     private ActivityGrainManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.RelativeLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.ImageView) bindings[14]
+            , (android.widget.RelativeLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
-            , (LayoutTitleBinding) bindings[6]
+            , (LayoutTitleBinding) bindings[1]
             , (android.widget.RelativeLayout) bindings[20]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             );
-        this.detailTv.setTag(null);
-        this.grainpriceRl.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        this.recodeRl.setTag(null);
-        this.recordsRl.setTag(null);
-        this.setsafeRl.setTag(null);
         setContainedBinding(this.titleInclude);
         setRootTag(root);
         // listeners

@@ -18,12 +18,15 @@ public class ActivityGrainTodayPriceBindingImpl extends ActivityGrainTodayPriceB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.action_back, 4);
-        sViewsWithIds.put(com.alrafen.fms.R.id.action_title, 5);
-        sViewsWithIds.put(com.alrafen.fms.R.id.brand_tv, 6);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_hint_tv, 7);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_iv, 8);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_tv, 9);
+        sViewsWithIds.put(com.alrafen.fms.R.id.action_back, 1);
+        sViewsWithIds.put(com.alrafen.fms.R.id.action_title, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.brand_layout, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.brand_tv, 4);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_hint_tv, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_iv, 6);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_layout, 7);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_tv, 8);
+        sViewsWithIds.put(com.alrafen.fms.R.id.grade_layout, 9);
         sViewsWithIds.put(com.alrafen.fms.R.id.grade_tv, 10);
         sViewsWithIds.put(com.alrafen.fms.R.id.line_view, 11);
         sViewsWithIds.put(com.alrafen.fms.R.id.price_tv, 12);
@@ -47,15 +50,15 @@ public class ActivityGrainTodayPriceBindingImpl extends ActivityGrainTodayPriceB
     }
     private ActivityGrainTodayPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (com.github.mikephil.charting.charts.LineChart) bindings[11]
             , (android.widget.TextView) bindings[12]
@@ -63,9 +66,6 @@ public class ActivityGrainTodayPriceBindingImpl extends ActivityGrainTodayPriceB
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[15]
             );
-        this.brandLayout.setTag(null);
-        this.cropLayout.setTag(null);
-        this.gradeLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -19,41 +19,46 @@ public class ActivityLandManageDetailBindingImpl extends ActivityLandManageDetai
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
-            new int[] {6},
+            new int[] {1},
             new int[] {com.alrafen.fms.R.layout.layout_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_land_manager_detail_iv_guide, 7);
-        sViewsWithIds.put(com.alrafen.fms.R.id.address_tv, 8);
-        sViewsWithIds.put(com.alrafen.fms.R.id.area_tv, 9);
-        sViewsWithIds.put(com.alrafen.fms.R.id.audit_time_tv, 10);
-        sViewsWithIds.put(com.alrafen.fms.R.id.bottom_layout, 11);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_iv, 12);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv1, 13);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv2, 14);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv3, 15);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv4, 16);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv5, 17);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv6, 18);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv7, 19);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv8, 20);
-        sViewsWithIds.put(com.alrafen.fms.R.id.crop_type_tv, 21);
-        sViewsWithIds.put(com.alrafen.fms.R.id.doc_list_view, 22);
-        sViewsWithIds.put(com.alrafen.fms.R.id.farmer_layout, 23);
-        sViewsWithIds.put(com.alrafen.fms.R.id.grouth_detail_layout, 24);
-        sViewsWithIds.put(com.alrafen.fms.R.id.grouth_title_tv, 25);
-        sViewsWithIds.put(com.alrafen.fms.R.id.hight_base_iv, 26);
-        sViewsWithIds.put(com.alrafen.fms.R.id.land_type_tv, 27);
-        sViewsWithIds.put(com.alrafen.fms.R.id.life_circle_tv, 28);
-        sViewsWithIds.put(com.alrafen.fms.R.id.manager_tv, 29);
-        sViewsWithIds.put(com.alrafen.fms.R.id.obs_area_tv, 30);
-        sViewsWithIds.put(com.alrafen.fms.R.id.reason_layout, 31);
-        sViewsWithIds.put(com.alrafen.fms.R.id.reason_tv, 32);
-        sViewsWithIds.put(com.alrafen.fms.R.id.refresh_iv1, 33);
-        sViewsWithIds.put(com.alrafen.fms.R.id.refresh_iv22, 34);
-        sViewsWithIds.put(com.alrafen.fms.R.id.remark_tv, 35);
-        sViewsWithIds.put(com.alrafen.fms.R.id.time_tv, 36);
-        sViewsWithIds.put(com.alrafen.fms.R.id.warning_layout, 37);
-        sViewsWithIds.put(com.alrafen.fms.R.id.warning_list_layout, 38);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_land_manager_detail_iv_guide, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.add_new_land_btn, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.address_tv, 4);
+        sViewsWithIds.put(com.alrafen.fms.R.id.area_tv, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.audit_time_tv, 6);
+        sViewsWithIds.put(com.alrafen.fms.R.id.bottom_layout, 7);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_iv, 8);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv1, 9);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv2, 10);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv3, 11);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv4, 12);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv5, 13);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv6, 14);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv7, 15);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_state_tv8, 16);
+        sViewsWithIds.put(com.alrafen.fms.R.id.crop_type_tv, 17);
+        sViewsWithIds.put(com.alrafen.fms.R.id.doc_list_view, 18);
+        sViewsWithIds.put(com.alrafen.fms.R.id.farmer_layout, 19);
+        sViewsWithIds.put(com.alrafen.fms.R.id.grouth_detail_layout, 20);
+        sViewsWithIds.put(com.alrafen.fms.R.id.grouth_title_tv, 21);
+        sViewsWithIds.put(com.alrafen.fms.R.id.hight_base_iv, 22);
+        sViewsWithIds.put(com.alrafen.fms.R.id.land_name_tv, 23);
+        sViewsWithIds.put(com.alrafen.fms.R.id.land_type_tv, 24);
+        sViewsWithIds.put(com.alrafen.fms.R.id.life_circle_tv, 25);
+        sViewsWithIds.put(com.alrafen.fms.R.id.manager_tv, 26);
+        sViewsWithIds.put(com.alrafen.fms.R.id.obs_area_tv, 27);
+        sViewsWithIds.put(com.alrafen.fms.R.id.obs_layout, 28);
+        sViewsWithIds.put(com.alrafen.fms.R.id.reason_layout, 29);
+        sViewsWithIds.put(com.alrafen.fms.R.id.reason_tv, 30);
+        sViewsWithIds.put(com.alrafen.fms.R.id.refresh_iv, 31);
+        sViewsWithIds.put(com.alrafen.fms.R.id.refresh_iv1, 32);
+        sViewsWithIds.put(com.alrafen.fms.R.id.refresh_iv22, 33);
+        sViewsWithIds.put(com.alrafen.fms.R.id.remark_tv, 34);
+        sViewsWithIds.put(com.alrafen.fms.R.id.time_tv, 35);
+        sViewsWithIds.put(com.alrafen.fms.R.id.warning_layout, 36);
+        sViewsWithIds.put(com.alrafen.fms.R.id.warning_list_layout, 37);
+        sViewsWithIds.put(com.alrafen.fms.R.id.weather_tv, 38);
     }
     // views
     @NonNull
@@ -75,53 +80,48 @@ public class ActivityLandManageDetailBindingImpl extends ActivityLandManageDetai
     }
     private ActivityLandManageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.Button) bindings[1]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.RelativeLayout) bindings[20]
             , (android.widget.TextView) bindings[21]
-            , (android.widget.LinearLayout) bindings[22]
-            , (android.widget.LinearLayout) bindings[23]
-            , (android.widget.RelativeLayout) bindings[24]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
-            , (android.widget.ImageView) bindings[26]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[29]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.LinearLayout) bindings[29]
             , (android.widget.TextView) bindings[30]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[31]
-            , (android.widget.TextView) bindings[32]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[31]
+            , (android.widget.ImageView) bindings[32]
             , (android.widget.ImageView) bindings[33]
-            , (android.widget.ImageView) bindings[34]
+            , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[35]
-            , (android.widget.TextView) bindings[36]
-            , (LayoutTitleBinding) bindings[6]
+            , (LayoutTitleBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[36]
             , (android.widget.LinearLayout) bindings[37]
-            , (android.widget.LinearLayout) bindings[38]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[38]
             );
-        this.addNewLandBtn.setTag(null);
-        this.landNameTv.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        this.obsLayout.setTag(null);
-        this.refreshIv.setTag(null);
         setContainedBinding(this.titleInclude);
-        this.weatherTv.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.alrafen.fms.generated.callback.OnClickListener(this, 1);

@@ -19,16 +19,17 @@ public class ActivityModifyPwdKtBindingImpl extends ActivityModifyPwdKtBinding i
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
-            new int[] {2},
+            new int[] {1},
             new int[] {com.alrafen.fms.R.layout.layout_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_cb_visible_pwd, 3);
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_cb_visible_pwd_sure, 4);
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_phone, 5);
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_pwd, 6);
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_pwd_sure, 7);
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_sms, 8);
-        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_tv_send_sms, 9);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_cb_visible_pwd, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_cb_visible_pwd_sure, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_phone, 4);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_pwd, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_pwd_sure, 6);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_et_sms, 7);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_tv_send_sms, 8);
+        sViewsWithIds.put(com.alrafen.fms.R.id.activity_modify_pwd_kt_btn_sure, 9);
     }
     // views
     @NonNull
@@ -42,17 +43,16 @@ public class ActivityModifyPwdKtBindingImpl extends ActivityModifyPwdKtBinding i
     }
     private ActivityModifyPwdKtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[9]
+            , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (LayoutTitleBinding) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (LayoutTitleBinding) bindings[1]
             );
-        this.activityModifyPwdKtBtnSure.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleInclude);

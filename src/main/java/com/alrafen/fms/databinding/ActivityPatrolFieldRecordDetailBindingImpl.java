@@ -19,13 +19,14 @@ public class ActivityPatrolFieldRecordDetailBindingImpl extends ActivityPatrolFi
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
-            new int[] {2},
+            new int[] {1},
             new int[] {com.alrafen.fms.R.layout.layout_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.begin_photo_iv, 3);
-        sViewsWithIds.put(com.alrafen.fms.R.id.begin_photo_layout, 4);
-        sViewsWithIds.put(com.alrafen.fms.R.id.line11, 5);
-        sViewsWithIds.put(com.alrafen.fms.R.id.list_view, 6);
+        sViewsWithIds.put(com.alrafen.fms.R.id.begin_photo_iv, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.begin_photo_layout, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.line11, 4);
+        sViewsWithIds.put(com.alrafen.fms.R.id.list_view, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.map_view, 6);
         sViewsWithIds.put(com.alrafen.fms.R.id.patrol_begin_time_tv, 7);
         sViewsWithIds.put(com.alrafen.fms.R.id.patrol_distance_tv, 8);
         sViewsWithIds.put(com.alrafen.fms.R.id.patrol_end_time_tv, 9);
@@ -47,11 +48,11 @@ public class ActivityPatrolFieldRecordDetailBindingImpl extends ActivityPatrolFi
     }
     private ActivityPatrolFieldRecordDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.alrafen.fms.view.RoundImageView) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (com.alrafen.fms.view.MyListView) bindings[6]
-            , (com.baidu.mapapi.map.MapView) bindings[1]
+            , (com.alrafen.fms.view.RoundImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.alrafen.fms.view.MyListView) bindings[5]
+            , (com.baidu.mapapi.map.MapView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
@@ -60,9 +61,8 @@ public class ActivityPatrolFieldRecordDetailBindingImpl extends ActivityPatrolFi
             , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.ScrollView) bindings[14]
-            , (LayoutTitleBinding) bindings[2]
+            , (LayoutTitleBinding) bindings[1]
             );
-        this.mapView.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleInclude);

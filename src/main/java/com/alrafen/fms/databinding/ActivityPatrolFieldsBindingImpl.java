@@ -17,8 +17,9 @@ public class ActivityPatrolFieldsBindingImpl extends ActivityPatrolFieldsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.action_back, 2);
-        sViewsWithIds.put(com.alrafen.fms.R.id.action_title, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.action_back, 1);
+        sViewsWithIds.put(com.alrafen.fms.R.id.action_title, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.add_new_btn, 3);
         sViewsWithIds.put(com.alrafen.fms.R.id.bottom_layout, 4);
         sViewsWithIds.put(com.alrafen.fms.R.id.radio_group, 5);
         sViewsWithIds.put(com.alrafen.fms.R.id.recycle_list, 6);
@@ -37,16 +38,15 @@ public class ActivityPatrolFieldsBindingImpl extends ActivityPatrolFieldsBinding
     }
     private ActivityPatrolFieldsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.Button) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.RadioGroup) bindings[5]
             , (android.widget.ListView) bindings[6]
             , (android.widget.RadioGroup) bindings[7]
             , (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[8]
             );
-        this.addNewBtn.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -17,6 +17,9 @@ public class ItemLayoutFarmTechVideo1BindingImpl extends ItemLayoutFarmTechVideo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.alrafen.fms.R.id.name_tv, 1);
+        sViewsWithIds.put(com.alrafen.fms.R.id.num_tv, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.type_tv, 3);
         sViewsWithIds.put(com.alrafen.fms.R.id.video_iv, 4);
     }
     // views
@@ -35,9 +38,6 @@ public class ItemLayoutFarmTechVideo1BindingImpl extends ItemLayoutFarmTechVideo
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameTv.setTag(null);
-        this.numTv.setTag(null);
-        this.typeTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,7 +17,9 @@ public class ItemLayoutLandDetailValueBindingImpl extends ItemLayoutLandDetailVa
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.alrafen.fms.R.id.layout_3, 3);
+        sViewsWithIds.put(com.alrafen.fms.R.id.layout_3, 1);
+        sViewsWithIds.put(com.alrafen.fms.R.id.title_tv3, 2);
+        sViewsWithIds.put(com.alrafen.fms.R.id.value_tv3, 3);
     }
     // views
     @NonNull
@@ -28,14 +30,12 @@ public class ItemLayoutLandDetailValueBindingImpl extends ItemLayoutLandDetailVa
     }
     private ItemLayoutLandDetailValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleTv3.setTag(null);
-        this.valueTv3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

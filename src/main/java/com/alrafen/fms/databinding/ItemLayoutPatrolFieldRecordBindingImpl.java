@@ -17,6 +17,7 @@ public class ItemLayoutPatrolFieldRecordBindingImpl extends ItemLayoutPatrolFiel
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.alrafen.fms.R.id.date_tv, 1);
         sViewsWithIds.put(com.alrafen.fms.R.id.image_view, 2);
         sViewsWithIds.put(com.alrafen.fms.R.id.right_arrow_iv, 3);
     }
@@ -33,7 +34,6 @@ public class ItemLayoutPatrolFieldRecordBindingImpl extends ItemLayoutPatrolFiel
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
-        this.dateTv.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

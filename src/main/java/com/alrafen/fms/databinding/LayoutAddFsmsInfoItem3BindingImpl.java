@@ -25,9 +25,9 @@ public class LayoutAddFsmsInfoItem3BindingImpl extends LayoutAddFsmsInfoItem3Bin
         sViewsWithIds.put(com.alrafen.fms.R.id.title_tv4, 6);
         sViewsWithIds.put(com.alrafen.fms.R.id.title_tv5, 7);
         sViewsWithIds.put(com.alrafen.fms.R.id.title_tv6, 8);
-        sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv_1, 9);
-        sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv_2, 10);
-        sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv_3, 11);
+        sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv1, 9);
+        sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv2, 10);
+        sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv3, 11);
         sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv4, 12);
         sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv5, 13);
         sViewsWithIds.put(com.alrafen.fms.R.id.unit_tv6, 14);
