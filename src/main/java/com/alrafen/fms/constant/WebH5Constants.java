@@ -11,7 +11,7 @@ public class WebH5Constants {
     public static final String getDomain(){
         // Every page URL in Pages is built on this string, so page paths sit after the '#'
         // fragment. Each one ends in "userId=", and the caller appends the id value.
-        return "https://app.example/h5/#/pages";
+        return Constants.BASE_URL + "/h5/#/pages";
     }
 
     /**
