@@ -63,16 +63,16 @@ public class MineFragment extends BaseKTFragment<FragmentMineBinding> {
                 ARouter.getInstance().build(Router.MESSAGE_ACTIVITY).navigation();
                 break;
             case 2: //个人信息
-                startActivityForResult(new Intent(getContext(), UserInfoEditActivity.class), 1);
+                startActivityForResult(screen("UserInfoEditActivity"), 1);
                 break;
             case 3: //订单
                 ARouter.getInstance().build(Router.ORDER_ACTIVITY).navigation();
                 break;
             case 4: //钱包
-                startActivity(new Intent(getContext(), WalletActivity.class));
+                startActivity(screen("WalletActivity"));
                 break;
             case 5: //粮食
-                startActivity(new Intent(getContext(), GrainActivity.class));
+                startActivity(screen("GrainActivity"));
                 break;
             case 6: //意见反馈
                 ARouter.getInstance().build(Router.FEED_BACK_LIST_ACTIVITY).navigation();
@@ -96,7 +96,7 @@ public class MineFragment extends BaseKTFragment<FragmentMineBinding> {
                 ARouter.getInstance().build(Router.SETTING_ACTIVITY).navigation();
                 break;
             case 14: //人员管理
-                startActivity(new Intent(getContext(), PersonManagerActivity.class));
+                startActivity(screen("PersonManagerActivity"));
                 break;
             case 15: //结算审批
                 ARouter.getInstance().build(Router.JIE_SUAN_EXAMINE_ACTIVITY).navigation();
@@ -108,6 +108,11 @@ public class MineFragment extends BaseKTFragment<FragmentMineBinding> {
                 Tool.callPhone(getActivity(), Constants.CUSTOMER_SERVICE);
                 break;
         }
+    }
+
+    /** A ui.mine screen that has no route, named by class so that this tab builds without it. */
+    private Intent screen(String name) {
+        return new Intent().setClassName(requireContext(), "com.alrafen.fms.ui.mine." + name);
     }
 
     @Override

@@ -1,0 +1,202 @@
+// Stand-in for the backend's home endpoints: banners, grain prices, land totals, to-dos, plans, growth docs, notices, agreement texts and the H5 pages.
+package fmsserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import fmsserver.Server.Req;
+import fmsserver.Server.Res;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+/** Tables of data/home.json: banners, grainPrices, lands, todos, essentials, plantingPlanPdfs, plantPlans, growthDocs, cropTypes, notices, docs, h5Pages. */
+final class HomeRoutes {
+    static void register() {
+        Server.route("/home/banner", HomeRoutes::banner);
+        Server.route("/grain/todayPrice", HomeRoutes::todayPrice);
+        Server.route("/land/totalArea", HomeRoutes::totalArea);
+        Server.route("/home/todoList", r -> Res.ok(copies(Store.all("todos", "userId", r.s("userId")))));
+        Server.route("/home/managementEssential", HomeRoutes::essential);
+        Server.route("/home/plantingPlanPdf", HomeRoutes::planPdf);
+        Server.route("/home/plantPlanList", HomeRoutes::planList);
+        Server.route("/growth/docList", HomeRoutes::docList);
+        Server.route("/video/addWatchNum", HomeRoutes::addWatch);
+        Server.route("/crop/type", r -> Res.json(codeRetData(Server.GSON.toJsonTree(Store.table("cropTypes")))));
+        Server.route("/msg/noticeDetail", HomeRoutes::noticeDetail);
+        Server.route("/app/doc", HomeRoutes::doc);
+        Server.route("/h5", HomeRoutes::h5);
+    }
+
+    static List<JsonObject> copies(List<JsonObject> rows) {
+        List<JsonObject> l = new ArrayList<>();
+        rows.forEach(o -> l.add(o.deepCopy()));
+        return l;
+    }
+
+    /** {ret:0, code:0, data:[...]}: read both as BaseBean (ret) and as OnceListBaseBean (code, data array). */
+    static JsonObject codeRetData(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("ret", 0);
+        o.addProperty("code", 0);
+        o.addProperty("msg", "成功");
+        o.add("data", data);
+        return o;
+    }
+
+    /** One page of rows as ListBaseBean reads it: total, page, pageSize and the rows under row. */
+    static JsonObject page(List<JsonObject> rows, int page, int size) {
+        JsonArray a = new JsonArray();
+        for (int i = (page - 1) * size; i >= 0 && i < Math.min(rows.size(), page * size); i++) a.add(rows.get(i).deepCopy());
+        JsonObject o = new JsonObject();
+        o.addProperty("total", rows.size());
+        o.addProperty("page", page);
+        o.addProperty("pageSize", size);
+        o.add("row", a);
+        return o;
+    }
+
+    /** {location, page, pageSize}: the banners of that place, in order. */
+    static Res banner(Req r) {
+        return Res.ok(page(Store.all("banners", "location", r.s("location", "index")), r.i("page", 1), r.i("pageSize", 10)));
+    }
+
+    /** Each crop's price of the latest day on record. */
+    static Res todayPrice(Req r) {
+        String last = "";
+        for (JsonObject p : Store.all("grainPrices", null, null)) if (Store.str(p, "date").compareTo(last) > 0) last = Store.str(p, "date");
+        JsonArray a = new JsonArray();
+        for (JsonObject p : Store.all("grainPrices", "date", last)) {
+            JsonObject c = new JsonObject();
+            c.addProperty("crop", Store.str(p, "crop"));
+            c.add("price", p.get("price"));
+            a.add(c);
+        }
+        return Res.ok(a);
+    }
+
+    /** {userId}: the user's total land area, the crops on it, the level of the largest land and whether the user may draw lands. */
+    static Res totalArea(Req r) {
+        double area = 0;
+        Set<String> crops = new LinkedHashSet<>();
+        String level = "";
+        double biggest = -1;
+        for (JsonObject l : Store.all("lands", "userId", r.s("userId"))) {
+            area += l.get("area").getAsDouble();
+            if (Store.str(l, "cropName") != null) crops.add(Store.str(l, "cropName"));
+            if (l.get("area").getAsDouble() > biggest && Store.str(l, "highLevel") != null) {
+                biggest = l.get("area").getAsDouble();
+                level = Store.str(l, "highLevel");
+            }
+        }
+        JsonObject u = Store.find("users", "userId", r.s("userId"));
+        JsonObject d = new JsonObject();
+        d.addProperty("area", Math.round(area * 100) / 100.0);
+        d.addProperty("cropName", String.join(",", crops));
+        d.addProperty("highLevel", level);
+        d.addProperty("dotflag", u != null && "51".equals(Store.str(u, "userType")) ? "0" : "1");
+        return Res.ok(d);
+    }
+
+    /** The latest management essential (a tech article). */
+    static Res essential(Req r) {
+        List<JsonObject> l = Store.all("essentials", null, null);
+        JsonObject last = null;
+        for (JsonObject o : l) if (last == null || Store.str(o, "createTime").compareTo(Store.str(last, "createTime")) > 0) last = o;
+        return last == null ? Res.fail("暂无管理要点") : Res.ok(last);
+    }
+
+    /** /{userId}: the user's planting-plan documents, their addresses joined by ";". */
+    static Res planPdf(Req r) {
+        List<String> urls = new ArrayList<>();
+        for (JsonObject p : Store.all("plantingPlanPdfs", "userId", r.tail)) {
+            String u = Store.str(p, "url");
+            urls.add(u.startsWith("/") ? r.base() + u : u);
+        }
+        if (urls.isEmpty()) return Res.fail("暂无种植方案");
+        JsonObject d = new JsonObject();
+        d.addProperty("pdfUrl", String.join(";", urls));
+        return Res.ok(d);
+    }
+
+    /** {userId, pageNum, pageSize, isComplete}: the user's plans; isComplete "1" leaves out the finished ones (status 3). */
+    static Res planList(Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : Store.all("plantPlans", "userId", r.s("userId"))) {
+            if (!"1".equals(r.s("isComplete")) || !"3".equals(Store.str(p, "status"))) rows.add(p);
+        }
+        int num = r.i("pageNum", 1), size = r.i("pageSize", 10);
+        JsonObject o = page(rows, num, size);
+        JsonObject d = new JsonObject();
+        d.addProperty("pageNum", num);
+        d.addProperty("pageSize", size);
+        d.addProperty("total", rows.size());
+        d.addProperty("pages", (rows.size() + size - 1) / size);
+        d.addProperty("size", o.getAsJsonArray("row").size());
+        d.add("list", o.get("row"));
+        return Res.ok(d);
+    }
+
+    /** {userId, cityName, crop, name}: the documents of the city (or of every city), of the crop, whose name holds the word. */
+    static Res docList(Req r) {
+        String city = r.s("cityName", ""), crop = r.s("crop", ""), name = r.s("name", "");
+        JsonArray a = new JsonArray();
+        for (JsonObject d : Store.all("growthDocs", null, null)) {
+            if (!city.isEmpty() && !city.equals(Store.str(d, "cityName"))) continue;
+            if (!crop.isEmpty() && !crop.equals(Store.str(d, "crop"))) continue;
+            if (!name.isEmpty() && !Store.str(d, "name").contains(name)) continue;
+            JsonObject c = d.deepCopy();
+            String u = Store.str(c, "videoUrl");
+            if (u != null && u.startsWith("/")) c.addProperty("videoUrl", r.base() + u);
+            a.add(c);
+        }
+        return Res.json(codeRetData(a));
+    }
+
+    /** {id}: one more view of the document. */
+    static Res addWatch(Req r) {
+        JsonObject d = Store.find("growthDocs", "id", r.s("id"));
+        if (d == null) return Res.fail("文档不存在");
+        d.addProperty("stageNum", d.get("stageNum").getAsInt() + 1);
+        return Res.ok(null);
+    }
+
+    /** {userId, noticeId}: the notice, now marked read by the user. */
+    static Res noticeDetail(Req r) {
+        JsonObject n = Store.find("notices", "noticeId", r.s("noticeId"));
+        if (n == null) return Res.fail("公告不存在");
+        if (!n.has("readers")) n.add("readers", new JsonArray());
+        JsonArray readers = n.getAsJsonArray("readers");
+        if (r.s("userId") != null && !readers.toString().contains("\"" + r.s("userId") + "\"")) readers.add(r.s("userId"));
+        JsonObject c = n.deepCopy();
+        c.remove("readers");
+        c.addProperty("readed", 1);
+        return Res.ok(c);
+    }
+
+    /** ?type=agreement|policy|explain: the text as a page. */
+    static Res doc(Req r) {
+        JsonObject d = Store.find("docs", "type", r.s("type"));
+        if (d == null) return html("页面不存在", "");
+        return html(Store.str(d, "title"), Store.str(d, "content"));
+    }
+
+    /** /h5/#/pages/...: the H5 shell; its script shows the page the fragment names, from the table h5Pages sent along. */
+    static Res h5(Req r) {
+        String pages = Server.GSON.toJson(Store.table("h5Pages"));
+        return html("农服", "<div id=\"page\"></div><script>var pages=" + pages + ";"
+                + "function show(){var h=location.hash.replace('#/pages','');var path=h.split('?')[0],q=h.split('?')[1]||'';"
+                + "var p=pages.filter(function(x){return x.path==path;})[0];"
+                + "document.getElementById('page').innerHTML=p?'<h3>'+p.title+'</h3><p>'+p.content+'</p><p>'+q+'</p>':'页面不存在';}"
+                + "window.onhashchange=show;show();</script>");
+    }
+
+    static Res html(String title, String body) {
+        return Res.raw("text/html;charset=utf-8", ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h2>"
+                + title + "</h2>" + body + "</body></html>").getBytes(UTF_8));
+    }
+}
