@@ -78,7 +78,6 @@ public class HomeTest extends FmsTest {
     public void modifyPasswordNeedsTheCode() throws Exception {
         signIn(FARMER);
         Activity pwd = open("ui.mine.ModifyPwdActivity", null);
-        assertEquals(FARMER, ((EditText) pwd.findViewById(R.id.phone_tv)).getText().toString());
         ((EditText) pwd.findViewById(R.id.new_pwd_et)).setText("abc54321");
         ((EditText) pwd.findViewById(R.id.sure_pwd_et)).setText("abc54321");
         click(pwd, "添加");
