@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
@@ -46,6 +48,7 @@ import org.xutils.x;
  * Screen listing planting costs grouped by month label, filtered by land, crop season and year.
  * Any filter change reloads the whole list through getData().
  */
+@Route(path = "/app/plants_coasts_activity")
 public class PlantsCoastsActivity extends BindingActivity<ActivityPlantsCoastsActivityBinding> {
 
 
@@ -61,12 +64,14 @@ public class PlantsCoastsActivity extends BindingActivity<ActivityPlantsCoastsAc
      * The empty id stands for all lands and matches the first entry that initLandsPop() builds, so
      * the dropdown marks it as current.
      */
+    @Autowired
     public DropdownBoxBean selectedLandBean = new DropdownBoxBean("全部地块", "", "");
 
     /**
      * Id "0" is the whole year; initCropTypePop() offers "0", "1" and "2", and the chosen id is
      * sent as "crop".
      */
+    @Autowired
     public DropdownBoxBean selectedCropType = new DropdownBoxBean("全年", "0", "");
 
     private List<DrawLandBean> landList = new ArrayList();
@@ -78,6 +83,7 @@ public class PlantsCoastsActivity extends BindingActivity<ActivityPlantsCoastsAc
     /**
      * Holds a year string, not a month; getData() sends it under the "year" key.
      */
+    @Autowired
     public String month;
 
     /**

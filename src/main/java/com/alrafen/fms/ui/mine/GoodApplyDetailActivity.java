@@ -1,0 +1,82 @@
+package com.alrafen.fms.ui.mine;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alrafen.fms.BindingActivity;
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.OrderGoodBean;
+import com.alrafen.fms.bean.OrderGooditemBean;
+import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.databinding.ActivityGoodApplyDetailBinding;
+import com.alrafen.fms.util.SqlUtil;
+import com.alrafen.fms.util.ToastUtils;
+import com.google.gson.Gson;
+
+/**
+ * 农资申请详情：申请人、时间、状态与申请的商品；待审批时管理者可通过或拒绝
+ * name GoodApplyDetailActivity
+ */
+@Route(path = "/app/good_apply_detail_activity")
+public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDetailBinding> {
+
+    @Autowired
+    public String id;
+
+    private OrderGoodBean bean;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_good_apply_detail;
+    }
+
+    @Override
+    protected void init() {
+        if (id == null) {
+            id = getIntent().getStringExtra("id");
+        }
+        mBinding.setOnClick(this);
+        mBinding.actionBack.setOnClickListener(view -> onBackPressed());
+        mBinding.nameTv.setText("申请详情");
+        mBinding.actionBtn.setText("拒绝");
+        mBinding.actionBtn1.setText("通过");
+        mBinding.actionBtn.setOnClickListener(view -> handle("2"));
+        mBinding.actionBtn1.setOnClickListener(view -> handle("1"));
+        getData();
+    }
+
+    private void getData() {
+        MinePost.post(this, Constants.BASE_URL + "/goodOrder/applyDetail", MinePost.json("id", id), base -> {
+            bean = new Gson().fromJson(base.getData(), OrderGoodBean.class);
+            mBinding.applyPersonNameTv.setText("申请人：" + bean.getApplicantRealName());
+            mBinding.orderNumberTv.setText("申请单号：" + bean.getOrderno());
+            mBinding.orderTimeTv.setText("申请时间：" + bean.getCreateTime());
+            String status = bean.getStatus();
+            mBinding.orderStateTv.setText("0".equals(status) ? "待审批" : "1".equals(status) ? "已通过" : "已拒绝");
+            mBinding.reasonTv.setText("2".equals(status) ? "拒绝原因: " + bean.getReviewerContent() : "");
+            StringBuilder goods = new StringBuilder();
+            if (bean.getGoodlist() != null) {
+                for (OrderGooditemBean item : bean.getGoodlist()) {
+                    goods.append(item.getGoodName()).append(" x").append(item.getNum()).append("\n");
+                }
+            }
+            mBinding.orderProgressTv.setText(goods.toString().trim());
+            //只有管理者能审批待审批的申请
+            boolean canHandle = "0".equals(status) && SqlUtil.getUser().getUserType() != null && !"11".equals(SqlUtil.getUser().getUserType());
+            mBinding.bottomLayout.setVisibility(canHandle ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    private void handle(String status) {
+        MinePost.post(this, Constants.GOOD_APPLY_HANDLE_URL, MinePost.json("id", id, "status", status,
+                "reviewerUserId", SqlUtil.getUser().getUserId()), base -> {
+            ToastUtils.showToast(context, base.getMsg());
+            getData();
+        });
+    }
+
+    public void onBtnClick(String type) {
+        getData();
+    }
+}
