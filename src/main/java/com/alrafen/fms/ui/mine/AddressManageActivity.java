@@ -49,7 +49,6 @@ public class AddressManageActivity extends BindingActivity<ActivityAddressManage
             public void convert(AAViewHolder holder, AddressBean mt) {
                 holder.setText(R.id.name_tv, mt.getName());
                 holder.setText(R.id.phone_tv, mt.getPhone());
-                holder.setText(R.id.default_tv, "1".equals(mt.getDefaultFlag()) ? "默认" : "");
                 holder.setText(R.id.address_tv, mt.getDetailAddress());
                 holder.getConvertView().setOnClickListener(view -> {
                     if (type == 1) {
