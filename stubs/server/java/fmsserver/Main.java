@@ -40,6 +40,7 @@ public final class Main {
         UploadRoutes.register();
         WeatherRoutes.register();
         HomeRoutes.register();
+        MineRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {
