@@ -36,10 +36,6 @@ public abstract class WheelPicker {
     /** The wheels between the top bar and the bottom. */
     protected abstract View makeCenterView();
 
-    /** Called after the cancel button closed the popup. */
-    protected void onCancel() {
-    }
-
     /** Hands the chosen values to the listener. */
     protected abstract void onSubmit();
 
@@ -55,7 +51,6 @@ public abstract class WheelPicker {
     public void setSubmitTextColor(int color) { submitColor = color; }
     public void setCancelTextSize(int sp) { cancelSize = sp; }
     public void setSubmitTextSize(int sp) { submitSize = sp; }
-    public void setCancelText(CharSequence text) { cancelText = text; }
     public void setTopHeight(int dp) { topHeight = dp; }
     public void setTopPadding(int px) { topPadding = px; }
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
