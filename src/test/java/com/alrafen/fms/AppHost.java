@@ -3,8 +3,11 @@ package com.alrafen.fms;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Collections;
 
 /**
  * The host's part only, as a phone would do it: starts the stand-in server, builds the app from the
@@ -65,6 +69,7 @@ public class AppHost {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        topTask(cls);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         current = controller.get();
         System.out.println("== " + cls.getName());
@@ -75,6 +80,14 @@ public class AppHost {
     private void follow() throws Exception {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) open(next);
+    }
+
+    /** The task list a phone has: the started screen on top (BaseActivity names its TAG from it). */
+    static void topTask(Class<? extends Activity> cls) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), cls);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(Collections.singletonList(task));
     }
 
     /** Runs the main looper while the app's requests come back from the server. */

@@ -57,6 +57,7 @@ public abstract class FmsTest {
 
     /** Starts a screen with the given extras (null for none), runs it until the server's replies are in. */
     public static <T extends Activity> T start(Class<T> cls, Intent extras) throws InterruptedException {
+        AppHost.topTask(cls);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         if (extras != null) intent.putExtras(extras);
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
