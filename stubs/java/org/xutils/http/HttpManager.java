@@ -87,8 +87,23 @@ public class HttpManager {
     private static Request build(String method, RequestParams p) {
         HttpUrl.Builder url = HttpUrl.get(p.getUri()).newBuilder();
         for (KeyValue kv : p.getQueryParams()) url.addQueryParameter(kv.key, String.valueOf(kv.value));
+        if ("GET".equals(method)) {
+            // a GET carries no body: its body parameters, and the fields of a JSON body, go in the query
+            for (KeyValue kv : p.getBodyParams()) url.addQueryParameter(kv.key, String.valueOf(kv.value));
+            String json = p.getBodyContent();
+            if (json != null && json.trim().startsWith("{")) {
+                try {
+                    org.json.JSONObject o = new org.json.JSONObject(json);
+                    for (java.util.Iterator<String> it = o.keys(); it.hasNext(); ) {
+                        String key = it.next();
+                        url.addQueryParameter(key, o.optString(key));
+                    }
+                } catch (org.json.JSONException ignored) {
+                }
+            }
+            return new Request.Builder().url(url.build()).get().build();
+        }
         Request.Builder b = new Request.Builder().url(url.build());
-        if ("GET".equals(method)) return b.get().build();
         RequestBody body;
         if (p.getRequestBody() != null) {
             body = p.getRequestBody().toOkHttp();
