@@ -9,6 +9,7 @@ import java.io.Serializable;
  */
 public class PatrolFieldsItemBean implements Serializable {
 
+    private int id;
     private String name;
     private String content;
     private String landName;
@@ -17,6 +18,10 @@ public class PatrolFieldsItemBean implements Serializable {
     private String beginDate;
     private String cycle;
     private String state;
+
+    public int getId() {
+        return id;
+    }
 
     public String getName() {
         return name;
