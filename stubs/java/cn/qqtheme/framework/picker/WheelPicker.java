@@ -36,10 +36,6 @@ public abstract class WheelPicker {
     /** The wheels between the top bar and the bottom. */
     protected abstract View makeCenterView();
 
-    /** The cancel button was pressed. */
-    protected void onCancel() {
-    }
-
     /** Hands the chosen values to the listener. */
     protected abstract void onSubmit();
 
@@ -54,7 +50,6 @@ public abstract class WheelPicker {
     public void setCancelTextColor(int color) { cancelColor = color; }
     public void setSubmitTextColor(int color) { submitColor = color; }
     public void setCancelTextSize(int sp) { cancelSize = sp; }
-    public void setCancelText(CharSequence text) { cancelText = text; }
     public void setSubmitTextSize(int sp) { submitSize = sp; }
     public void setTopHeight(int dp) { topHeight = dp; }
     public void setTopPadding(int px) { topPadding = px; }
