@@ -19,6 +19,7 @@ public class TraceOptions {
     public TraceOptions animationType(TraceAnimateType type) { return this; }
     public TraceOptions icon(BitmapDescriptor icon) { return this; }
     public TraceOptions setTrackMove(boolean move) { return this; }
+    public TraceOptions setPointMove(boolean move) { return this; }
 
     public List<LatLng> getPoints() { return points; }
     public int getWidth() { return width; }
