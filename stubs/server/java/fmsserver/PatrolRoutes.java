@@ -17,7 +17,7 @@ final class PatrolRoutes {
 
     static void register() {
         Server.route("/patrol/manageList", r -> page(r, "patrolTasks", o -> !"1".equals(Store.str(o, "system"))
-                && match(r, o, "status", "state") && match(r, o, "searchUserId", "userId")));
+                && match(r, o, "status", "state") && match(r, o, "searchUserId", "toUserId")));
         Server.route("/patrol/systemList", r -> page(r, "patrolTasks", o -> "1".equals(Store.str(o, "system"))));
         Server.route("/patrol/addTask", PatrolRoutes::addTask);
         Server.route("/patrol/recordList", r -> page(r, "patrolRecords", o -> match(r, o, "taskId", "taskId")
@@ -46,7 +46,8 @@ final class PatrolRoutes {
 
     /** One page (page, pageSize) of the table's rows that pass the filter, newest first, as {total, page, row}. */
     private static Res page(Req r, String table, Predicate<JsonObject> filter) {
-        List<JsonObject> rows = Store.all(table, null, null).stream().filter(filter).toList().reversed();
+        List<JsonObject> rows = new java.util.ArrayList<>(Store.all(table, null, null).stream().filter(filter).toList());
+        java.util.Collections.reverse(rows);
         int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pageSize", 10));
         JsonArray part = new JsonArray();
         rows.stream().skip((long) (page - 1) * size).limit(size).forEach(part::add);
@@ -77,6 +78,7 @@ final class PatrolRoutes {
         t.addProperty("landName", Store.str(land, "name"));
         t.addProperty("realName", Store.str(u, "realName"));
         t.addProperty("toUsers", Store.str(u, "realName"));
+        t.addProperty("toUserId", r.s("userId"));
         t.addProperty("state", LocalDate.now().toString().compareTo(r.s("beginDate", "")) >= 0 ? "1" : "0");
         return Res.ok(Store.add("patrolTasks", t));
     }
