@@ -41,6 +41,7 @@ public final class Main {
         WeatherRoutes.register();
         HomeRoutes.register();
         MineRoutes.register();
+        PatrolRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {
