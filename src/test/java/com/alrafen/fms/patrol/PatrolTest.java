@@ -24,15 +24,6 @@ import fmsserver.Store;
 
 public class PatrolTest extends FmsTest {
 
-    /** BaseActivity names its TAG from the top task, which a phone always has (FmsTest's business, kept here until it does). */
-    @Before
-    public void topTask() {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), PatrolFieldsActivity.class);
-        org.robolectric.Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                .setTasks(Collections.singletonList(task));
-    }
-
     @Test
     public void taskListShowsTheServersTasks() throws Exception {
         signIn(PLANTER);
