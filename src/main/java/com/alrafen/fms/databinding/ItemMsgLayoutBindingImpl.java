@@ -21,7 +21,7 @@ public class ItemMsgLayoutBindingImpl extends ItemMsgLayoutBinding {
         sViewsWithIds.put(com.alrafen.fms.R.id.msg_iv, 2);
         sViewsWithIds.put(com.alrafen.fms.R.id.time_tv, 3);
         sViewsWithIds.put(com.alrafen.fms.R.id.title_tv, 4);
-        sViewsWithIds.put(com.alrafen.fms.R.id.un_read_iv, 5);
+        sViewsWithIds.put(com.alrafen.fms.R.id.unRead_iv, 5);
     }
     // views
     @NonNull
