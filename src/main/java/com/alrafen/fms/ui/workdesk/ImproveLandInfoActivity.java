@@ -1147,7 +1147,7 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
                             // The caller receives the new land as extra "drawLandBean" with result
                             // 101.
                             Intent intent = new Intent();
-                            intent.putExtra("drawLandBean", drawLandBean);
+                            intent.putExtra("drawLandBean", (android.os.Parcelable) drawLandBean);
                             setResult(101, intent);
                             finish();
                         } else {

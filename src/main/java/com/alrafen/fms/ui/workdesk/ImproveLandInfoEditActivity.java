@@ -1177,7 +1177,7 @@ public class ImproveLandInfoEditActivity extends BindingActivity<ActivityImprove
                         //备注
                         drawLandBean.setRemark(mBinding.remarkEt.getText().toString());
                         Intent intent = new Intent();
-                        intent.putExtra("drawLandBean", drawLandBean);
+                        intent.putExtra("drawLandBean", (android.os.Parcelable) drawLandBean);
                         // Result code 102, with the new obstacle under the "drawLandBean" extra.
                         setResult(102, intent);
                         finish();

@@ -171,7 +171,7 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
         bindService(new Intent(this, WeatherService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
-    private void initView() {
+    protected void initView() {
         mBinding.listTitleView.actionTitle.setText("地块管理");
         mBinding.listTitleView.actionTitle.setTextColor(getColor(R.color.white));
         mBinding.listTitleView.actionBack.setImageResource(R.mipmap.white_back_ic);
