@@ -51,6 +51,9 @@ public abstract class WheelPicker {
     public void setSubmitTextColor(int color) { submitColor = color; }
     public void setCancelTextSize(int sp) { cancelSize = sp; }
     public void setSubmitTextSize(int sp) { submitSize = sp; }
+    private CharSequence cancelText = "取消";
+    public void setCancelText(CharSequence text) { cancelText = text; }
+    protected void onCancel() { }
     public void setTopHeight(int dp) { topHeight = dp; }
     public void setTopPadding(int px) { topPadding = px; }
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
@@ -82,7 +85,7 @@ public abstract class WheelPicker {
         LinearLayout top = new LinearLayout(activity);
         top.setGravity(Gravity.CENTER_VERTICAL);
         top.setPadding(topPadding, 0, topPadding, 0);
-        TextView cancel = barText("取消", cancelColor, cancelSize);
+        TextView cancel = barText(cancelText, cancelColor, cancelSize);
         titleView = barText(title, textColor, textSize);
         titleView.setGravity(Gravity.CENTER);
         TextView submit = barText("确定", submitColor, submitSize);
@@ -101,7 +104,7 @@ public abstract class WheelPicker {
         dialog.setContentView(root);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.setOnDismissListener(dismissListener);
-        cancel.setOnClickListener(v -> dismiss());
+        cancel.setOnClickListener(v -> { dismiss(); onCancel(); });
         submit.setOnClickListener(v -> {
             dismiss();
             onSubmit();
