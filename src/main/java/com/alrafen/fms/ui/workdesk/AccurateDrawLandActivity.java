@@ -6,6 +6,7 @@ import cn.qqtheme.framework.entity.Province;
 import cn.qqtheme.framework.picker.AddressPicker;
 import cn.qqtheme.framework.util.ConvertUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 
 /**申请地块测绘
  */
+@Route(path = "/app/request_draw_activity")
 public class AccurateDrawLandActivity extends BindingActivity<ActivityAcccurateDrawLandBinding> {
     private ArrayList<Province> prolist = new ArrayList<Province>();
     /**
