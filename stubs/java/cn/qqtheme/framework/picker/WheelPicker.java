@@ -24,7 +24,7 @@ public abstract class WheelPicker {
     private int cancelColor = Color.BLACK, submitColor = Color.BLACK, cancelSize = 14, submitSize = 14;
     private float lineSpace = 2.5f;
     private boolean cancelOnTouchOutside = true;
-    private CharSequence title = "";
+    private CharSequence title = "", cancelText = "取消";
     private TextView titleView;
     private DialogInterface.OnDismissListener dismissListener;
     private Dialog dialog;
@@ -51,12 +51,15 @@ public abstract class WheelPicker {
     public void setSubmitTextColor(int color) { submitColor = color; }
     public void setCancelTextSize(int sp) { cancelSize = sp; }
     public void setSubmitTextSize(int sp) { submitSize = sp; }
-    private CharSequence cancelText = "取消";
-    public void setCancelText(CharSequence text) { cancelText = text; }
-    protected void onCancel() { }
     public void setTopHeight(int dp) { topHeight = dp; }
     public void setTopPadding(int px) { topPadding = px; }
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
+
+    public void setCancelText(CharSequence text) { cancelText = text; }
+
+    /** Called when the cancel button is pressed. */
+    protected void onCancel() {
+    }
 
     public void setTitleText(CharSequence text) {
         title = text;
@@ -104,7 +107,10 @@ public abstract class WheelPicker {
         dialog.setContentView(root);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.setOnDismissListener(dismissListener);
-        cancel.setOnClickListener(v -> { dismiss(); onCancel(); });
+        cancel.setOnClickListener(v -> {
+            dismiss();
+            onCancel();
+        });
         submit.setOnClickListener(v -> {
             dismiss();
             onSubmit();
