@@ -14,7 +14,7 @@ import java.util.Set;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-/** Tables of data/home.json: banners, grainPrices, lands, todos, essentials, plantingPlanPdfs, plantPlans, growthDocs, cropTypes, notices, docs, h5Pages. */
+/** Tables of data/home.json: banners, grainPrices, todos, essentials, plantingPlanPdfs, plantPlans, growthDocs, notices, docs, h5Pages. */
 final class HomeRoutes {
     static void register() {
         Server.route("/home/banner", HomeRoutes::banner);
@@ -26,7 +26,6 @@ final class HomeRoutes {
         Server.route("/home/plantPlanList", HomeRoutes::planList);
         Server.route("/growth/docList", HomeRoutes::docList);
         Server.route("/video/addWatchNum", HomeRoutes::addWatch);
-        Server.route("/crop/type", r -> Res.json(codeRetData(Server.GSON.toJsonTree(Store.table("cropTypes")))));
         Server.route("/msg/noticeDetail", HomeRoutes::noticeDetail);
         Server.route("/app/doc", HomeRoutes::doc);
         Server.route("/h5", HomeRoutes::h5);

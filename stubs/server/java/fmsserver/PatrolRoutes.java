@@ -29,12 +29,10 @@ final class PatrolRoutes {
         Server.route("/exception/list", r -> page(r, "exceptions", o -> match(r, o, "abnormalType", "abnormalType")
                 && match(r, o, "crop", "crop") && match(r, o, "state", "state") && match(r, o, "landId", "landId")));
         Server.route("/exception/type", r -> Res.codeData(Store.table("exceptionTypes")));
-        Server.route("/crop/type", r -> Res.codeData(Store.table("cropTypes")));
         Server.route("/exception/add", PatrolRoutes::addException);
         Server.route("/exception/detail", PatrolRoutes::exceptionDetail);
         Server.route("/exception/commitUp", r -> changeException(r, "2"));
         Server.route("/exception/handle", r -> changeException(r, "1"));
-        Server.route("/land/list", r -> Res.codeData(Store.all("lands", r.s("createBy") == null ? null : "createBy", r.s("createBy"))));
         Server.route("/land/listNew", PatrolRoutes::landsOfUser);
     }
 
