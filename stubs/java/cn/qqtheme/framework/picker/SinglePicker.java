@@ -19,6 +19,10 @@ public class SinglePicker<T> extends WheelPicker {
         this.items = items;
     }
 
+    public SinglePicker(Activity activity, T[] items) {
+        this(activity, java.util.Arrays.asList(items));
+    }
+
     public void setSelectedItem(T item) {
         int i = items.indexOf(item);
         if (i >= 0) selectedIndex = i;

@@ -31,7 +31,7 @@ public class MallGoodDetailBean {
     private String germination;
     private String toxicity;
     private String water;
-    private String tbAddress;
+    private TbAddress tbAddress;
     private String isSelfSupport;
 
     public int getId() {
@@ -138,8 +138,32 @@ public class MallGoodDetailBean {
         return water;
     }
 
-    public String getTbAddress() {
+    public TbAddress getTbAddress() {
         return tbAddress;
+    }
+
+    /** The shop's address. */
+    public static class TbAddress {
+        private String province;
+        private String city;
+        private String area;
+        private String address;
+
+        public String getProvince() {
+            return province;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getArea() {
+            return area;
+        }
+
+        public String getAddress() {
+            return address;
+        }
     }
 
     public String getIsSelfSupport() {

@@ -672,7 +672,7 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
         // with 16 dp = 48 px gives 469 + 48 = 517 px.
         int a = (int) (Double.valueOf(Tool.getwindowWidth(context)) * 10 / 23 + Double.valueOf(Tool.dip2px(context, 16)));
         layoutparams.height = a;
-        layoutparams.width = (int) (Double.valueOf(Tool.getwindowWidth(context)));
+        layoutparams.width = (int) (double) (Double.valueOf(Tool.getwindowWidth(context)));
         span.setLayoutParams(layoutparams);
         // The adapter starts with an empty view list that the loop below fills.
         // notifyDataSetChanged after the loop makes the pager pick up the new pages.
