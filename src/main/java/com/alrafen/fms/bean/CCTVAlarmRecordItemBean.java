@@ -2,8 +2,12 @@ package com.alrafen.fms.bean;
 
 import androidx.databinding.Bindable;
 
-public class CCTVAlarmRecordItemBean {
+import java.io.Serializable;
 
+public class CCTVAlarmRecordItemBean implements Serializable {
+
+    private int id;
+    private int cameraId;
     private String name;
     private String createTime;
     private String landCode;
@@ -14,6 +18,14 @@ public class CCTVAlarmRecordItemBean {
     private int status;
 
     @Bindable
+    public int getId() {
+        return id;
+    }
+
+    public int getCameraId() {
+        return cameraId;
+    }
+
     public String getName() {
         return name;
     }

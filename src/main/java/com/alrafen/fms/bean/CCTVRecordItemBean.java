@@ -2,7 +2,9 @@ package com.alrafen.fms.bean;
 
 import androidx.databinding.Bindable;
 
-public class CCTVRecordItemBean {
+import java.io.Serializable;
+
+public class CCTVRecordItemBean implements Serializable {
 
     private String name;
     private String filepath;

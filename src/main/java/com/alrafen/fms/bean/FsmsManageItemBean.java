@@ -4,10 +4,15 @@ import androidx.databinding.Bindable;
 
 public class FsmsManageItemBean {
 
+    private int id;
     private String name;
     private String createTime;
 
     @Bindable
+    public int getId() {
+        return id;
+    }
+
     public String getName() {
         return name;
     }

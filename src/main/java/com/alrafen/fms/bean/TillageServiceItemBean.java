@@ -29,6 +29,7 @@ public class TillageServiceItemBean implements Serializable {
     private double score;
     private double distance;
     private double lat;
+    private double lng;
 
     public int getUser_id() {
         return user_id;
@@ -109,6 +110,10 @@ public class TillageServiceItemBean implements Serializable {
 
     public double getLat() {
         return lat;
+    }
+
+    public double getLng() {
+        return lng;
     }
 
     @Bindable

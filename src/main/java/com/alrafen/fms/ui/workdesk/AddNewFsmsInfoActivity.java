@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -51,6 +52,7 @@ import org.xutils.x;
  * the user picks a land and growth stage and fills in the crop-specific growth fields and pest
  * rows. Everything is then posted in one request.
  */
+@Route(path = "/app/workdesk/add_new_fsms_info_activity")
 public class AddNewFsmsInfoActivity extends BindingActivity<ActivityAddNewFsmsInfoBinding> {
 
     private static final int CAMERA_PERMISSIONS_REQUEST_CODE = 3;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -33,9 +35,12 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/workdesk/choose_water_device_ativity")
 public class ChooseWaterDeviceActivity extends BindingActivity<ActivityChooseWaterDeviceBinding> {
 
+    @Autowired
     Bundle bundle;
+    @Autowired
     String projectId;
 
     public List<FarmManageItemBean> selectedLands = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.annotation.SuppressLint;
@@ -82,6 +83,7 @@ public class CreatePlantingWorkActivity extends BindingActivity<ActivityCreatePl
      * True while a submit is in progress.
      */
     private boolean isCommit = false;
+    @Autowired
     public TillageServiceItemBean tillageServiceItemBean;//选择的作业队
     private PopupWindow popChooseFarmer;
     private PopupWindow popPlantingPlan;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -37,8 +39,10 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/fsms_device_activity")
 public class FsmsDeviceActivity extends BindingActivity<ActivityFsmsDeviceBinding> {
 
+    @Autowired
     public String id, code, grouth;
 
     private FsmsFromDevicesBean bean;

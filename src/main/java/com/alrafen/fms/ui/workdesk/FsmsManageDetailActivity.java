@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.util.Log;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -37,10 +39,12 @@ import org.xutils.x;
  * Shows one collector's record by id in four panels: weather, soil, growth and pests. The public
  * id is sent as the "id" field of the request.
  */
+@Route(path = "/app/workdesk/fsms_manage_detail_activity")
 public class FsmsManageDetailActivity extends BindingActivity<ActivityFsmsManageDetailBinding> {
     private ListAdapter adapter;
     private List<KeyValueBean> allList = new ArrayList<>();// 长势参数列表
     private List<BugItemBean> bugList = new ArrayList<>(); // 虫情分布列表
+    @Autowired
     public String id;
     private FsmsDetailBean detailBean;
     private int imageWidth = 1;

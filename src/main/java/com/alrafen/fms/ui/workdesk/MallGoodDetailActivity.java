@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Intent;
@@ -63,6 +64,7 @@ import org.xutils.x;
 
 @Route(path = "/app/mall_good_detail_activity")
 public class MallGoodDetailActivity extends BindingActivity< ActivityMallGoodDetailBinding> {
+    @Autowired
     public int pageFrom=0;
 
     @Override
@@ -70,6 +72,7 @@ public class MallGoodDetailActivity extends BindingActivity< ActivityMallGoodDet
         return R.layout.activity_mall_good_detail;
     }
 
+    @Autowired
     public String id;//商品id
 
 

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.app.Activity;
@@ -89,12 +90,14 @@ public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublish
     private String ids = "";
 
     private TillageOrderDetailBean detailBean;
+    @Autowired
     public WorkTypeBean serviceItemBean;
 
     /**
      * Sent as "id" both when loading the order detail and when publishing, so both requests refer
      * to the same order.
      */
+    @Autowired
     public int orderID;
     private TillageServiceItemBean tillageServiceItemBean;
     @Override

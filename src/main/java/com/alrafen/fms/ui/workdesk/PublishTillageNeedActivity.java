@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.app.Activity;
@@ -59,10 +60,12 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
     private List<DrawLandBean> selectedLands = new ArrayList<>();
     private double totalArea = 0, totalPrice = 0;
     private String bookDate = "", ids = "";
+    @Autowired
     public WorkTypeBean serviceItemBean;
     private TillageServiceItemBean tillageServiceItemBean;
     private int jiesuanTimes = 1;
     private boolean isCommit = false;
+    @Autowired
     public String orderId;
     private TillageOrderDetailBean detailBean;
     private DecimalFormat decimalFormat = new DecimalFormat("0.00");

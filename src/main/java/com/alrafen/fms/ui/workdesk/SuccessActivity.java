@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Intent;
@@ -16,9 +17,13 @@ import com.alrafen.fms.databinding.ActivitySuccessBinding;
  */
 @Route(path = "/app/success_activity")
 public class SuccessActivity extends BindingActivity<ActivitySuccessBinding> {
+    @Autowired
     public int type = 1;
+    @Autowired
     String title;
+    @Autowired
     String successStr;
+    @Autowired
     String btnStr;
     @Override
     protected int getLayoutId() {

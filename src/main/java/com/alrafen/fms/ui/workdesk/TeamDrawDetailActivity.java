@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.Manifest;
@@ -101,6 +102,7 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
     private boolean isScale = false;
     private float mapScale = 15;
     private BaiduMap baiduMap;
+    @Autowired
     public TeamDrawProjectBean bean;
     private UserBean userBean;
     private boolean isRequest = false;

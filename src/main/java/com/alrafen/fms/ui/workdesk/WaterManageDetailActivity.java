@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -31,11 +33,14 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/workdesk/water_manage_detail_activity")
 public class WaterManageDetailActivity extends BindingActivity<ActivityWaterManageDetailBinding> {
 
+    @Autowired
     public boolean isEdit = false; //是否为编辑状态
     public boolean isAuto = true;   //是否为自动任务
     boolean isStartDate = true;    // 日期选择器调用 对应的 更改日期还是 结束日期  true  开始  false 结束
+    @Autowired
     public int id;                      // 任务id
     public WaterManageDetailBean detailBean;             // 任务详情
     private String fertilizationId;      // 水肥一体 id

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -29,13 +31,16 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+@Route(path = "/app/ycgg_device_activity")
 public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBinding>{
 
     private LandDeviceDetailBean detailBean;
     private String[] dirs = {"顺时针","逆时针"};
     private List<Integer> speeds = new ArrayList<>();
 
+    @Autowired
     public String id;
+    @Autowired
     public String type;
 
     @Override

@@ -1,0 +1,157 @@
+package com.alrafen.fms.ui.workdesk;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alrafen.fms.BindingActivity;
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.FarmManageItemBean;
+import com.alrafen.fms.bean.HomeWaterItemBean;
+import com.alrafen.fms.bean.ProjectBean;
+import com.alrafen.fms.bean.ValveListItemBean;
+import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.databinding.ActivityAddNewWaterTaskBinding;
+import com.alrafen.fms.util.SqlUtil;
+import com.alrafen.fms.util.ToastUtils;
+import com.alrafen.fms.util.Tool;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * New irrigation task: name, project, land, water device and valves, manual or timed start with its
+ * dates, water and fertilizer volumes; submit adds it and returns RESULT_OK.
+ */
+@Route(path = "/app/workdesk/add_new_water_task_activity")
+public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWaterTaskBinding> {
+    private ProjectBean project;
+    private FarmManageItemBean land;
+    private String deviceIds = "", valveIds = "";
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_add_new_water_task;
+    }
+
+    @Override
+    protected void init() {
+        mBinding.setListener(this);
+        mBinding.titleInclude.actionTitle.setText("新建灌溉任务");
+        mBinding.titleInclude.actionBack.setOnClickListener(v -> finish());
+    }
+
+    public void onItemClick(int i) {
+        switch (i) {
+            case 1:
+                chooseProject();
+                break;
+            case 2:
+                ARouter.getInstance().build("/app/workdesk/choose_land_one_activity").navigation(this, 102);
+                break;
+            case 10:
+                ARouter.getInstance().build("/app/workdesk/choose_water_device_ativity").navigation(this, 104);
+                break;
+            case 3:
+                if (land == null) {
+                    ToastUtils.showToast(context, "请先选择地块");
+                    return;
+                }
+                ARouter.getInstance().build("/app/workdesk/choose_land_or_valve_activity").withInt("type", 1)
+                        .withString("projectId", project == null ? "" : "" + project.getId()).navigation(this, 103);
+                break;
+            case 5:
+                pickDate(mBinding.cycleStartDateEt.isFocused() || mBinding.cycleEndDateEt.getText().length() > 0 ? mBinding.cycleStartDateEt : mBinding.cycleEndDateEt);
+                break;
+            case 6:
+                Tool.onHourMinPicker(this, "开始时间", handler(mBinding.cycleStartTimeEt));
+                break;
+            case 4:
+                submit();
+                break;
+        }
+    }
+
+    private void pickDate(EditText et) {
+        Tool.onYearMonthDayPicker(this, "选择日期", handler(et));
+    }
+
+    private Handler handler(EditText et) {
+        return new Handler(Looper.getMainLooper(), msg -> {
+            if (msg.what == 1) et.setText(String.valueOf(msg.obj));
+            return true;
+        });
+    }
+
+    /** Projects come from the server; the pick fills the project field. */
+    private void chooseProject() {
+        DeviceHttp.post(this, Constants.BASE_URL + "/project/listByUser", DeviceHttp.param("userId", SqlUtil.getUser().getUserId()),
+                data -> showProjects(new Gson().fromJson(data, new TypeToken<List<ProjectBean>>() {}.getType())));
+    }
+
+    private void showProjects(List<ProjectBean> projects) {
+        String[] names = new String[projects.size()];
+        for (int i = 0; i < names.length; i++) names[i] = projects.get(i).getName();
+        new AlertDialog.Builder(this).setItems(names, (d, w) -> {
+            project = projects.get(w);
+            mBinding.projectEt.setText(project.getName());
+        }).show();
+    }
+
+    private void submit() {
+        String name = mBinding.taskNameEt.getText().toString().trim();
+        if (name.isEmpty()) {
+            ToastUtils.showToast(context, "请输入任务名称");
+            return;
+        }
+        if (land == null) {
+            ToastUtils.showToast(context, "请选择地块");
+            return;
+        }
+        boolean timed = mBinding.radio2.isChecked();
+        if (timed && mBinding.cycleStartDateEt.getText().length() == 0) {
+            ToastUtils.showToast(context, "请选择开始日期");
+            return;
+        }
+        DeviceHttp.post(this, Constants.BASE_URL + "/assignment/add", DeviceHttp.param("name", name,
+                "projectId", project == null ? "" : "" + project.getId(), "projectName", project == null ? "" : project.getName(),
+                "landId", "" + land.getId(), "landCode", land.getCode(), "fertilizationId", deviceIds, "valveId", valveIds,
+                "beginType", timed ? "2" : "1", "beginDate", (mBinding.cycleStartDateEt.getText() + " " + mBinding.cycleStartTimeEt.getText()).trim(),
+                "endDate", mBinding.cycleEndDateEt.getText().toString(), "fertilizer", mBinding.fertilizerTrigger.isChecked() ? "1" : "0",
+                "referenceUnitValue", mBinding.waterVolumeEt.getText().toString(),
+                "referenceUnitFertilizerValue", mBinding.fertilizerVolumeEt.getText().toString(),
+                "createBy", SqlUtil.getUser().getUserId()), data -> {
+            ToastUtils.showToast(context, "添加成功");
+            setResult(RESULT_OK);
+            finish();
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data == null) return;
+        if (requestCode == 102 && resultCode == 102) {
+            land = (FarmManageItemBean) data.getSerializableExtra("bean");
+            mBinding.farmEt.setText(land.getName());
+        } else if (requestCode == 104 && resultCode == 104) {
+            List<HomeWaterItemBean> devices = (List<HomeWaterItemBean>) data.getSerializableExtra("bean");
+            StringBuilder ids = new StringBuilder();
+            for (HomeWaterItemBean d : devices) ids.append(ids.length() == 0 ? "" : ",").append(d.getId());
+            deviceIds = ids.toString();
+            mBinding.controlWaterEt.setText(devices.size() + "台设备");
+        } else if (requestCode == 103 && resultCode == 103) {
+            List<ValveListItemBean> valves = new Gson().fromJson(new Gson().toJson(data.getSerializableExtra("bean")), new TypeToken<List<ValveListItemBean>>() {}.getType());
+            StringBuilder ids = new StringBuilder();
+            for (ValveListItemBean v : valves) ids.append(ids.length() == 0 ? "" : ",").append(v.getId());
+            valveIds = ids.toString();
+            mBinding.controlValveEt.setText(valves.size() + "个阀门");
+        }
+    }
+}

@@ -1,0 +1,363 @@
+// Stand-in for the backend's devices (irrigation, sensors, CCTV), survey teams, tillage services and mall/cart endpoints.
+package fmsserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import fmsserver.Server.Req;
+import fmsserver.Server.Res;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+final class DeviceRoutes {
+    static void register() {
+        // devices on the map layers and their lists
+        Server.route("/device/cctvList", r -> page(r, filter("cameras", r, "projectId", "landId"), "landIds", "landId"));
+        Server.route("/device/fsmsList", r -> Res.ok(filter("fsmsDevices", r, "landId")));
+        Server.route("/device/waterList", r -> Res.ok(filter("waterDevices", r, "landId")));
+        Server.route("/home/fsmsInfo", r -> one("fsmsDevices", r.s("id")));
+        Server.route("/project/listByUser", r -> Res.codeData(Store.all("projects", null, null)));
+        Server.route("/camera/getById", r -> one("cameras", r.s("id")));
+        Server.route("/cameraFile/list", r -> page(r, filter("cameraFiles", r, "cameraId", "type"), null, null));
+        Server.route("/cameraFile/alarmList", r -> page(r, filter("cameraAlarms", r, "cameraId", "state"), null, null));
+        Server.route("/cameraFile/setAlarmState", r -> set("cameraAlarms", r, "state"));
+        // irrigation tasks, valves and fertigation machines
+        Server.route("/assignment/list", r -> page(r, filter("assignments", r, "state", "beginType"), null, null));
+        Server.route("/assignment/getById", r -> one("assignments", r.s("id")));
+        Server.route("/assignment/add", DeviceRoutes::addAssignment);
+        Server.route("/assignment/edit", r -> edit("assignments", r));
+        Server.route("/assignment/delete", r -> Store.remove("assignments", "id", r.s("id")) ? Res.ok("删除成功", null) : Res.fail("任务不存在"));
+        Server.route("/assignment/setState", r -> set("assignments", r, "state"));
+        Server.route("/device/valve/selectByLands", DeviceRoutes::valvesByLands);
+        Server.route("/device/valve/setState", r -> set("valves", r, "isOpen"));
+        Server.route("/device/fertilization/devicesState", r -> one("machines", r.s("deviceId", r.s("id"))));
+        Server.route("/device/fertilization/setState", DeviceRoutes::setMachine);
+        Server.route("/device/fertilization/getSwitchState", r -> one("machines", r.s("id")));
+        // four-conditions collectors
+        Server.route("/deviceCollector/trilateralData", r -> one("fsmsDevices", r.s("id", "1")));
+        Server.route("/deviceCollector/light", DeviceRoutes::light);
+        Server.route("/deviceCollector/list", r -> page(r, filter("collectors", r, "crop"), null, null));
+        Server.route("/deviceCollector/getCollectorGrowthId", r -> one("collectors", r.s("id")));
+        Server.route("/deviceCollector/add", DeviceRoutes::addCollector);
+        // survey teams
+        Server.route("/team/list", DeviceRoutes::teams);
+        Server.route("/team/create", DeviceRoutes::createTeam);
+        Server.route("/team/join", DeviceRoutes::joinTeam);
+        Server.route("/team/quit", r -> Store.table("teamMembers").remove(member(r.s("groupId"), r.s("userId"))) ? Res.ok("已退出团队", null) : Res.fail("不在该团队中"));
+        Server.route("/team/delete", DeviceRoutes::deleteTeam);
+        Server.route("/team/memberList", r -> Res.codeData(filter("teamMembers", r, "groupId")));
+        Server.route("/team/memberLands", r -> Res.codeData(filter("teamLands", r, "groupId")));
+        Server.route("/team/editLandManager", DeviceRoutes::landManager);
+        // tillage services and work teams
+        Server.route("/service/typeList", r -> Res.ok(filter("serviceTypes", r, "pid")));
+        Server.route("/team/serviceList", DeviceRoutes::serviceTeams);
+        Server.route("/team/machine", r -> page(r, filter("teamMachines", r, "userId", "type"), null, null));
+        Server.route("/team/priceList", r -> Res.ok(filter("teamPrices", r, "userId")));
+        Server.route("/service/comment/list", r -> page(r, filter("serviceComments", r, "toUserId"), null, null));
+        Server.route("/service/publish", DeviceRoutes::publishNeed);
+        // mall and cart
+        Server.route("/shop/goodInfo", r -> one("goods", r.s("id")));
+        Server.route("/cart/add", DeviceRoutes::addCart);
+        Server.route("/cart/list", r -> page(r, filter("carts", r, "userId"), null, null));
+        Server.route("/cart/editNum", DeviceRoutes::editCart);
+        Server.route("/cart/delete", DeviceRoutes::deleteCart);
+        Server.route("/goodOrder/confirm", DeviceRoutes::confirmOrder);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Rows of the table whose given fields equal the request's (fields absent or empty in the request match all). */
+    static List<JsonObject> filter(String table, Req r, String... fields) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : Store.all(table, null, null)) {
+            boolean ok = true;
+            for (String f : fields) {
+                String v = r.s(f);
+                if (v != null && !v.isEmpty() && !v.equals(Store.str(o, f))) ok = false;
+            }
+            if (ok) l.add(o);
+        }
+        return l;
+    }
+
+    /** {total,page,pageSize,row} of the rows on the request's page; csvField (e.g. landIds) keeps rows whose field is listed. */
+    static Res page(Req r, List<JsonObject> rows, String csvField, String field) {
+        if (csvField != null && r.s(csvField) != null && !r.s(csvField).isEmpty()) {
+            List<String> ids = Arrays.asList(r.s(csvField).split(","));
+            rows.removeIf(o -> !ids.contains(Store.str(o, field)));
+        }
+        int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pageSize", 10));
+        JsonArray row = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) row.add(rows.get(i));
+        JsonObject d = new JsonObject();
+        d.addProperty("total", rows.size());
+        d.addProperty("page", page);
+        d.addProperty("pageNo", page);
+        d.addProperty("pageSize", size);
+        d.add("row", row);
+        d.add("list", row);
+        return Res.ok(d);
+    }
+
+    static Res one(String table, String id) {
+        JsonObject o = Store.find(table, "id", id);
+        return o == null ? Res.fail("记录不存在") : Res.ok(o);
+    }
+
+    /** Sets one field of the record with the request's id to the request's value of it. */
+    static Res set(String table, Req r, String field) {
+        JsonObject o = Store.find(table, "id", r.s("id"));
+        if (o == null) return Res.fail("记录不存在");
+        if (r.s(field) == null) return Res.fail("缺少参数" + field);
+        o.addProperty(field, r.s(field));
+        return Res.ok("操作成功", o);
+    }
+
+    /** Copies the request's fields onto the record with its id. */
+    static Res edit(String table, Req r) {
+        JsonObject o = Store.find(table, "id", r.s("id"));
+        if (o == null) return Res.fail("记录不存在");
+        r.p.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+        return Res.ok("修改成功", o);
+    }
+
+    static JsonObject newRow(String table, Req r) {
+        JsonObject o = r.p.deepCopy();
+        o.addProperty("id", Store.nextId(table, "id"));
+        o.addProperty("createTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        return Store.add(table, o);
+    }
+
+    static String userName(String userId) {
+        JsonObject u = Store.find("users", "userId", userId);
+        return u == null ? null : Store.str(u, "realName");
+    }
+
+    // ---------------------------------------------------------------- devices
+
+    static Res addAssignment(Req r) {
+        if (r.s("name", "").isEmpty()) return Res.fail("请输入任务名称");
+        if (r.s("landId", "").isEmpty()) return Res.fail("请选择地块");
+        JsonObject o = newRow("assignments", r);
+        o.addProperty("state", "01");
+        return Res.ok("添加成功", o);
+    }
+
+    /** {landIds, fertilizationId}: the valves on those lands. */
+    static Res valvesByLands(Req r) {
+        List<String> lands = Arrays.asList(r.s("landIds", "").split(","));
+        JsonArray a = new JsonArray();
+        for (JsonObject v : Store.all("valves", null, null)) if (lands.contains(Store.str(v, "landId"))) a.add(v);
+        return Res.codeData(a);
+    }
+
+    /** {id, type, dataPoint, value}: switches one state of a fertigation machine (dataPoint names it, e.g. switchState). */
+    static Res setMachine(Req r) {
+        JsonObject m = Store.find("machines", "id", r.s("id"));
+        if (m == null) return Res.fail("设备不存在");
+        if ("02".equals(Store.str(m, "state"))) return Res.fail("设备未在线");
+        String p = r.s("dataPoint", "");
+        String f = switch (p) {
+            case "waterPump", "spreadManure", "stirPump" -> p + "State";
+            case "endGun" -> "endgun";
+            default -> p;
+        };
+        if (f.isEmpty() || r.s("value") == null) return Res.fail("缺少参数");
+        m.addProperty(f, r.s("value"));
+        return Res.ok("操作成功", m);
+    }
+
+    /** {id, fansState|lightState, start/end times}: fan and LED of a collector. */
+    static Res light(Req r) {
+        JsonObject d = Store.find("fsmsDevices", "id", r.s("id", "1"));
+        if (d == null) return Res.fail("设备不存在");
+        for (var e : r.p.entrySet()) if (e.getKey().startsWith("fans") || e.getKey().startsWith("light")) d.add(e.getKey(), e.getValue());
+        return Res.ok("设置成功", d);
+    }
+
+    static Res addCollector(Req r) {
+        if (r.s("landId", "").isEmpty()) return Res.fail("请选择地块");
+        return Res.ok("添加成功", newRow("collectors", r));
+    }
+
+    // ---------------------------------------------------------------- teams
+
+    static JsonObject member(String groupId, String userId) {
+        for (JsonObject m : Store.all("teamMembers", "groupId", groupId)) if (userId != null && userId.equals(Store.str(m, "user_id"))) return m;
+        return null;
+    }
+
+    /** {userId, type 0 all | 1 owner | 2 member, page, pageSize}: the user's teams with their member counts. */
+    static Res teams(Req r) {
+        String user = r.s("userId"), type = r.s("type", "0");
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject t : Store.all("teams", null, null)) {
+            boolean owner = user != null && user.equals(Store.str(t, "creator_id"));
+            boolean in = member(Store.str(t, "id"), user) != null;
+            if (type.equals("1") ? owner : type.equals("2") ? in && !owner : owner || in) {
+                t.addProperty("numbers", Store.all("teamMembers", "groupId", Store.str(t, "id")).size());
+                l.add(t);
+            }
+        }
+        return page(r, l, null, null);
+    }
+
+    static JsonObject addMember(String groupId, String userId) {
+        JsonObject m = new JsonObject();
+        m.addProperty("groupId", groupId);
+        m.addProperty("user_id", userId);
+        m.addProperty("real_name", userName(userId));
+        m.addProperty("areas", 0);
+        return Store.add("teamMembers", m);
+    }
+
+    static Res createTeam(Req r) {
+        String name = r.s("name", "").trim(), creator = r.s("creatorId");
+        if (name.isEmpty()) return Res.fail("请输入团队名称");
+        if (userName(creator) == null) return Res.fail("用户不存在");
+        JsonObject t = new JsonObject();
+        t.addProperty("id", Store.nextId("teams", "id"));
+        t.addProperty("name", name);
+        t.addProperty("creator_id", creator);
+        t.addProperty("area", 0);
+        Store.add("teams", t);
+        addMember(Store.str(t, "id"), creator);
+        return Res.ok("创建成功", t);
+    }
+
+    static Res joinTeam(Req r) {
+        String g = r.s("groupId"), u = r.s("userId");
+        if (Store.find("teams", "id", g) == null) return Res.fail("团队不存在");
+        if (member(g, u) != null) return Res.fail("您已在该团队中");
+        addMember(g, u);
+        return Res.ok("加入成功", null);
+    }
+
+    static Res deleteTeam(Req r) {
+        JsonObject t = Store.find("teams", "id", r.s("groupId"));
+        if (t == null) return Res.fail("团队不存在");
+        if (!Store.str(t, "creator_id").equals(r.s("userId"))) return Res.fail("只有创建者可以解散团队");
+        Store.table("teams").remove(t);
+        Store.table("teamMembers").asList().removeIf(m -> Store.str(m.getAsJsonObject(), "groupId").equals(r.s("groupId")));
+        return Res.ok("团队已解散", null);
+    }
+
+    /** {groupId, userId, userName, landIds}: the member becomes manager of those team lands. */
+    static Res landManager(Req r) {
+        List<String> ids = Arrays.asList(r.s("landIds", "").split(","));
+        int n = 0;
+        for (JsonObject l : Store.all("teamLands", "groupId", r.s("groupId"))) {
+            if (ids.contains(Store.str(l, "id"))) {
+                l.addProperty("managerId", r.s("userId"));
+                l.addProperty("manager", r.s("userName"));
+                n++;
+            }
+        }
+        return n == 0 ? Res.fail("请选择地块") : Res.ok("分配成功", null);
+    }
+
+    // ---------------------------------------------------------------- services
+
+    /** {type, nickName, cityId, orderby price|score, seq asc|desc, page}: service teams. */
+    static Res serviceTeams(Req r) {
+        List<JsonObject> l = new ArrayList<>();
+        String type = r.s("type", ""), name = r.s("nickName", ""), city = r.s("cityId", "");
+        for (JsonObject t : Store.all("serviceTeams", null, null)) {
+            if (!type.isEmpty() && !("," + Store.str(t, "typeIds") + ",").contains("," + type + ",")) continue;
+            if (!name.isEmpty() && !String.valueOf(Store.str(t, "nickName")).contains(name)) continue;
+            if (!city.isEmpty() && !city.equals(Store.str(t, "cityId"))) continue;
+            l.add(t);
+        }
+        String by = r.s("orderby");
+        if (by != null) {
+            String f = by.equals("price") ? "price" : "score";
+            l.sort((a, b) -> Double.compare(a.get(f).getAsDouble(), b.get(f).getAsDouble()) * ("desc".equals(r.s("seq")) ? -1 : 1));
+        }
+        return page(r, l, null, null);
+    }
+
+    static Res publishNeed(Req r) {
+        if (r.s("typeId", "").isEmpty()) return Res.fail("请选择服务");
+        if (r.s("landId", "").isEmpty()) return Res.fail("请选择地块");
+        if (r.s("id") != null && !r.s("id").isEmpty() && Store.find("serviceOrders", "id", r.s("id")) != null) return edit("serviceOrders", r);
+        JsonObject o = newRow("serviceOrders", r);
+        o.addProperty("state", "0");
+        return Res.ok("发布成功", o);
+    }
+
+    // ---------------------------------------------------------------- mall
+
+    static Res addCart(Req r) {
+        JsonObject g = Store.find("goods", "id", r.s("goodId"));
+        if (g == null) return Res.fail("商品不存在");
+        int num = r.i("num", 1);
+        if (num < 1) return Res.fail("数量不能小于1");
+        for (JsonObject c : Store.all("carts", "userId", r.s("userId"))) {
+            if (Store.str(c, "goodId").equals(r.s("goodId"))) {
+                c.addProperty("num", c.get("num").getAsInt() + num);
+                return Res.ok("已加入申请单", c);
+            }
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", Store.nextId("carts", "id"));
+        c.addProperty("userId", r.s("userId"));
+        c.addProperty("goodId", r.s("goodId"));
+        c.addProperty("goodName", Store.str(g, "name"));
+        c.addProperty("image", Store.str(g, "imgs") == null ? "" : Store.str(g, "imgs").split(",")[0]);
+        c.addProperty("price", Store.str(g, "price"));
+        c.addProperty("typeId", Store.str(g, "typeId"));
+        c.addProperty("num", num);
+        c.addProperty("check", 0);
+        return Res.ok("已加入申请单", Store.add("carts", c));
+    }
+
+    /** {id, num[, check]}: count (at least 1) and check state of a cart row. */
+    static Res editCart(Req r) {
+        JsonObject c = Store.find("carts", "id", r.s("id"));
+        if (c == null) return Res.fail("记录不存在");
+        if (r.s("num") != null) {
+            if (r.i("num", 0) < 1) return Res.fail("数量不能小于1");
+            c.addProperty("num", r.i("num", 1));
+        }
+        if (r.s("check") != null) c.addProperty("check", r.i("check", 0));
+        return Res.ok("修改成功", c);
+    }
+
+    static Res deleteCart(Req r) {
+        int n = 0;
+        for (String id : r.s("id", "").split(",")) if (!id.isEmpty() && Store.remove("carts", "id", id)) n++;
+        return n == 0 ? Res.fail("请选择要删除的商品") : Res.ok("删除成功", null);
+    }
+
+    /** {userId, goodlist: JSON text of [{cartId?, goodId, num}]}: an order of those goods, priced from the store. */
+    static Res confirmOrder(Req r) {
+        JsonElement gl = r.p.get("goodlist");
+        JsonArray list = gl == null ? new JsonArray() : gl.isJsonArray() ? gl.getAsJsonArray() : JsonParser.parseString(gl.getAsString()).getAsJsonArray();
+        if (list.isEmpty()) return Res.fail("请选择商品");
+        JsonArray goods = new JsonArray();
+        double total = 0;
+        for (JsonElement e : list) {
+            JsonObject it = e.getAsJsonObject(), g = Store.find("goods", "id", Store.str(it, "goodId"));
+            if (g == null) return Res.fail("商品不存在");
+            int num = Integer.parseInt(Store.str(it, "num"));
+            JsonObject row = g.deepCopy();
+            row.addProperty("num", num);
+            goods.add(row);
+            total += num * g.get("price").getAsDouble();
+            if (Store.str(it, "cartId") != null) Store.remove("carts", "id", Store.str(it, "cartId"));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Store.nextId("goodOrders", "id"));
+        o.addProperty("userId", r.s("userId"));
+        o.addProperty("state", "0");
+        o.addProperty("totalPrice", Math.round(total * 100) / 100.0);
+        o.add("goods", goods);
+        JsonObject addr = Store.find("addresses", "userId", r.s("userId"));
+        if (addr != null) o.add("address", addr);
+        return Res.ok("下单成功", Store.add("goodOrders", o));
+    }
+}
