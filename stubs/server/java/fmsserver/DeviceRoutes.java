@@ -23,8 +23,8 @@ final class DeviceRoutes {
         Server.route("/project/listByUser", r -> Res.codeData(Store.all("projects", null, null)));
         Server.route("/camera/getById", r -> one("cameras", r.s("id")));
         Server.route("/cameraFile/list", r -> page(r, filter("cameraFiles", r, "cameraId", "type"), null, null));
-        Server.route("/cameraFile/alarmList", r -> page(r, filter("cameraAlarms", r, "cameraId", "state"), null, null));
-        Server.route("/cameraFile/setAlarmState", r -> set("cameraAlarms", r, "state"));
+        Server.route("/cameraFile/alarmList", r -> page(r, filter("cameraAlarms", r, "cameraId", "status"), null, null));
+        Server.route("/cameraFile/setAlarmState", r -> set("cameraAlarms", r, "status"));
         // irrigation tasks, valves and fertigation machines
         Server.route("/assignment/list", r -> page(r, filter("assignments", r, "state", "beginType"), null, null));
         Server.route("/assignment/getById", r -> one("assignments", r.s("id")));
@@ -226,7 +226,7 @@ final class DeviceRoutes {
         t.addProperty("area", 0);
         Store.add("teams", t);
         addMember(Store.str(t, "id"), creator);
-        return Res.ok("创建成功", t);
+        return Res.ok("创建成功", t.get("id").getAsInt());
     }
 
     static Res joinTeam(Req r) {

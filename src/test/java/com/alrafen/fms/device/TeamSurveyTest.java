@@ -1,0 +1,84 @@
+package com.alrafen.fms.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.R;
+import com.alrafen.fms.ui.workdesk.CreateTeamDrawActivity;
+import com.alrafen.fms.ui.workdesk.ErCodeCaptureActivity;
+import com.alrafen.fms.ui.workdesk.TeamDrawActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Team survey: the team lists, creating a team, joining one by its QR code. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TeamSurveyTest extends FmsTest {
+    private static final String CODE = "invateName=张三;teamId=1;teamName=中牟测绘一队";
+
+    @Test
+    public void listsAndCreatesTeams() throws Exception {
+        signIn(PLANTER);
+        TeamDrawActivity teams = start(TeamDrawActivity.class, null);
+        assertTrue(texts(teams), texts(teams).contains("中牟测绘一队"));
+        assertTrue(texts(teams).contains("尉氏测绘队"));
+
+        CreateTeamDrawActivity create = start(CreateTeamDrawActivity.class, null);
+        create.onItemClick("add_new_plan");
+        settle();
+        assertEquals("请输入项目名称", toast());
+        assertEquals(2, fmsserver.Store.table("teams").size());
+        ((EditText) create.findViewById(R.id.title_et)).setText("新测绘队");
+        create.onItemClick("add_new_plan");
+        settle();
+        assertEquals("创建成功！", toast());
+        assertEquals("新测绘队", fmsserver.Store.find("teams", "id", "3").get("name").getAsString());
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+    }
+
+    @Test
+    public void joinsByCodeHandedInOrReadFromPicture() throws Exception {
+        signIn(AREA_MANAGER);
+        Intent handed = new Intent().putExtra("SCAN_RESULT", CODE);
+        ErCodeCaptureActivity capture = start(ErCodeCaptureActivity.class, handed);
+        assertEquals(CODE, shadowOf(capture).getResultIntent().getStringExtra("SCAN_RESULT"));
+
+        BitMatrix m = new QRCodeWriter().encode(CODE.replace("张三", "zs").replace("中牟测绘一队", "t1"), BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bmp = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) bmp.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        File png = File.createTempFile("qr", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
+        Intent picture = new Intent(Intent.ACTION_VIEW, Uri.fromFile(png), androidx.test.core.app.ApplicationProvider.getApplicationContext(), ErCodeCaptureActivity.class);
+        ErCodeCaptureActivity read = Robolectric.buildActivity(ErCodeCaptureActivity.class, picture).setup().get();
+        assertEquals("invateName=zs;teamId=1;teamName=t1", shadowOf(read).getResultIntent().getStringExtra("SCAN_RESULT"));
+
+        TeamDrawActivity teams = start(TeamDrawActivity.class, null);
+        assertFalse(texts(teams).contains("中牟测绘一队"));
+        shadowOf(teams).receiveResult(new Intent(teams, ErCodeCaptureActivity.class), Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        settle();
+        assertEquals("加入团队成功！", toast());
+        assertTrue(texts(teams).contains("中牟测绘一队"));
+
+        shadowOf(teams).receiveResult(new Intent(teams, ErCodeCaptureActivity.class), Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "hello"));
+        assertEquals("该二维码没有有效团队信息", toast());
+    }
+}
