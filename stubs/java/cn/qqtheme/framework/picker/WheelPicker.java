@@ -39,9 +39,6 @@ public abstract class WheelPicker {
     /** Hands the chosen values to the listener. */
     protected abstract void onSubmit();
 
-    /** The cancel button was pressed. */
-    protected void onCancel() { }
-
     public void setOffset(int offset) { this.offset = offset; }
     public void setTextSize(int sp) { textSize = sp; }
     public void setTextColor(int color) { textColor = color; }
@@ -50,15 +47,20 @@ public abstract class WheelPicker {
     public void setHeight(int height) { this.height = height; }
     public void setDividerColor(int color) { dividerColor = color; }
     public void setTopLineColor(int color) { topLineColor = color; }
-    public void setCancelText(CharSequence text) { cancelText = text; }
     public void setCancelTextColor(int color) { cancelColor = color; }
     public void setSubmitTextColor(int color) { submitColor = color; }
     public void setCancelTextSize(int sp) { cancelSize = sp; }
     public void setSubmitTextSize(int sp) { submitSize = sp; }
-    public void setLabelTextColor(int color) { }
     public void setTopHeight(int dp) { topHeight = dp; }
     public void setTopPadding(int px) { topPadding = px; }
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
+
+    public void setCancelText(CharSequence text) { cancelText = text; }
+    public void setLabelTextColor(int color) { }
+
+    /** Called when the cancel button is pressed. */
+    protected void onCancel() {
+    }
 
     public void setTitleText(CharSequence text) {
         title = text;

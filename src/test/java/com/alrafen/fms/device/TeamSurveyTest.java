@@ -22,6 +22,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,7 +66,7 @@ public class TeamSurveyTest extends FmsTest {
         for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) bmp.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
         File png = File.createTempFile("qr", ".png");
         try (FileOutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
-        Intent picture = new Intent(Intent.ACTION_VIEW, Uri.fromFile(png), androidx.test.core.app.ApplicationProvider.getApplicationContext(), ErCodeCaptureActivity.class);
+        Intent picture = new Intent(Intent.ACTION_VIEW, Uri.fromFile(png), RuntimeEnvironment.getApplication(), ErCodeCaptureActivity.class);
         ErCodeCaptureActivity read = Robolectric.buildActivity(ErCodeCaptureActivity.class, picture).setup().get();
         assertEquals("invateName=zs;teamId=1;teamName=t1", shadowOf(read).getResultIntent().getStringExtra("SCAN_RESULT"));
 
