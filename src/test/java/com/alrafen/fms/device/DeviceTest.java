@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.TillageServiceItemBean;
 import com.alrafen.fms.bean.WorkTypeBean;
@@ -25,7 +24,7 @@ import com.alrafen.fms.ui.workdesk.YCGGDeviceActivity;
 import org.junit.Test;
 
 /** Irrigation tasks and machines, sensor records, cameras, and the service and team pickers. */
-public class DeviceTest extends FmsTest {
+public class DeviceTest extends DeviceFmsTest {
     @Test
     public void irrigationTasksAndMachine() throws Exception {
         signIn(AREA_MANAGER);

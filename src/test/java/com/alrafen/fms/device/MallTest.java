@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.ui.workdesk.MallGoodDetailActivity;
 import com.alrafen.fms.ui.workdesk.ShoppingCartActivity;
 import com.alrafen.fms.ui.workdesk.SureShopOrderActivity;
@@ -18,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Mall: a good's detail, adding it to the application list, counts and totals there, the order made of it. */
-public class MallTest extends FmsTest {
+public class MallTest extends DeviceFmsTest {
     @Test
     public void goodToCartToOrder() throws Exception {
         signIn(FARMER);

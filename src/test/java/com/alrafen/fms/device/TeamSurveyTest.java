@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 
-import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.ui.workdesk.CreateTeamDrawActivity;
 import com.alrafen.fms.ui.workdesk.ErCodeCaptureActivity;
@@ -31,7 +30,7 @@ import java.io.FileOutputStream;
 
 /** Team survey: the team lists, creating a team, joining one by its QR code. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TeamSurveyTest extends FmsTest {
+public class TeamSurveyTest extends DeviceFmsTest {
     private static final String CODE = "invateName=张三;teamId=1;teamName=中牟测绘一队";
 
     @Test
