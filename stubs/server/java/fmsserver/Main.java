@@ -40,6 +40,8 @@ public final class Main {
         UploadRoutes.register();
         WeatherRoutes.register();
         DeviceRoutes.register();
+        HomeRoutes.register();
+        MineRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {
