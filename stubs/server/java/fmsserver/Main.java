@@ -42,6 +42,7 @@ public final class Main {
         DeviceRoutes.register();
         HomeRoutes.register();
         MineRoutes.register();
+        PatrolRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {
