@@ -31,11 +31,6 @@ public class UserViewInfo implements IThumbViewInfo {
         return bounds;
     }
 
-    @Override
-    public String getVideoUrl() {
-        return null;
-    }
-
     public void setBounds(Rect bounds) {
         this.bounds = bounds;
     }

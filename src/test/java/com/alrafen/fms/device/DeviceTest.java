@@ -1,5 +1,7 @@
 package com.alrafen.fms.device;
 
+import com.alrafen.fms.FmsTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +26,7 @@ import com.alrafen.fms.ui.workdesk.YCGGDeviceActivity;
 import org.junit.Test;
 
 /** Irrigation tasks and machines, sensor records, cameras, and the service and team pickers. */
-public class DeviceTest extends DeviceFmsTest {
+public class DeviceTest extends FmsTest {
     @Test
     public void irrigationTasksAndMachine() throws Exception {
         signIn(AREA_MANAGER);

@@ -1,5 +1,7 @@
 package com.alrafen.fms.device;
 
+import com.alrafen.fms.FmsTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Mall: a good's detail, adding it to the application list, counts and totals there, the order made of it. */
-public class MallTest extends DeviceFmsTest {
+public class MallTest extends FmsTest {
     @Test
     public void goodToCartToOrder() throws Exception {
         signIn(FARMER);

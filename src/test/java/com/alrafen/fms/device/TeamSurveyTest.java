@@ -1,5 +1,7 @@
 package com.alrafen.fms.device;
 
+import com.alrafen.fms.FmsTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +32,7 @@ import java.io.FileOutputStream;
 
 /** Team survey: the team lists, creating a team, joining one by its QR code. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TeamSurveyTest extends DeviceFmsTest {
+public class TeamSurveyTest extends FmsTest {
     private static final String CODE = "invateName=张三;teamId=1;teamName=中牟测绘一队";
 
     @Test
@@ -63,7 +65,7 @@ public class TeamSurveyTest extends DeviceFmsTest {
         BitMatrix m = new QRCodeWriter().encode(CODE.replace("张三", "zs").replace("中牟测绘一队", "t1"), BarcodeFormat.QR_CODE, 200, 200);
         Bitmap bmp = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) bmp.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-        File png = File.createTempFile("qr", ".png");
+        File png = File.createTempFile("qrcode", ".png");
         try (FileOutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
         Intent picture = new Intent(Intent.ACTION_VIEW, Uri.fromFile(png), RuntimeEnvironment.getApplication(), ErCodeCaptureActivity.class);
         ErCodeCaptureActivity read = Robolectric.buildActivity(ErCodeCaptureActivity.class, picture).setup().get();
