@@ -40,6 +40,7 @@ public final class Main {
         UploadRoutes.register();
         WeatherRoutes.register();
         LandRoutes.register();
+        DeviceRoutes.register();
         HomeRoutes.register();
         MineRoutes.register();
         PatrolRoutes.register();

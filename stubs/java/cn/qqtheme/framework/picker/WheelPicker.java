@@ -56,6 +56,7 @@ public abstract class WheelPicker {
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
 
     public void setCancelText(CharSequence text) { cancelText = text; }
+    public void setLabelTextColor(int color) { }
 
     /** Called when the cancel button is pressed. */
     protected void onCancel() {
