@@ -24,7 +24,7 @@ public abstract class WheelPicker {
     private int cancelColor = Color.BLACK, submitColor = Color.BLACK, cancelSize = 14, submitSize = 14;
     private float lineSpace = 2.5f;
     private boolean cancelOnTouchOutside = true;
-    private CharSequence title = "";
+    private CharSequence title = "", cancelText = "取消";
     private TextView titleView;
     private DialogInterface.OnDismissListener dismissListener;
     private Dialog dialog;
@@ -35,6 +35,10 @@ public abstract class WheelPicker {
 
     /** The wheels between the top bar and the bottom. */
     protected abstract View makeCenterView();
+
+    /** Called after the cancel button closed the popup. */
+    protected void onCancel() {
+    }
 
     /** Hands the chosen values to the listener. */
     protected abstract void onSubmit();
@@ -47,6 +51,7 @@ public abstract class WheelPicker {
     public void setHeight(int height) { this.height = height; }
     public void setDividerColor(int color) { dividerColor = color; }
     public void setTopLineColor(int color) { topLineColor = color; }
+    public void setCancelText(CharSequence text) { cancelText = text; }
     public void setCancelTextColor(int color) { cancelColor = color; }
     public void setSubmitTextColor(int color) { submitColor = color; }
     public void setCancelTextSize(int sp) { cancelSize = sp; }
@@ -82,7 +87,7 @@ public abstract class WheelPicker {
         LinearLayout top = new LinearLayout(activity);
         top.setGravity(Gravity.CENTER_VERTICAL);
         top.setPadding(topPadding, 0, topPadding, 0);
-        TextView cancel = barText("取消", cancelColor, cancelSize);
+        TextView cancel = barText(cancelText, cancelColor, cancelSize);
         titleView = barText(title, textColor, textSize);
         titleView.setGravity(Gravity.CENTER);
         TextView submit = barText("确定", submitColor, submitSize);
@@ -101,7 +106,10 @@ public abstract class WheelPicker {
         dialog.setContentView(root);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.setOnDismissListener(dismissListener);
-        cancel.setOnClickListener(v -> dismiss());
+        cancel.setOnClickListener(v -> {
+            dismiss();
+            onCancel();
+        });
         submit.setOnClickListener(v -> {
             dismiss();
             onSubmit();

@@ -81,7 +81,6 @@ public abstract class FragmentFarmTechBinding extends ViewDataBinding {
   protected com.alrafen.fms.ui.tech.FarmTechFragment mOnClick;
 
   @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
 
   protected FragmentFarmTechBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout bannerLayout, android.widget.ImageView docIv, android.widget.LinearLayout docLayout, android.widget.LinearLayout docListView, android.widget.TextView docTitleTv, com.alrafen.fms.view.MyListView listView, android.widget.LinearLayout moreLl, android.widget.LinearLayout pointline, android.widget.ScrollView scrollView, androidx.viewpager.widget.ViewPager scrollimg, android.widget.LinearLayout searchLayout, com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout swipeRefresh, LayoutTitleBinding titleInclude, android.widget.ImageView titleIv, android.widget.ImageView titleIv2, android.widget.LinearLayout typeLayout, android.widget.RelativeLayout typeRl, android.widget.HorizontalScrollView videoHsc, android.widget.LinearLayout videoListLayout, android.widget.RelativeLayout videoTitleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -112,13 +111,6 @@ public abstract class FragmentFarmTechBinding extends ViewDataBinding {
   @Nullable
   public com.alrafen.fms.ui.tech.FarmTechFragment getOnClick() {
     return mOnClick;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull
