@@ -80,8 +80,6 @@ public abstract class FragmentFarmTechBinding extends ViewDataBinding {
   @Bindable
   protected com.alrafen.fms.ui.tech.FarmTechFragment mOnClick;
 
-  @Bindable
-
   protected FragmentFarmTechBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout bannerLayout, android.widget.ImageView docIv, android.widget.LinearLayout docLayout, android.widget.LinearLayout docListView, android.widget.TextView docTitleTv, com.alrafen.fms.view.MyListView listView, android.widget.LinearLayout moreLl, android.widget.LinearLayout pointline, android.widget.ScrollView scrollView, androidx.viewpager.widget.ViewPager scrollimg, android.widget.LinearLayout searchLayout, com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout swipeRefresh, LayoutTitleBinding titleInclude, android.widget.ImageView titleIv, android.widget.ImageView titleIv2, android.widget.LinearLayout typeLayout, android.widget.RelativeLayout typeRl, android.widget.HorizontalScrollView videoHsc, android.widget.LinearLayout videoListLayout, android.widget.RelativeLayout videoTitleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerLayout = bannerLayout;
