@@ -1,14 +1,19 @@
 package com.alrafen.fms.ui
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alrafen.fms.R
 import com.alrafen.fms.databinding.ActivityPureTxtBinding
 import com.alrafen.fms.kt.base.BaseKTActivity
 
+@Route(path = "/app/pure_txt_activity")
 class PureTxtActivity : BaseKTActivity<ActivityPureTxtBinding>() {
     // Filled in by PureTxtActivity$$ARouter$$Autowired from the intent extras
+    @Autowired
     @JvmField
     var titleStr: String? = null
 
+    @Autowired
     @JvmField
     var contentStr: String? = null;
 

@@ -165,7 +165,7 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
             RequestBody body = RequestBody.create(mediaType, new Gson().toJson(requestBean));
 
             request = new Request.Builder()
-                    .url("https://api.deepseek.com/chat/completions")
+                    .url(System.getProperty("fms.chat", "http://127.0.0.1:8090/chat/completions"))
                     .method("POST", body)
                     .addHeader("Content-Type", "application/json")
                     .addHeader("Accept", "application/json")

@@ -130,7 +130,7 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
     private RequestOptions options;
     private List<SmartMsgBean> msgBeanList = new ArrayList<>();
     private AAComAdapter msgAdapter;
-    private static final String GET_IMAGE = "https://api.example:46584/docqa-manage/picture/identify";
+    private static final String GET_IMAGE = System.getProperty("fms.identify", "http://127.0.0.1:8090/docqa-manage/picture/identify");
     private ImWebSocketBackgroundService imWebSocketBackgroundService;
 
     public SmartQuestionAndAnswerFragment() {

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.os.Handler;
@@ -79,9 +80,13 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
      * Set from the "index" intent extra by the ARouter injector. It is used as the first page
      * shown and as the target of like, comment and play actions.
      */
+    @Autowired(name = "index")
     public int mCurrentPosition;
+    @Autowired
     public TechTypeBean selectedItem;
+    @Autowired
     public int type = 0;
+    @Autowired
     public String search;
     private List<TechTypeBean> typeList = new ArrayList<>();
 

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.app.Activity;
@@ -61,6 +62,7 @@ import org.xutils.x;
 @Route(path = "/app/tech/tiktok_activity")
 public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
 
+    @Autowired(name = "index")
     public int mCurrentPosition;//此次需要播放的position
     private List<FarmTechItemBean> mVideoList;//种植技术
     private VerticalViewPager mViewPager;
@@ -76,6 +78,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
     private int[] videoSize;//视频宽高
 
     private List<TechTypeBean> typeList = new ArrayList<>();
+    @Autowired
     public TechTypeBean selectedItem;
     private ChooseTypePop chooseTypePop;
 

@@ -1,0 +1,100 @@
+package com.alrafen.fms.websocket;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * Keeps the question websocket open while bound and hands its events to the stored listeners.
+ * The address is the system property fms.ws (default: the stand-in server on this machine).
+ */
+public class MyWebSocketService extends Service {
+    public static final String WS_URL = System.getProperty("fms.ws", "ws://127.0.0.1:8091/ws");
+
+    private final SocketResultListenerStorage storage = new SocketResultListenerStorage();
+    private final IWebsocketResponseDispatcher dispatcher = new WebsocketResponseDispatcher();
+    private OkHttpClient client;
+    private WebSocket webSocket;
+    private volatile boolean connected = false;
+
+    public class WebSocketBinder extends Binder {
+        public MyWebSocketService getWebSocketService() {
+            return MyWebSocketService.this;
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        client = new OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build();
+        webSocket = client.newWebSocket(new Request.Builder().url(WS_URL).build(), new WebSocketListener() {
+            @Override
+            public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
+                connected = true;
+                dispatcher.connection(storage);
+            }
+
+            @Override
+            public void onMessage(@NonNull WebSocket webSocket, @NonNull String text) {
+                dispatcher.onMessageReceive(text, storage);
+            }
+
+            @Override
+            public void onClosing(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
+                connected = false;
+                webSocket.close(1000, null);
+                dispatcher.onClosing(code, reason, storage);
+            }
+
+            @Override
+            public void onFailure(@NonNull WebSocket webSocket, @NonNull Throwable t, @Nullable Response response) {
+                Log.e("imWebSocket", "websocket failure: " + t);
+                connected = false;
+                dispatcher.onFail(t, response, storage);
+            }
+        });
+    }
+
+    @Nullable
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new WebSocketBinder();
+    }
+
+    public void addSocketListener(WebSocketResultListener listener) {
+        storage.add(listener);
+    }
+
+    public boolean isSendConnected() {
+        return connected;
+    }
+
+    public boolean sendText(String text) {
+        return connected && webSocket.send(text);
+    }
+
+    @Override
+    public void onDestroy() {
+        connected = false;
+        if (webSocket != null) {
+            webSocket.close(1000, "unbind");
+        }
+        if (client != null) {
+            client.dispatcher().executorService().shutdown();
+        }
+        super.onDestroy();
+    }
+}
