@@ -39,6 +39,7 @@ public final class Main {
         AccountRoutes.register();
         UploadRoutes.register();
         WeatherRoutes.register();
+        TechRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {
