@@ -51,7 +51,7 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
     private String search = "";
     private int page = 1, totalPage = 1;
     private List<FarmTechItemBean> resultList = new ArrayList<>();
-    private ListAdapter questionAdapter, videoAdapter;
+    private ListAdapter adapter;
 
     @Override
     protected int getLayoutId() {
@@ -71,15 +71,16 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
         mBinding.hotSearchLayout.setVisibility(View.GONE);
         setTypeText();
 
-        questionAdapter = new ListAdapter(context, resultList, R.layout.item_layout_tech_question, BR.techQuestionItemBean);
-        mBinding.listView.setAdapter(questionAdapter);
-        questionAdapter.setOnItemClickListener(position -> ARouter.getInstance()
-                .build("/app/tech/tech_question_detail_activity")
-                .withSerializable("bean", (Serializable) resultList.get(position))
-                .navigation(this, 101));
-        videoAdapter = new ListAdapter(context, resultList, R.layout.item_layout_farm_tech_video_1, BR.techVideoItemBean);
-        mBinding.gridView.setAdapter(videoAdapter);
-        videoAdapter.setOnItemClickListener(position -> {
+        adapter = new ListAdapter(context, resultList, R.layout.item_layout_tech_question, BR.techQuestionItemBean);
+        mBinding.listView.setAdapter(adapter);
+        adapter.setOnItemClickListener(position -> {
+            if (type == 0) {
+                ARouter.getInstance()
+                        .build("/app/tech/tech_question_detail_activity")
+                        .withSerializable("bean", (Serializable) resultList.get(position))
+                        .navigation(this, 101);
+                return;
+            }
             TechTypeBean item = selectedItem;
             if (item == null) {
                 item = new TechTypeBean();
@@ -92,6 +93,7 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
                     .withInt("index", position)
                     .navigation(context);
         });
+        mBinding.gridView.setVisibility(View.GONE);
 
         mBinding.swipeRefresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
@@ -149,8 +151,7 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
     private void showResult(boolean show) {
         mBinding.historyLayout.setVisibility(show ? View.GONE : View.VISIBLE);
         mBinding.historySearchLayout.setVisibility(show ? View.GONE : View.VISIBLE);
-        mBinding.listView.setVisibility(show && type == 0 ? View.VISIBLE : View.GONE);
-        mBinding.gridView.setVisibility(show && type == 1 ? View.VISIBLE : View.GONE);
+        mBinding.listView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     private void saveHistory(String key) {
@@ -214,7 +215,6 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
                         resultList = new ArrayList<>();
                     }
                     resultList.addAll(document.getGsonRow(FarmTechItemBean.class));
-                    ListAdapter adapter = type == 1 ? videoAdapter : questionAdapter;
                     adapter.setList(resultList);
                     adapter.notifyDataSetChanged();
                     showResult(true);

@@ -1,0 +1,155 @@
+package com.alrafen.fms.tech;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.FarmTechItemBean;
+import com.alrafen.fms.bean.TechTypeBean;
+import com.alrafen.fms.ui.smart.DpChatActivity;
+import com.alrafen.fms.ui.tech.FarmTechActivity;
+import com.alrafen.fms.ui.tech.MoreTechQuestionActivity;
+import com.alrafen.fms.ui.tech.SearchTechActivity;
+import com.alrafen.fms.ui.tech.TechQuestionDetailActivity;
+import com.alrafen.fms.ui.tech.TikTokAcitvity;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import fmsserver.Store;
+
+/** Farm tech: the tech tab's lists, question detail and like, more questions, search, the video feed and the AI chat. */
+public class TechTest extends FmsTest {
+
+    /** BaseActivity names itself after the top task (the host's part: Robolectric keeps no tasks). */
+    @Before
+    public void topTask() {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), "com.alrafen.fms.ui.tech.FarmTechActivity");
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+    }
+
+    private static FarmTechItemBean tech(String id) {
+        return new Gson().fromJson(Store.find("techs", "id", id), FarmTechItemBean.class);
+    }
+
+    /** Taps the row or button that holds this text (list rows listen on their root, not on the text). */
+    private static void tap(android.app.Activity a, String text) throws InterruptedException {
+        android.view.View v = view(a, text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap shows " + text);
+        v.performClick();
+        settle();
+    }
+
+    private static TechTypeBean type(int id, String name) {
+        TechTypeBean t = new TechTypeBean();
+        t.setId(id);
+        t.setName(name);
+        return t;
+    }
+
+    @Test
+    public void techScreenShowsTypesVideosAndQuestionsAndOpensThem() throws Exception {
+        signIn(FARMER);
+        FarmTechActivity a = start(FarmTechActivity.class, null);
+        String shown = texts(a);
+        assertTrue(shown, shown.contains("热门推荐") && shown.contains("玉米"));
+        // recommended videos only; common questions of every type
+        assertTrue(shown, shown.contains("冬小麦越冬期田间管理") && !shown.contains("植保无人机作业要点"));
+        assertTrue(shown, shown.contains("小麦一个生长周期内要浇几次水？") && shown.contains("水稻插秧后多久施分蘖肥？"));
+        assertFalse(shown, shown.contains("麦田蚜虫达到多少需要防治？"));
+        tap(a, "水稻插秧后多久施分蘖肥？");
+        assertEquals(TechQuestionDetailActivity.class.getName(), nextScreen());
+        tap(a, "冬小麦越冬期田间管理");
+        assertEquals(TikTokAcitvity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void questionDetailCountsTheViewShowsTheTextAndLikes() throws Exception {
+        signIn(FARMER);
+        Intent extras = new Intent();
+        extras.putExtra("bean", tech("2"));
+        TechQuestionDetailActivity a = start(TechQuestionDetailActivity.class, extras);
+        assertEquals(97, Store.find("techs", "id", "2").get("views").getAsInt());
+        assertTrue(texts(a), texts(a).contains("97次观看") && texts(a).contains("三唑酮可湿性粉剂"));
+        click(a, "点赞 4");
+        assertEquals(5, Store.find("techs", "id", "2").get("praises").getAsInt());
+        assertTrue(texts(a), texts(a).contains("已赞 5"));
+        click(a, "已赞 5");
+        assertEquals(4, Store.find("techs", "id", "2").get("praises").getAsInt());
+    }
+
+    @Test
+    public void moreQuestionsListsTheTypesCommonQuestions() throws Exception {
+        signIn(PLANTER);
+        Intent extras = new Intent();
+        extras.putExtra("selectedItem", type(1, "小麦"));
+        MoreTechQuestionActivity a = start(MoreTechQuestionActivity.class, extras);
+        String shown = texts(a);
+        assertTrue(shown, shown.contains("小麦锈病使用什么农药进行防治？") && shown.contains("小麦一个生长周期内要浇几次水？"));
+        assertFalse(shown, shown.contains("玉米大喇叭口期怎么追肥？"));
+    }
+
+    @Test
+    public void searchNeedsWordsThenFindsQuestionsAndVideosAndKeepsHistory() throws Exception {
+        signIn(FARMER);
+        SearchTechActivity a = start(SearchTechActivity.class, null);
+        click(a, "搜索");
+        assertEquals("请输入搜索内容", toast());
+        assertFalse(texts(a), texts(a).contains("小麦"));
+        ((EditText) a.findViewById(R.id.search_et)).setText("锈病");
+        click(a, "搜索");
+        assertTrue(texts(a), texts(a).contains("小麦锈病使用什么农药进行防治？"));
+        click(a, "问答");
+        assertTrue(texts(a), texts(a).contains("小麦条锈病田间识别") && !texts(a).contains("小麦锈病使用什么农药"));
+        tap(a, "小麦条锈病田间识别");
+        assertEquals("com.alrafen.fms.ui.tech.SearchTikTokAcitvity", nextScreen());
+        SearchTechActivity again = start(SearchTechActivity.class, null);
+        assertTrue(texts(again), texts(again).contains("锈病"));
+    }
+
+    @Test
+    public void videoFeedCountsTheWatchAndLikes() throws Exception {
+        signIn(FARMER);
+        Intent extras = new Intent();
+        extras.putExtra("index", 0);
+        extras.putExtra("selectedItem", type(1, "小麦"));
+        TikTokAcitvity a = start(TikTokAcitvity.class, extras);
+        // the wheat videos, newest first: the first one plays and its view is counted
+        assertTrue(texts(a), texts(a).contains("小麦条锈病田间识别"));
+        assertEquals(89, Store.find("techs", "id", "14").get("views").getAsInt());
+        a.findViewById(R.id.zan_iv).performClick();
+        settle();
+        assertEquals(3, Store.find("techs", "id", "14").get("praises").getAsInt());
+        assertTrue(Store.all("techZans", "gId", "14").size() == 1);
+    }
+
+    @Test
+    public void aiChatStreamsTheAnswerToTheQuestionAndNeedsInput() throws Exception {
+        signIn(FARMER);
+        DpChatActivity a = start(DpChatActivity.class, null);
+        a.findViewById(R.id.fragment_chat_dp_btn_send).performClick();
+        settle();
+        assertEquals("请输入内容", toast());
+        ((EditText) a.findViewById(R.id.fragment_chat_dp_et_input)).setText("小麦锈病怎么防治");
+        a.findViewById(R.id.fragment_chat_dp_btn_send).performClick();
+        settle();
+        String shown = texts(a);
+        assertTrue(shown, shown.contains("小麦锈病怎么防治") && shown.contains("三唑酮可湿性粉剂"));
+    }
+}
