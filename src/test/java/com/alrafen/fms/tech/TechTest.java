@@ -33,27 +33,10 @@ import java.util.Collections;
 import fmsserver.Store;
 
 /** Farm tech: the tech tab's lists, question detail and like, more questions, search, the video feed and the AI chat. */
-public class TechTest extends FmsTest {
-
-    /** BaseActivity names itself after the top task (the host's part: Robolectric keeps no tasks). */
-    @Before
-    public void topTask() {
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), "com.alrafen.fms.ui.tech.FarmTechActivity");
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-    }
+public class TechTest extends TechCase {
 
     private static FarmTechItemBean tech(String id) {
         return new Gson().fromJson(Store.find("techs", "id", id), FarmTechItemBean.class);
-    }
-
-    /** Taps the row or button that holds this text (list rows listen on their root, not on the text). */
-    private static void tap(android.app.Activity a, String text) throws InterruptedException {
-        android.view.View v = view(a, text);
-        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null;
-        if (v == null) throw new AssertionError("nothing to tap shows " + text);
-        v.performClick();
-        settle();
     }
 
     private static TechTypeBean type(int id, String name) {
