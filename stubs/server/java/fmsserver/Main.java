@@ -40,6 +40,10 @@ public final class Main {
         UploadRoutes.register();
         WeatherRoutes.register();
         TechRoutes.register();
+        LandRoutes.register();
+        HomeRoutes.register();
+        MineRoutes.register();
+        PatrolRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {

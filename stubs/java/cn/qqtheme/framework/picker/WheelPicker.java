@@ -60,6 +60,12 @@ public abstract class WheelPicker {
     public void setTopPadding(int px) { topPadding = px; }
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
 
+    public void setCancelText(CharSequence text) { cancelText = text; }
+
+    /** Called when the cancel button is pressed. */
+    protected void onCancel() {
+    }
+
     public void setTitleText(CharSequence text) {
         title = text;
         if (titleView != null) titleView.setText(text);
