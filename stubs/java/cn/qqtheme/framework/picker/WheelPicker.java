@@ -36,10 +36,6 @@ public abstract class WheelPicker {
     /** The wheels between the top bar and the bottom. */
     protected abstract View makeCenterView();
 
-    /** Called after the cancel button closed the popup. */
-    protected void onCancel() {
-    }
-
     /** Hands the chosen values to the listener. */
     protected abstract void onSubmit();
 
@@ -51,7 +47,6 @@ public abstract class WheelPicker {
     public void setHeight(int height) { this.height = height; }
     public void setDividerColor(int color) { dividerColor = color; }
     public void setTopLineColor(int color) { topLineColor = color; }
-    public void setCancelText(CharSequence text) { cancelText = text; }
     public void setCancelTextColor(int color) { cancelColor = color; }
     public void setSubmitTextColor(int color) { submitColor = color; }
     public void setCancelTextSize(int sp) { cancelSize = sp; }
@@ -61,6 +56,7 @@ public abstract class WheelPicker {
     public void setLineSpaceMultiplier(float multiplier) { lineSpace = multiplier; }
 
     public void setCancelText(CharSequence text) { cancelText = text; }
+    public void setLabelTextColor(int color) { }
 
     /** Called when the cancel button is pressed. */
     protected void onCancel() {
