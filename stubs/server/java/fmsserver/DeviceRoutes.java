@@ -22,6 +22,7 @@ final class DeviceRoutes {
         Server.route("/home/fsmsInfo", r -> one("fsmsDevices", r.s("id")));
         Server.route("/project/listByUser", r -> Res.codeData(Store.all("projects", null, null)));
         Server.route("/camera/getById", r -> one("cameras", r.s("id")));
+        Server.route("/camera/control", r -> set("cameras", r, "command"));
         Server.route("/cameraFile/list", r -> page(r, filter("cameraFiles", r, "cameraId", "type"), null, null));
         Server.route("/cameraFile/alarmList", r -> page(r, filter("cameraAlarms", r, "cameraId", "status"), null, null));
         Server.route("/cameraFile/setAlarmState", r -> set("cameraAlarms", r, "status"));

@@ -64,7 +64,6 @@ public abstract class ActivityChooseServiceBinding extends ViewDataBinding {
     this.wheatLayout = wheatLayout;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
   @Nullable
   public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {

@@ -104,7 +104,6 @@ public abstract class ActivitySureShopOrderBinding extends ViewDataBinding {
     return mEvent;
   }
 
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
   @Nullable
   public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {

@@ -502,6 +502,11 @@ public class Tool {
         return decimal("0.##", value);
     }
 
+    /** The same for a price the server sends as text; empty text gives "0". */
+    public static String getPriceFormate(String value) {
+        return getPriceFormate(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
+    }
+
     /** Money with two decimals: 37.5 gives "37.50". */
     public static String getPriceFormate2(double value) {
         return decimal("0.00", value);

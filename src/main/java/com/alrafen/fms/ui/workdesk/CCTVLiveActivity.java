@@ -42,6 +42,15 @@ public class CCTVLiveActivity extends BindingActivity<ActivityCctvliveBinding> {
         });
     }
 
+    /** The layout's clicks: 1 goes back, the others steer the camera (its control command). */
+    public void onItemClick(int type) {
+        if (type == 1) {
+            finish();
+            return;
+        }
+        DeviceHttp.post(this, Constants.BASE_URL + "/camera/control", DeviceHttp.param("id", id, "command", type), data -> { });
+    }
+
     private void open(String path) {
         ARouter.getInstance().build(path).withString("id", id).navigation(this);
     }
