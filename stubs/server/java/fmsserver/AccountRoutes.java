@@ -13,7 +13,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.Map;
 
-final class AccountRoutes {
+public final class AccountRoutes {
     /** Verification codes by phone; the server logs each one in place of sending an SMS. */
     private static final Map<String, Code> CODES = new HashMap<>();
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -110,6 +110,12 @@ final class AccountRoutes {
         CODES.put(phone, new Code(code, System.currentTimeMillis() + CODE_MILLIS));
         System.out.println("[fms-server] SMS to " + phone + ": 验证码 " + code + "，5分钟内有效");
         return Res.ok("验证码已发送", null);
+    }
+
+    /** The code last made for this phone and not yet used (what the SMS would show), or null. */
+    public static String lastCode(String phone) {
+        Code c = CODES.get(phone);
+        return c == null ? null : c.code();
     }
 
     /** {userId (modify only), phone, code, passwd}: checks the code and stores the new password. */
