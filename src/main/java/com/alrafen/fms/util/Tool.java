@@ -1,6 +1,7 @@
 package com.alrafen.fms.util;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -24,6 +25,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alrafen.fms.R;
 import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.FarmHomeItemBean;
 import com.alrafen.fms.bean.LocalAreaBean;
@@ -209,18 +211,23 @@ public class Tool {
                 .show();
     }
 
-    /** The agreement text view with "同意" (101) and "不同意" (102); it cannot be dismissed otherwise. */
+    /** The agreement view (agreement_layout) as a dialog: its agree button sends 101, its refuse button 102; it cannot be dismissed otherwise. */
     public static void createAgreementDialog(Activity activity, View view, final Handler handler) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        new AlertDialog.Builder(activity)
-                .setTitle("用户协议和隐私政策")
-                .setView(view)
-                .setCancelable(false)
-                .setPositiveButton("同意", (d, w) -> send(handler, 101, null))
-                .setNegativeButton("不同意", (d, w) -> send(handler, 102, null))
-                .show();
+        final Dialog dialog = new Dialog(activity, R.style.MyDialogStyle2);
+        dialog.setContentView(view);
+        dialog.setCancelable(false);
+        view.findViewById(R.id.agree_btn).setOnClickListener(v -> {
+            dialog.dismiss();
+            send(handler, 101, null);
+        });
+        view.findViewById(R.id.refuse_btn).setOnClickListener(v -> {
+            dialog.dismiss();
+            send(handler, 102, null);
+        });
+        dialog.show();
     }
 
     /** An input box: OK sends 101 with the text in obj, cancel sends 102. */
