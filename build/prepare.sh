@@ -48,7 +48,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   "${res[@]}" "${args[@]}" "${assets[@]}" -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
 
-# 3. Sources: src/main/java less the excluded files.
-rm -rf $T/src; mkdir -p $T/src
+# 3. Sources: src/main/java less the excluded files (and no classes or kapt output left from earlier builds).
+rm -rf $T/src $T/classes/com/alrafen $T/generated-sources/kapt $T/kaptStubs; mkdir -p $T/src
 cp -r src/main/java/. $T/src/
 for f in ${1:-}; do rm -f "$T/src/$f"; done
