@@ -49,6 +49,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -J $T/generated-sources/r -F $T/resources.ap_
 
 # 3. Sources: src/main/java less the excluded files (and no classes or kapt output left from earlier builds).
-rm -rf $T/src $T/classes/com/alrafen $T/generated-sources/kapt $T/kaptStubs; mkdir -p $T/src
+rm -rf $T/src $T/classes/com/alrafen $T/classes/androidx/databinding/DataBinderMapperImpl.class $T/generated-sources/kapt $T/kaptStubs
+mkdir -p $T/src
 cp -r src/main/java/. $T/src/
 for f in ${1:-}; do rm -f "$T/src/$f"; done
