@@ -183,6 +183,12 @@ public class BaiduMap {
 
     public interface onMapGestureListener {
         void onMapStatusChangeFinish(MapStatus status);
+        boolean onMapDoubleTouch(android.graphics.Point point, MapStatus status);
+        boolean onMapFling(android.view.MotionEvent event, float velocityX, float velocityY, MapStatus status);
+        boolean onMapKneading(android.graphics.Point p1, android.graphics.Point p2, MapStatus status);
+        boolean onMapOverLooking(android.graphics.Point p1, android.graphics.Point p2, MapStatus status);
+        boolean onMapScroll(android.graphics.Point p1, android.graphics.Point p2, MapStatus status);
+        boolean onMapTwoClick(android.graphics.Point p1, android.graphics.Point p2, MapStatus status);
     }
 
     public interface OnMarkerClickListener {

@@ -61,9 +61,10 @@ public abstract class AAComAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public void setShowNoData() {
+    public AAComAdapter<T> setShowNoData() {
         showNoData = true;
         notifyDataSetChanged();
+        return this;
     }
 
     public void setNotShowNoData() {
