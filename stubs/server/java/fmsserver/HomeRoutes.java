@@ -14,7 +14,8 @@ import java.util.Set;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-/** Tables of data/home.json: banners, grainPrices, todos, essentials, plantingPlanPdfs, plantPlans, growthDocs, notices, docs, h5Pages. */
+/** Tables of data/home.json: banners, grainPrices, todos, essentials, plantingPlanPdfs, plantPlans, growthDocs, notices, docs, h5Pages,
+ *  hotWords, serviceEvaluations, grainBuys; the shop reads goods and carts (device.json), the grain totals grainStocks (mine.json). */
 final class HomeRoutes {
     static void register() {
         Server.route("/home/banner", HomeRoutes::banner);
@@ -29,6 +30,109 @@ final class HomeRoutes {
         Server.route("/msg/noticeDetail", HomeRoutes::noticeDetail);
         Server.route("/app/doc", HomeRoutes::doc);
         Server.route("/h5", HomeRoutes::h5);
+        Server.route("/growth/todayDocList", HomeRoutes::todayDoc);
+        Server.route("/shop/goodsList", HomeRoutes::goods);
+        Server.route("/cart/num", HomeRoutes::cartNum);
+        Server.route("/search/hotWord", r -> Res.codeData(copies(Store.all("hotWords", "type", r.s("type")))));
+        Server.route("/search/all", HomeRoutes::search);
+        Server.route("/service/comment/listByTeam", HomeRoutes::evaluations);
+        Server.route("/grain/buyList", HomeRoutes::buyList);
+        Server.route("/grain/buyTotal", HomeRoutes::buyTotal);
+    }
+
+    /** The newest growth document as today's. */
+    static Res todayDoc(Req r) {
+        JsonObject last = null;
+        for (JsonObject o : Store.all("growthDocs", null, null)) if (last == null || Store.str(o, "createTime").compareTo(Store.str(last, "createTime")) > 0) last = o;
+        if (last == null) return Res.fail("暂无文档");
+        JsonObject o = codeRetData(last.deepCopy());
+        return Res.json(o);
+    }
+
+    static boolean has(String text, String word) {
+        return word == null || word.isEmpty() || text != null && text.contains(word);
+    }
+
+    /** {page, pageSize, typeId (-1 or none: all), name}: goods of the class whose name holds the word. */
+    static Res goods(Req r) {
+        String type = r.s("typeId", "-1");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : Store.all("goods", null, null)) {
+            if (("-1".equals(type) || type.equals(Store.str(g, "typeId"))) && has(Store.str(g, "name"), r.s("name"))) rows.add(g);
+        }
+        return Res.ok(page(rows, r.i("page", 1), r.i("pageSize", 10)));
+    }
+
+    /** {userId}: how many pieces the user's cart holds. */
+    static Res cartNum(Req r) {
+        int n = 0;
+        for (JsonObject c : Store.all("carts", "userId", r.s("userId"))) n += c.get("num").getAsInt();
+        return Res.ok(n);
+    }
+
+    /** {page, pageSize, searchKey, type good|video|article|plan}: the goods, videos, questions or growth documents whose name holds the key. */
+    static Res search(Req r) {
+        String type = r.s("type", "good"), key = r.s("searchKey", "");
+        List<JsonObject> rows = new ArrayList<>();
+        if ("good".equals(type)) {
+            for (JsonObject g : Store.all("goods", null, null)) if (has(Store.str(g, "name"), key)) rows.add(g);
+        } else if ("plan".equals(type)) {
+            for (JsonObject d : Store.all("growthDocs", null, null)) if (has(Store.str(d, "name"), key)) rows.add(d);
+        } else {
+            for (JsonObject t : Store.all("techs", "kind", "video".equals(type) ? "video" : "question")) if (has(Store.str(t, "title"), key)) rows.add(t);
+        }
+        if (!key.isEmpty()) {
+            JsonObject w = Store.find("hotWords", "content", key);
+            if (w == null) {
+                w = new JsonObject();
+                w.addProperty("type", type);
+                w.addProperty("content", key);
+                Store.add("hotWords", w);
+            }
+        }
+        return Res.ok(page(rows, r.i("page", 1), r.i("pageSize", 10)));
+    }
+
+    /** {page, pageSize, managerId or userId, crop, typeId, years}: the service evaluations of the manager's or the user's orders. */
+    static Res evaluations(Req r) {
+        String who = r.s("managerId") != null ? "managerId" : "userId";
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject e : Store.all("serviceEvaluations", who, r.s(who, ""))) {
+            boolean ok = true;
+            for (String k : new String[]{"crop", "typeId"}) if (!r.s(k, "").isEmpty() && !r.s(k).equals(Store.str(e, k))) ok = false;
+            if (ok && has(Store.str(e, "createTime"), r.s("years"))) rows.add(e);
+        }
+        return Res.ok(page(rows, r.i("page", 1), r.i("pageSize", 10)));
+    }
+
+    /** {crop, variety}: today's buying offers of that grain, the user's stock of the crop as cropNum. */
+    static Res buyList(Req r) {
+        int stock = 0;
+        for (JsonObject s : Store.all("grainStocks", "userId", r.s("userId"))) if (Store.str(s, "crop").equals(r.s("crop"))) stock += s.get("weight").getAsInt();
+        JsonArray a = new JsonArray();
+        for (JsonObject b : Store.all("grainBuys", "crop", r.s("crop"))) {
+            if (!r.s("variety", "").isEmpty() && !r.s("variety").equals(Store.str(b, "variety"))) continue;
+            JsonObject c = b.deepCopy();
+            c.addProperty("cropNum", stock);
+            a.add(c);
+        }
+        return Res.codeData(a);
+    }
+
+    /** {userId}: the user's grain in store, in all and by crop. */
+    static Res buyTotal(Req r) {
+        java.util.Map<String, Integer> by = new java.util.LinkedHashMap<>();
+        int all = 0;
+        for (JsonObject s : Store.all("grainStocks", "userId", r.s("userId"))) {
+            by.merge(Store.str(s, "crop"), s.get("weight").getAsInt(), Integer::sum);
+            all += s.get("weight").getAsInt();
+        }
+        JsonArray a = new JsonArray();
+        by.forEach((crop, w) -> { JsonObject c = new JsonObject(); c.addProperty("crop", crop); c.addProperty("weight", w); a.add(c); });
+        JsonObject d = new JsonObject();
+        d.addProperty("weight", all);
+        d.add("croplist", a);
+        return Res.ok(d);
     }
 
     static List<JsonObject> copies(List<JsonObject> rows) {

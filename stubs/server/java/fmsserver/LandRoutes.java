@@ -38,6 +38,61 @@ final class LandRoutes {
         Server.route("/farmer/list", r -> Res.ok(people("11", "real_name")));
         // posted to the bare base address by GrainTypeActivity (crops) and GrouthPlanGetActivity (a new plan)
         Server.route("", LandRoutes::bare);
+        Server.route("/land/list2", LandRoutes::mapList);
+        Server.route("/area/townOrVillage", LandRoutes::townOrVillage);
+    }
+
+    /** The map tab's lands: the user's (or those of searchUserId, ids joined by ","), by place and audit state; with their count and area. */
+    static List<JsonObject> mapLands(JsonObject q) {
+        List<JsonObject> l = new ArrayList<>();
+        String who = q.has("searchUserId") ? Store.str(q, "searchUserId") : "";
+        for (JsonObject o : who.isEmpty() ? lands(Store.str(q, "createBy"), null) : lands(null, null)) {
+            if (!who.isEmpty() && !List.of(who.split(",")).contains(Store.str(o, "createBy"))) continue;
+            boolean ok = true;
+            for (String k : new String[]{"provinceId", "cityId", "districtId", "township", "village", "auditStatus"}) {
+                String v = Store.str(q, k);
+                if (v != null && !v.isEmpty() && !v.equals(Store.str(o, k))) ok = false;
+            }
+            if (ok) l.add(o);
+        }
+        return l;
+    }
+
+    static Res mapList(Req r) {
+        List<JsonObject> l = mapLands(r.p);
+        double area = 0;
+        for (JsonObject o : l) area += Double.parseDouble(Store.str(o, "area"));
+        JsonObject other = new JsonObject();
+        other.addProperty("landnum", l.size());
+        other.addProperty("area", Math.round(area * 100) / 100.0);
+        JsonObject d = new JsonObject();
+        d.add("list", Server.GSON.toJsonTree(l));
+        d.add("other", other);
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 0);
+        o.add("data", d);
+        return Res.json(o);
+    }
+
+    /** The towns of the user's lands (no township given) or the villages of the township, as {name, id, value}. */
+    static Res townOrVillage(Req r) {
+        String field = r.s("township", "").isEmpty() ? "township" : "village";
+        JsonObject q = r.p.deepCopy();
+        q.remove("auditStatus");
+        if (field.equals("township")) q.remove("village");
+        JsonArray a = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject o : mapLands(q)) {
+            String v = Store.str(o, field);
+            if (v == null || seen.contains(v)) continue;
+            seen.add(v);
+            JsonObject b = new JsonObject();
+            b.addProperty("name", v);
+            b.addProperty("id", v);
+            b.addProperty("value", v);
+            a.add(b);
+        }
+        return Res.codeData(a);
     }
 
     /** Lands of a user (created by, managed by or worked by), optionally by name. */
