@@ -31,6 +31,8 @@ final class HomeRoutes {
         Server.route("/app/doc", HomeRoutes::doc);
         Server.route("/h5", HomeRoutes::h5);
         Server.route("/growth/todayDocList", HomeRoutes::todayDoc);
+        // the shop's classes (table as in part15b's mine.json): ShopFragment reads ret, the goods tabs code, both the data array
+        Server.route("/shop/classList", r -> Res.json(codeRetData(Store.table("shopClasses").deepCopy())));
         Server.route("/shop/goodsList", HomeRoutes::goods);
         Server.route("/cart/num", HomeRoutes::cartNum);
         Server.route("/search/hotWord", r -> Res.codeData(copies(Store.all("hotWords", "type", r.s("type")))));

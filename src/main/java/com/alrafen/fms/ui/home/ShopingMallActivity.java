@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
 import com.alrafen.fms.databinding.ActivityMessageBinding;
@@ -13,6 +15,7 @@ import com.alrafen.fms.util.MyLog;
 /**
  * Hosts a single ShopFragment in fragment_content1.
  */
+@Route(path = "/app/agricultural_material_mall_activity")
 public class ShopingMallActivity extends BindingActivity<ActivityMessageBinding> {
 
     private ShopFragment messageFragment;
