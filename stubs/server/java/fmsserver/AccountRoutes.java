@@ -15,11 +15,11 @@ import java.util.Map;
 
 final class AccountRoutes {
     /** Verification codes by phone; the server logs each one in place of sending an SMS. */
-    private static final Map<String, Code> CODES = new HashMap<>();
+    static final Map<String, Code> CODES = new HashMap<>();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final long CODE_MILLIS = 5 * 60 * 1000;
 
-    private record Code(String code, long until) {}
+    record Code(String code, long until) {}
 
     static void register() {
         Server.route("/app/version", AccountRoutes::version);
