@@ -24,8 +24,17 @@ public class GrainDetailResultBean {
         return data;
     }
 
+    /** GrainManageDetailActivity writes these out with fastjson, which reads them through the getters. */
     public static class ItemBean {
         private String grade;
         private int weight;
+
+        public String getGrade() {
+            return grade;
+        }
+
+        public int getWeight() {
+            return weight;
+        }
     }
 }

@@ -6,7 +6,7 @@ public class ManagerJieSuanItemBean {
     private String name;
     private String create_time;
     private String order_no;
-    private String settle_amount;
+    private double settle_amount;
     private String settlement_id;
     private String state;
     private String type;
@@ -27,7 +27,7 @@ public class ManagerJieSuanItemBean {
         return order_no;
     }
 
-    public String getSettle_amount() {
+    public double getSettle_amount() {
         return settle_amount;
     }
 

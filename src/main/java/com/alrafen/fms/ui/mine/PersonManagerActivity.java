@@ -148,7 +148,7 @@ public class PersonManagerActivity extends BaseActivity {
                 }
                 cwa_num_tv.setText(mt.getAttendanceNum()+"次");
                 patrol_num_tv.setText(mt.getRecordNum()+"次");
-                exception_num_tv.setText(mt.getAbnormalNum());
+                exception_num_tv.setText(mt.getAbnormalNum()+"次");
                 Tool.getImage(PersonManagerActivity.this,mt.getAvatar(),R.mipmap.avater,headIv,true);
 
             }
