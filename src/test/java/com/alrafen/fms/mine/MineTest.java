@@ -45,16 +45,6 @@ public class MineTest extends FmsTest {
         Store.all(table, null, null).forEach(o -> o.addProperty(field, Tool.getCurrentYear() + Store.str(o, field).substring(4)));
     }
 
-    /** The code the stand-in server logged in place of an SMS to this phone. */
-    private static String sentCode(String phone) throws Exception {
-        java.lang.reflect.Field f = Class.forName("fmsserver.AccountRoutes").getDeclaredField("CODES");
-        f.setAccessible(true);
-        Object c = ((java.util.Map<?, ?>) f.get(null)).get(phone);
-        java.lang.reflect.Method m = c.getClass().getDeclaredMethod("code");
-        m.setAccessible(true);
-        return (String) m.invoke(c);
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -167,7 +157,7 @@ public class MineTest extends FmsTest {
         type(a, R.id.phone_et, FARMER);
         a.findViewById(R.id.code_hint_tv).performClick();
         settle();
-        String code = sentCode(FARMER);
+        String code = fmsserver.AccountRoutes.lastCode(FARMER);
         type(a, R.id.code_et, code);
         type(a, R.id.psw_et, "12ab56");
         type(a, R.id.psw_et1, "12ab56");
