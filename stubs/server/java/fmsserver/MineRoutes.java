@@ -52,7 +52,6 @@ final class MineRoutes {
         Server.route("/home/introVideoList", r -> page(Store.all("introVideos", null, null), r));
         Server.route("/goodOrder/applyList", MineRoutes::applies);
         Server.route("/goodOrder/applyHandle", MineRoutes::handleApply);
-        Server.route("/shop/classList", r -> Res.codeData(Store.table("shopClasses")));
         Server.route("/user/logoff", r -> Store.remove("users", "userId", r.s("userId")) ? Res.ok("注销成功", null) : Res.fail("用户不存在"));
     }
 
