@@ -21,7 +21,9 @@ final class PatrolRoutes {
         Server.route("/patrol/systemList", r -> page(r, "patrolTasks", o -> "1".equals(Store.str(o, "system"))));
         Server.route("/patrol/addTask", PatrolRoutes::addTask);
         Server.route("/patrol/recordList", r -> page(r, "patrolRecords", o -> match(r, o, "taskId", "taskId")
-                && match(r, o, "landId", "landId") && match(r, o, "searchUserId", "userId")));
+                && match(r, o, "landId", "landId") && ofPerson(r, o) && inMonth(r, o) && abnormal(r, o)));
+        Server.route("/patrol/recordStat", PatrolRoutes::recordStat);
+        Server.route("/patrol/recordDetail", PatrolRoutes::recordDetail);
         Server.route("/patrol/add", PatrolRoutes::addRecord);
         Server.route("/patrol/setState", PatrolRoutes::setState);
         Server.route("/patrol/update", PatrolRoutes::update);
@@ -40,6 +42,57 @@ final class PatrolRoutes {
     private static boolean match(Req r, JsonObject o, String param, String field) {
         String v = r.s(param);
         return v == null || v.isEmpty() || v.equals(Store.str(o, field));
+    }
+
+    /** A planter (no searchUserId sent) sees their own records; others the chosen person's, or all for "". */
+    private static boolean ofPerson(Req r, JsonObject o) {
+        String who = r.p.has("searchUserId") ? r.s("searchUserId") : r.s("userId");
+        return who == null || who.isEmpty() || who.equals(Store.str(o, "userId"));
+    }
+
+    /** searchTime "yyyy-MM": records begun in that month. */
+    private static boolean inMonth(Req r, JsonObject o) {
+        String month = r.s("searchTime", "");
+        return month.isEmpty() || String.valueOf(Store.str(o, "beginDate")).startsWith(month);
+    }
+
+    /** abnormalNum "1" (有异常): records with exceptions noted; "2" (无异常): none; else all. */
+    private static boolean abnormal(Req r, JsonObject o) {
+        String a = r.s("abnormalNum", "");
+        return "1".equals(a) ? noted(o) : !"2".equals(a) || !noted(o);
+    }
+
+    private static boolean noted(JsonObject o) {
+        String remark = Store.str(o, "remark");
+        return remark != null && !remark.isEmpty();
+    }
+
+    /** {userId}: this month's records the user sees, those with exceptions, and the planters with no patrol today. */
+    static Res recordStat(Req r) {
+        JsonObject u = user(r);
+        if (u == null) return Res.fail("用户不存在");
+        String month = LocalDate.now().toString().substring(0, 7);
+        boolean planter = "31".equals(Store.str(u, "userType"));
+        List<JsonObject> recs = Store.all("patrolRecords", planter ? "userId" : null, planter ? r.s("userId") : null).stream()
+                .filter(o -> String.valueOf(Store.str(o, "beginDate")).startsWith(month)).toList();
+        JsonObject d = new JsonObject();
+        d.addProperty("recordNum", recs.size());
+        d.addProperty("abnormalNum", recs.stream().filter(PatrolRoutes::noted).count());
+        unpatrolPeople(r);
+        d.addProperty("userNum", Store.table("unpatrolPeople").size());
+        return Res.ok(d);
+    }
+
+    /** GET ?id=: the record and the exceptions reported on it. */
+    static Res recordDetail(Req r) {
+        JsonObject rec = Store.find("patrolRecords", "id", r.s("id"));
+        if (rec == null) return Res.fail("巡田记录不存在");
+        JsonArray abnormal = new JsonArray();
+        Store.all("exceptions", "recordId", r.s("id")).forEach(abnormal::add);
+        JsonObject d = new JsonObject();
+        d.add("zhLandTaskRecord", rec);
+        d.add("abnormalList", abnormal);
+        return Res.ok(d);
     }
 
     /** One page (page, pageSize) of the table's rows that pass the filter, newest first, as {total, page, row}. */
