@@ -88,7 +88,13 @@ final class PatrolRoutes {
         JsonObject rec = Store.find("patrolRecords", "id", r.s("id"));
         if (rec == null) return Res.fail("巡田记录不存在");
         JsonArray abnormal = new JsonArray();
-        Store.all("exceptions", "recordId", r.s("id")).forEach(abnormal::add);
+        for (JsonObject e : Store.all("exceptions", "recordId", r.s("id"))) {
+            // The report stores its position as "lat,lng"; this screen reads a list of points.
+            JsonObject a = e.deepCopy();
+            String[] c = String.valueOf(Store.str(e, "coordinate")).split(",");
+            if (c.length == 2) a.addProperty("coordinate", "[{\"lat\":" + c[0] + ",\"lng\":" + c[1] + "}]");
+            abnormal.add(a);
+        }
         JsonObject d = new JsonObject();
         d.add("zhLandTaskRecord", rec);
         d.add("abnormalList", abnormal);
