@@ -25,7 +25,6 @@ import com.alrafen.fms.ui.workdesk.ClockInRecordActivity;
 import com.alrafen.fms.ui.workdesk.ImprovePatrolInfoActivity;
 import com.alrafen.fms.ui.workdesk.MapTrackDetailActivity;
 import com.alrafen.fms.ui.workdesk.PatrolFieldRecordActivity;
-import com.alrafen.fms.ui.workdesk.PatrolFieldsKTActivity;
 import com.alrafen.fms.ui.workdesk.SystemPatrolFieldsActivity;
 import com.alrafen.fms.ui.workdesk.UnpatrolPeopleActivity;
 import com.alrafen.fms.ui.workdesk.VideoPlayerDetailedActivity;
@@ -44,6 +43,8 @@ import fmsserver.Store;
 @Config(qualifiers = "w411dp-h891dp")
 public class PatrolRecordTest extends FmsTest {
     private static final String TODAY = LocalDate.now().toString();
+    /** Named, not linked: it builds only with PatrolFieldsNormalTaskKTFragment (RLVPAdapter waits on the orders' PlantingWorkOrderFragment). */
+    private static final String KT_TASKS = "com.alrafen.fms.ui.workdesk.PatrolFieldsKTActivity";
 
     /** The seed record of 李四, moved into this month (the list opens on the current month). */
     private static JsonObject recordOfThisMonth() {
@@ -90,7 +91,7 @@ public class PatrolRecordTest extends FmsTest {
         t = texts(m);
         assertTrue(t, t.contains("张三-2024-03-02巡田记录") && !t.contains("李四-"));
         click(m, "任务记录");
-        assertEquals(PatrolFieldsKTActivity.class.getName(), nextScreen());
+        assertEquals(KT_TASKS, nextScreen());
     }
 
     @Test
@@ -136,7 +137,7 @@ public class PatrolRecordTest extends FmsTest {
     @Test
     public void theTaskScreensListTheTasksAndOpenATasksRecords() throws Exception {
         signIn(FARMER);
-        PatrolFieldsKTActivity kt = start(PatrolFieldsKTActivity.class, null);
+        Activity kt = start(Class.forName(KT_TASKS).asSubclass(Activity.class), null);
         assertTrue(texts(kt), texts(kt).contains("小麦返青期巡田") && texts(kt).contains("平台任务"));
         click(kt, "平台任务");
         assertTrue(texts(kt), texts(kt).contains("平台春季病虫害普查"));
