@@ -44,7 +44,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 res=(); [ -d src/main/res ] && res=(-S src/main/res)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   "${res[@]}" "${args[@]}" "${assets[@]}" -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
 

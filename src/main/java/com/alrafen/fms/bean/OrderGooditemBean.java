@@ -14,7 +14,7 @@ public class OrderGooditemBean implements Serializable {
     private String goodName;
     private String goodImg;
     private String sku;
-    private String price;
+    private double price;
 
     public int getTypeId() {
         return typeId;
@@ -37,7 +37,7 @@ public class OrderGooditemBean implements Serializable {
         return sku;
     }
 
-    public String getPrice() {
+    public double getPrice() {
         return price;
     }
 

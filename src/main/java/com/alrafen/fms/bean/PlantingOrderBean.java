@@ -19,7 +19,8 @@ public class PlantingOrderBean {
     }
 
     public static class ListBean {
-        private String id;
+        private int id;
+        private int typeId;
         private String orderNo;
         private String name;
         private String type;
@@ -36,8 +37,12 @@ public class PlantingOrderBean {
         private int isApproval;
         private int farmJudged;
 
-        public String getId() {
+        public int getId() {
             return id;
+        }
+
+        public int getTypeId() {
+            return typeId;
         }
 
         public String getOrderNo() {

@@ -4,10 +4,12 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.previewlibrary.enitity.IThumbViewInfo;
+
 /**
  * A picture for the full-screen preview: its url and where its thumbnail is on screen.
  */
-public class UserViewInfo implements Parcelable {
+public class UserViewInfo implements IThumbViewInfo {
 
     private String url;
     private Rect bounds;
@@ -26,6 +28,11 @@ public class UserViewInfo implements Parcelable {
 
     public void setBounds(Rect bounds) {
         this.bounds = bounds;
+    }
+
+    @Override
+    public String getVideoUrl() {
+        return null;
     }
 
     protected UserViewInfo(Parcel in) {

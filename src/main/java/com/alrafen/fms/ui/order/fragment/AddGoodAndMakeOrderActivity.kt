@@ -71,20 +71,20 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
     var address: AddressBean? = null
     override fun initView() {
         currentUser = SqlUtil.getUser()
-        binding.activityAddGoodMakeOrderTvTitle.text = "商品下单"
-        binding.activityAddGoodMakeOrderIvBack.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderTvTitle.text = "商品下单"
+        binding!!.activityAddGoodMakeOrderIvBack.setOnClickListener {
             finish()
         }
         if (currentUser.userType == FarmRole.PRODUCTION_MANAGER.value) {
-            binding.activityAddGoodMakeOrderLlChooseFarmer.visibility = View.VISIBLE
+            binding!!.activityAddGoodMakeOrderLlChooseFarmer.visibility = View.VISIBLE
         } else {
-            binding.activityAddGoodMakeOrderLlChooseFarmer.visibility = View.GONE
+            binding!!.activityAddGoodMakeOrderLlChooseFarmer.visibility = View.GONE
         }
-        binding.activityAddGoodMakeOrderBtnConfirm.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderBtnConfirm.setOnClickListener {
             createOrder()
         }
 
-        binding.activityAddGoodMakeOrderTvAddress.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderTvAddress.setOnClickListener {
             // Request code 100 must match the check in onActivityResult, which reads the picked
             // AddressBean from the "bean" extra.
             ARouter.getInstance().build("/app/address_manage_activity").withInt("type", 1)
@@ -92,11 +92,11 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                     this, 100
                 )
         }
-        binding.activityAddGoodMakeOrderTvAgreement.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderTvAgreement.setOnClickListener {
             ARouter.getInstance().build("/app/about_us_activity")
                 .withString("type", "holdharmlessagreemen").navigation()
         }
-        binding.activityAddGoodMakeOrderTvDate.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderTvDate.setOnClickListener {
             val currentYear = Tool.getCurrentYear()
             val currentMonth = Tool.getCurrentMonth()
             val currentdayOfMonth = Tool.getCurrentDay()
@@ -113,20 +113,20 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                         super.handleMessage(msg)
                         if (msg.what == 1) {
                             bookDate = msg.obj.toString()
-                            binding.activityAddGoodMakeOrderTvDate.text = (bookDate)
+                            binding!!.activityAddGoodMakeOrderTvDate.text = (bookDate)
                         }
                     }
                 })
         }
-        binding.activityAddGoodMakeOrderIvAgree.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderIvAgree.setOnClickListener {
             isAgree = !isAgree
             if (isAgree) {
-                binding.activityAddGoodMakeOrderIvAgree.setImageResource(R.mipmap.ic_plat_duty_checked)
+                binding!!.activityAddGoodMakeOrderIvAgree.setImageResource(R.mipmap.ic_plat_duty_checked)
             } else {
-                binding.activityAddGoodMakeOrderIvAgree.setImageResource(R.mipmap.ic_plat_duty_unchecked)
+                binding!!.activityAddGoodMakeOrderIvAgree.setImageResource(R.mipmap.ic_plat_duty_unchecked)
             }
         }
-        binding.activityAddGoodMakeOrderEtDose.addTextChangedListener(object :
+        binding!!.activityAddGoodMakeOrderEtDose.addTextChangedListener(object :
             android.text.TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -139,7 +139,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
         })
-        binding.activityAddGoodMakeOrderEtMuCount.addTextChangedListener(object :
+        binding!!.activityAddGoodMakeOrderEtMuCount.addTextChangedListener(object :
             android.text.TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -153,7 +153,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             }
         })
         //当商品规格更改时，计算用量
-        binding.activityAddGoodMakeOrderTvStandard.addTextChangedListener(object :
+        binding!!.activityAddGoodMakeOrderTvStandard.addTextChangedListener(object :
             android.text.TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
@@ -168,9 +168,9 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                 val char = String(p0.toString().toCharArray()).firstOrNull()
                 if (char == null || !Character.isDigit(char)) {
                     ToastUtils.showToast("请输入正确的商品规格")
-                    binding.activityAddGoodMakeOrderTvStandard.setBackgroundResource(R.drawable.edittext_underline_red)
+                    binding!!.activityAddGoodMakeOrderTvStandard.setBackgroundResource(R.drawable.edittext_underline_red)
                 } else {
-                    binding.activityAddGoodMakeOrderTvStandard.setBackgroundResource(R.drawable.edittext_underline)
+                    binding!!.activityAddGoodMakeOrderTvStandard.setBackgroundResource(R.drawable.edittext_underline)
                 }
                 // This runs even when the spec is flagged, so mStandard and the unit labels always
                 // follow the current text.
@@ -178,7 +178,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             }
 
         })
-        binding.activityAddGoodMakeOrderTvOrderCount.addTextChangedListener(object :
+        binding!!.activityAddGoodMakeOrderTvOrderCount.addTextChangedListener(object :
             android.text.TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
@@ -191,7 +191,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             }
 
         })
-        binding.activityAddGoodMakeOrderTvPrice.addTextChangedListener(object :
+        binding!!.activityAddGoodMakeOrderTvPrice.addTextChangedListener(object :
             android.text.TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
@@ -205,21 +205,21 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
 
         })
         //设置文本view的宽度与种植计划单集的宽度一样
-        binding.activityAddGoodMakeOrderTvDescPlantingPlan.post {
-            val width = binding.activityAddGoodMakeOrderTvDescPlantingPlan.width
-            binding.activityAddGoodMakeOrderTvDescXinghao.layoutParams =
+        binding!!.activityAddGoodMakeOrderTvDescPlantingPlan.post {
+            val width = binding!!.activityAddGoodMakeOrderTvDescPlantingPlan.width
+            binding!!.activityAddGoodMakeOrderTvDescXinghao.layoutParams =
                 LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-            binding.activityAddGoodMakeOrderTvDescSupply.layoutParams =
+            binding!!.activityAddGoodMakeOrderTvDescSupply.layoutParams =
                 LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-            binding.activityAddGoodMakeOrderTvDescMuCount.layoutParams =
+            binding!!.activityAddGoodMakeOrderTvDescMuCount.layoutParams =
                 LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-            binding.activityAddGoodMakeOrderTvDescAllUse.layoutParams =
+            binding!!.activityAddGoodMakeOrderTvDescAllUse.layoutParams =
                 LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-            binding.activityAddGoodMakeOrderTvDescOrderCount.layoutParams =
+            binding!!.activityAddGoodMakeOrderTvDescOrderCount.layoutParams =
                 LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-            binding.activityAddGoodMakeOrderTvDescAllCost.layoutParams =
+            binding!!.activityAddGoodMakeOrderTvDescAllCost.layoutParams =
                 LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-            binding.activityAddGoodMakeOrderTvDescRemark.layoutParams =
+            binding!!.activityAddGoodMakeOrderTvDescRemark.layoutParams =
                 LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
@@ -230,15 +230,15 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         val adapter = FarmerCreateFarmStuffOrderActivity.PlantingPlanAdapter(this, list)
         listView.setOnItemClickListener { _, _, position, _ ->
             mPlantingPlan = adapter.getItem(position)!!
-            binding.activityAddGoodMakeOrderTvPlantingPlan.text = mPlantingPlan!!.planName
-            binding.activityAddGoodMakeOrderTvCropType.text = mPlantingPlan!!.dictLabel
+            binding!!.activityAddGoodMakeOrderTvPlantingPlan.text = mPlantingPlan!!.planName
+            binding!!.activityAddGoodMakeOrderTvCropType.text = mPlantingPlan!!.dictLabel
             popPlantingPlan.dismiss()
         }
         // A single plan is selected automatically. The user can still open the list to see it.
         if (list.size == 1) {
             mPlantingPlan = list[0]
-            binding.activityAddGoodMakeOrderTvPlantingPlan.text = mPlantingPlan!!.planName
-            binding.activityAddGoodMakeOrderTvCropType.text = mPlantingPlan!!.dictLabel
+            binding!!.activityAddGoodMakeOrderTvPlantingPlan.text = mPlantingPlan!!.planName
+            binding!!.activityAddGoodMakeOrderTvCropType.text = mPlantingPlan!!.dictLabel
         }
         listView.adapter = adapter
 
@@ -247,9 +247,9 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         popPlantingPlan.isFocusable = true
         popPlantingPlan.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         popPlantingPlan.setOnDismissListener {
-            binding.activityAddGoodMakeOrderIvPlantingPlanArrow.rotation = 0f
+            binding!!.activityAddGoodMakeOrderIvPlantingPlanArrow.rotation = 0f
         }
-        binding.activityAddGoodMakeOrderTvPlantingPlan.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderTvPlantingPlan.setOnClickListener {
             if (popPlantingPlan.isShowing) {
                 popPlantingPlan.dismiss()
             } else {
@@ -259,9 +259,9 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                 }
                 // The popup is resized to its anchor on every open, so it matches the anchor width
                 // after layout.
-                popPlantingPlan.width = binding.activityAddGoodMakeOrderTvPlantingPlan.width
-                popPlantingPlan.showAsDropDown(binding.activityAddGoodMakeOrderTvPlantingPlan)
-                binding.activityAddGoodMakeOrderIvPlantingPlanArrow.rotation = 180f
+                popPlantingPlan.width = binding!!.activityAddGoodMakeOrderTvPlantingPlan.width
+                popPlantingPlan.showAsDropDown(binding!!.activityAddGoodMakeOrderTvPlantingPlan)
+                binding!!.activityAddGoodMakeOrderIvPlantingPlanArrow.rotation = 180f
             }
         }
     }
@@ -272,7 +272,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         val adapter = FarmerCreateFarmStuffOrderActivity.ChooseFarmerAdapter(this, list)
         listView.setOnItemClickListener { _, _, position, _ ->
             mFarmer = adapter.getItem(position)!!
-            binding.activityAddGoodMakeOrderTvFarmer.text = mFarmer!!.realName
+            binding!!.activityAddGoodMakeOrderTvFarmer.text = mFarmer!!.realName
             popChooseFarmer.dismiss()
             // Plans are loaded for the farmer just picked. This rebuilds popPlantingPlan and its
             // click listener for the new list.
@@ -282,7 +282,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         // does not load that farmer's plans.
         if (list.size == 1) {
             mFarmer = list[0]
-            binding.activityAddGoodMakeOrderTvFarmer.text = mFarmer!!.realName
+            binding!!.activityAddGoodMakeOrderTvFarmer.text = mFarmer!!.realName
         }
         listView.adapter = adapter
 
@@ -291,15 +291,15 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         popChooseFarmer.isFocusable = true
         popChooseFarmer.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         popChooseFarmer.setOnDismissListener {
-            binding.activityAddGoodMakeOrderIvFarmerArrow.rotation = 0f
+            binding!!.activityAddGoodMakeOrderIvFarmerArrow.rotation = 0f
         }
-        binding.activityAddGoodMakeOrderTvFarmer.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderTvFarmer.setOnClickListener {
             if (popChooseFarmer.isShowing) {
                 popChooseFarmer.dismiss()
             } else {
-                popChooseFarmer.width = binding.activityAddGoodMakeOrderTvFarmer.width
-                popChooseFarmer.showAsDropDown(binding.activityAddGoodMakeOrderTvFarmer)
-                binding.activityAddGoodMakeOrderIvFarmerArrow.rotation = 180f
+                popChooseFarmer.width = binding!!.activityAddGoodMakeOrderTvFarmer.width
+                popChooseFarmer.showAsDropDown(binding!!.activityAddGoodMakeOrderTvFarmer)
+                binding!!.activityAddGoodMakeOrderIvFarmerArrow.rotation = 180f
             }
         }
     }
@@ -310,12 +310,12 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         val adapter = FarmerCreateFarmStuffOrderActivity.CategoryAdapter(this, list)
         listView.setOnItemClickListener { _, _, position, _ ->
             mCategory = adapter.getItem(position)!!
-            binding.activityAddGoodMakeOrderTvCategory.text = mCategory!!.name
+            binding!!.activityAddGoodMakeOrderTvCategory.text = mCategory!!.name
             popChooseCategory.dismiss()
         }
         if (list.size == 1) {
             mCategory = list[0]
-            binding.activityAddGoodMakeOrderTvCategory.text = mCategory!!.name
+            binding!!.activityAddGoodMakeOrderTvCategory.text = mCategory!!.name
         }
         listView.adapter = adapter
 
@@ -326,15 +326,15 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         popChooseCategory.isFocusable = true
         popChooseCategory.setBackgroundDrawable(ColorDrawable(Color.WHITE))
         popChooseCategory.setOnDismissListener {
-            binding.activityAddGoodMakeOrderIvCategoryArrow.rotation = 0f
+            binding!!.activityAddGoodMakeOrderIvCategoryArrow.rotation = 0f
         }
-        binding.activityAddGoodMakeOrderTvCategory.setOnClickListener {
+        binding!!.activityAddGoodMakeOrderTvCategory.setOnClickListener {
             if (popChooseCategory.isShowing) {
                 popChooseCategory.dismiss()
             } else {
-                popChooseCategory.width = binding.activityAddGoodMakeOrderTvCategory.width
-                popChooseCategory.showAsDropDown(binding.activityAddGoodMakeOrderTvCategory)
-                binding.activityAddGoodMakeOrderIvCategoryArrow.rotation = 180f
+                popChooseCategory.width = binding!!.activityAddGoodMakeOrderTvCategory.width
+                popChooseCategory.showAsDropDown(binding!!.activityAddGoodMakeOrderTvCategory)
+                binding!!.activityAddGoodMakeOrderIvCategoryArrow.rotation = 180f
             }
         }
     }
@@ -478,9 +478,9 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
      * 计算商品用量
      */
     fun calculateUse() {
-        if (TextUtils.isEmpty(binding.activityAddGoodMakeOrderEtDose.text) || TextUtils.isEmpty(
-                binding.activityAddGoodMakeOrderEtMuCount.text
-            ) || TextUtils.isEmpty(binding.activityAddGoodMakeOrderTvStandard.text)
+        if (TextUtils.isEmpty(binding!!.activityAddGoodMakeOrderEtDose.text) || TextUtils.isEmpty(
+                binding!!.activityAddGoodMakeOrderEtMuCount.text
+            ) || TextUtils.isEmpty(binding!!.activityAddGoodMakeOrderTvStandard.text)
         ) {
             totalUsage = BigDecimal.ZERO
             orderNum = 0
@@ -490,12 +490,12 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             goodUnit = 0.0
             mStandard = null
         } else {
-            dose = binding.activityAddGoodMakeOrderEtDose.text.toString().toDouble()
-            muCount = binding.activityAddGoodMakeOrderEtMuCount.text.toString().toDouble()
+            dose = binding!!.activityAddGoodMakeOrderEtDose.text.toString().toDouble()
+            muCount = binding!!.activityAddGoodMakeOrderEtMuCount.text.toString().toDouble()
             // BigDecimal.valueOf(double) goes through Double.toString. This keeps the displayed
             // product free of binary noise: 2.5 × 10 gives "25.0", not a long fraction.
             totalUsage = BigDecimal.valueOf(dose).multiply(BigDecimal.valueOf(muCount))
-            mStandard = parseString(binding.activityAddGoodMakeOrderTvStandard.text.toString())
+            mStandard = parseString(binding!!.activityAddGoodMakeOrderTvStandard.text.toString())
             if (mStandard!!.first == null) {
                 goodUnit = 0.0
                 orderNum = 0
@@ -512,52 +512,52 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                     // unit labels.
                     if (mStandard!!.second.toString().split("/").size == 2) {
                         val split = mStandard!!.second.toString().split("/")
-                        binding.activityAddGoodMakeOrderTvDoseUnit.text = split[0]
-                        binding.activityAddGoodMakeOrderTvOrderCountUnit.text = split[1]
-                        binding.activityAddGoodMakeOrderTvAllUseUnit.text = split[0]
+                        binding!!.activityAddGoodMakeOrderTvDoseUnit.text = split[0]
+                        binding!!.activityAddGoodMakeOrderTvOrderCountUnit.text = split[1]
+                        binding!!.activityAddGoodMakeOrderTvAllUseUnit.text = split[0]
                     } else {
-                        binding.activityAddGoodMakeOrderTvDoseUnit.text = ""
-                        binding.activityAddGoodMakeOrderTvOrderCountUnit.text = ""
-                        binding.activityAddGoodMakeOrderTvAllUseUnit.text = ""
+                        binding!!.activityAddGoodMakeOrderTvDoseUnit.text = ""
+                        binding!!.activityAddGoodMakeOrderTvOrderCountUnit.text = ""
+                        binding!!.activityAddGoodMakeOrderTvAllUseUnit.text = ""
                     }
                 } else {
-                    binding.activityAddGoodMakeOrderTvDoseUnit.text = ""
-                    binding.activityAddGoodMakeOrderTvOrderCountUnit.text = ""
-                    binding.activityAddGoodMakeOrderTvAllUseUnit.text = ""
+                    binding!!.activityAddGoodMakeOrderTvDoseUnit.text = ""
+                    binding!!.activityAddGoodMakeOrderTvOrderCountUnit.text = ""
+                    binding!!.activityAddGoodMakeOrderTvAllUseUnit.text = ""
                 }
             }
         }
-        binding.activityAddGoodMakeOrderTvAllUse.text = totalUsage.toPlainString()
+        binding!!.activityAddGoodMakeOrderTvAllUse.text = totalUsage.toPlainString()
         // Writing the order count fires that field's watcher, which runs calculateMoney.
         // calculateMoney then reads orderNum back from the text and reprices. Clearing the field
         // also reaches calculateMoney, which resets orderNum and totalPrice to 0. Any count the
         // user typed by hand is overwritten on the next dose, mu or spec change.
         if (orderNum != 0)
-            binding.activityAddGoodMakeOrderTvOrderCount.text =
+            binding!!.activityAddGoodMakeOrderTvOrderCount.text =
                 Editable.Factory.getInstance().newEditable(orderNum.toString())
         else
-            binding.activityAddGoodMakeOrderTvOrderCount.text.clear()
+            binding!!.activityAddGoodMakeOrderTvOrderCount.text.clear()
     }
 
     fun calculateMoney() {
-        if (TextUtils.isEmpty(binding.activityAddGoodMakeOrderTvPrice.text) || TextUtils.isEmpty(
-                binding.activityAddGoodMakeOrderTvOrderCount.text
+        if (TextUtils.isEmpty(binding!!.activityAddGoodMakeOrderTvPrice.text) || TextUtils.isEmpty(
+                binding!!.activityAddGoodMakeOrderTvOrderCount.text
             )
         ) {
             goodPrice = 0.0
             orderNum = 0
             totalPrice = BigDecimal.ZERO
-            binding.activityAddGoodMakeOrderTvAllCost.text = totalPrice.toPlainString()
+            binding!!.activityAddGoodMakeOrderTvAllCost.text = totalPrice.toPlainString()
         } else {
 
-            goodPrice = binding.activityAddGoodMakeOrderTvPrice.text.toString().toDouble()
+            goodPrice = binding!!.activityAddGoodMakeOrderTvPrice.text.toString().toDouble()
             // orderNum is taken from the field, not from calculateUse. A hand-edited count
             // therefore wins until dose, mu count or spec changes again.
-            orderNum = binding.activityAddGoodMakeOrderTvOrderCount.text.toString().toInt()
+            orderNum = binding!!.activityAddGoodMakeOrderTvOrderCount.text.toString().toInt()
             // For example, price 12.5 × 3 packages gives totalPrice 37.5. This is the value sent
             // as "amount".
             totalPrice = BigDecimal.valueOf(goodPrice).multiply(BigDecimal(orderNum))
-            binding.activityAddGoodMakeOrderTvAllCost.text = totalPrice.toPlainString()
+            binding!!.activityAddGoodMakeOrderTvAllCost.text = totalPrice.toPlainString()
         }
     }
 
@@ -592,10 +592,10 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                                 // createOrder asks for consent only while the row is visible.
                                 if (agreementList[0].dictValue == "0") {
                                     //不需要展示平台免责协议
-                                    binding.activityAddGoodMakeOrderLlAgreement.visibility =
+                                    binding!!.activityAddGoodMakeOrderLlAgreement.visibility =
                                         View.GONE
                                 } else {
-                                    binding.activityAddGoodMakeOrderLlAgreement.visibility =
+                                    binding!!.activityAddGoodMakeOrderLlAgreement.visibility =
                                         View.VISIBLE
                                 }
                             }
@@ -656,22 +656,22 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             ToastUtils.showToast("请选择物资类别")
             return
         }
-        val brand = binding.activityAddGoodMakeOrderTvBrand.text
+        val brand = binding!!.activityAddGoodMakeOrderTvBrand.text
         if (brand.isEmpty()) {
             ToastUtils.showToast("请输入商品品牌")
             return
         }
-        val variety = binding.activityAddGoodMakeOrderTvVariety.text
+        val variety = binding!!.activityAddGoodMakeOrderTvVariety.text
         if (variety.isEmpty()) {
             ToastUtils.showToast("请输入商品供应商")
             return
         }
-        val xingHao = binding.activityAddGoodMakeOrderTvXingHao.text
+        val xingHao = binding!!.activityAddGoodMakeOrderTvXingHao.text
         if (xingHao.isEmpty()) {
             ToastUtils.showToast("请输入商品型号")
             return
         }
-        val standard = binding.activityAddGoodMakeOrderTvStandard.text
+        val standard = binding!!.activityAddGoodMakeOrderTvStandard.text
         if (standard.isEmpty()) {
             ToastUtils.showToast("请输入商品规格")
             return
@@ -683,20 +683,20 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                 return
             }
         }
-        val price = binding.activityAddGoodMakeOrderTvPrice.text
+        val price = binding!!.activityAddGoodMakeOrderTvPrice.text
         if (price.isEmpty()) {
             ToastUtils.showToast("请输入商品单价")
             return
         }
-        if (binding.activityAddGoodMakeOrderEtDose.text.isEmpty()) {
+        if (binding!!.activityAddGoodMakeOrderEtDose.text.isEmpty()) {
             ToastUtils.showToast("请输入亩均用量")
             return
         }
-        if (binding.activityAddGoodMakeOrderEtMuCount.text.isEmpty()) {
+        if (binding!!.activityAddGoodMakeOrderEtMuCount.text.isEmpty()) {
             ToastUtils.showToast("请输入亩数")
             return
         }
-        if (binding.activityAddGoodMakeOrderTvOrderCount.text.isEmpty()) {
+        if (binding!!.activityAddGoodMakeOrderTvOrderCount.text.isEmpty()) {
             ToastUtils.showToast("请输入下单量")
             return
         }
@@ -704,13 +704,13 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             ToastUtils.showToast("请选择收获地址")
             return
         }
-        if (binding.activityAddGoodMakeOrderLlAgreement.visibility == View.VISIBLE && !isAgree) {
+        if (binding!!.activityAddGoodMakeOrderLlAgreement.visibility == View.VISIBLE && !isAgree) {
             ToastUtils.showToast("请阅读并勾选平台免责协议")
             return
         }
         // The loading text is replaced before showing. onFinished dismisses it on success, error
         // or cancel alike.
-        setLoadingDialog(createLoadingDialog(this, "下单中..."))
+        loadingDialog = createLoadingDialog(this, "下单中...")
         dialogShow()
         val params = JSONObject()
         //种植计划的id
@@ -738,7 +738,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         }
 
         val good = JSONObject()
-        val category = binding.activityAddGoodMakeOrderTvCategory.text
+        val category = binding!!.activityAddGoodMakeOrderTvCategory.text
         val goodJson = GoodJson4H5()
         goodJson.goodsSpec = standard.toString()
         goodJson.goodsBrand = brand.toString()
@@ -771,16 +771,16 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
         params.put("pro", address?.province)
         params.put("city", address?.city)
         params.put("areas", address?.area)
-        if (!TextUtils.isEmpty(binding.activityAddGoodMakeOrderTvDate.text.toString())) {
+        if (!TextUtils.isEmpty(binding!!.activityAddGoodMakeOrderTvDate.text.toString())) {
             // The picked date carries no time, so midnight is appended. The field is left out
             // entirely when no date was picked.
-            params.put("deliveryTime", binding.activityAddGoodMakeOrderTvDate.text.toString()+" 00:00:00")
+            params.put("deliveryTime", binding!!.activityAddGoodMakeOrderTvDate.text.toString()+" 00:00:00")
         }
         //收货人
         params.put("truename", address?.name)
         //收货人电话
         params.put("phone", address?.phone)
-        params.put("remake", binding.activityAddGoodMakeOrderEtMark.text.toString())
+        params.put("remake", binding!!.activityAddGoodMakeOrderEtMark.text.toString())
         x.http().post(
             Tool.getNewParams(
                 params.toString(),
@@ -840,7 +840,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                 // The cast is safe-typed, so an extra of another type leaves address null.
                 // createOrder then asks for an address again.
                 address = data!!.getSerializableExtra("bean") as? AddressBean
-                binding.activityAddGoodMakeOrderTvAddress.text =
+                binding!!.activityAddGoodMakeOrderTvAddress.text =
                     address!!.detailAddress
             }
         }
