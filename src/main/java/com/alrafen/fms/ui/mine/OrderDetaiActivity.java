@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +50,7 @@ import org.xutils.x;
  * sets from the order state and user role. Any label change must be made in initData and in the
  * click handlers together.
  */
+@Route(path = "/app/order_detail_activity")
 public class OrderDetaiActivity extends BindingActivity<OrderDetailBinding> {
 
     private TillageOrderItemBean bean;

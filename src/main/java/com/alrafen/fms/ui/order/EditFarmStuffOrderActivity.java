@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.app.Activity;
@@ -47,6 +48,7 @@ import org.xutils.x;
 @Route(path = "/app/edit_farm_stuff_order_activity")
 public class EditFarmStuffOrderActivity extends BindingActivity<ActivityEditFarmStuffOrderBinding> {
     private FarmStuffOrderBaseBean.FarmStuffOrderBaseOrderGoodBean currentGoods;
+    @Autowired
     public String orderId;
     private FarmStuffOrderBaseBean.FarmStuffOrderBaseOrderBean infoBean;
     private BigDecimal totalPrice = new BigDecimal(0);

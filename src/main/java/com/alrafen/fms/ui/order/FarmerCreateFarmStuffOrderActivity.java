@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -59,6 +61,7 @@ import org.xutils.x;
  * Screen that builds a farm-supplies order for one goods item. Usage, pack count and price are
  * derived from the per-mu dose and the mu count, and the order is posted with isApproval set to 1.
  */
+@Route(path = "/app/create_farm_stuff_order_activity")
 public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<ActivityEditFarmStuffOrderBinding> {
     private FindUserPlanDataBean mPlantingPlan;
     private PopupWindow popPlantingPlan;
@@ -69,6 +72,7 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
     private BigDecimal orderNum = new BigDecimal(0);
     private BigDecimal goodUnit = new BigDecimal(0);
     MallGoodDetailBean detailBean;
+    @Autowired
     public String goodId;
     private AddressBean mAddressBean;
     private NewFarmerBean mFarmer;

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,6 +35,7 @@ import org.xutils.x;
  * Lets the user pick an insurance type and returns it to the caller through setResult. It reuses
  * the contract list layout.
  */
+@Route(path = "/app/insurance_list_activity")
 public class InsuranceListActivity extends BindingActivity<ActivityContractListBinding> {
 
 

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Intent;
@@ -84,6 +85,7 @@ public class InsuranceOrderDetailActivity extends BindingActivity<ActivityOrderI
     /**
      * Appended to the detail URL path in getInsuranceDetail, so it must be set before init runs.
      */
+    @Autowired
     public String orderId;
 
     private UserBean currentUser;

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.Manifest;
@@ -93,6 +94,7 @@ public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderF
      * Must be set before the screen starts; getDetail sends it as the last path segment of the
      * detail URL, with an empty JSON object as body.
      */
+    @Autowired
     public String orderId;
     private UserBean currentUser;
     FarmStuffOrderBaseBean.FarmStuffOrderBaseOrderBean bean;

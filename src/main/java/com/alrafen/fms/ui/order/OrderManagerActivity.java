@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.Manifest;
@@ -101,6 +102,7 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
     private OrderManagerAdapter mAdapter;
     private DialogLayer plantWorkRejectLayer;
     private DialogLayer farmStuffRejectLayer, insuranceRejectLayer;
+    @Autowired
     public String itemID; //订农资指定id
     private DialogLayer contractLayer;
     private TillageOrderDetailBean orderDetailBean;

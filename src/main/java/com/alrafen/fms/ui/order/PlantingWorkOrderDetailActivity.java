@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.order;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,11 +54,13 @@ import per.goweii.layer.dialog.DialogLayer;
 /**
  * 播种
  */
+@Route(path = "/app/order_planting_work_detail")
 public class PlantingWorkOrderDetailActivity extends BindingActivity<ActivityPlantingWorkOrderDetailBinding> {
 
     /**
      * Read only by getData. The actions use detailBean.getId() instead.
      */
+    @Autowired
     public int orderId;
     /**
      * Replaced on each successful load. The click listeners and dialogs read this field when they

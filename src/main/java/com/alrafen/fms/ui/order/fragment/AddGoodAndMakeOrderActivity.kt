@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.PopupWindow
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -45,6 +46,7 @@ import org.json.JSONObject
 import org.xutils.common.Callback
 import org.xutils.x
 
+@Route(path = "/app/create_good_farm_stuff_order_activity")
 class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_add_good_make_order
