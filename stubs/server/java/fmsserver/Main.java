@@ -39,6 +39,7 @@ public final class Main {
         AccountRoutes.register();
         UploadRoutes.register();
         WeatherRoutes.register();
+        OrderRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {
