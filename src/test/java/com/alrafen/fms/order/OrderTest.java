@@ -1,0 +1,145 @@
+package com.alrafen.fms.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.R;
+import com.alrafen.fms.ui.mine.OrderActivity;
+import com.alrafen.fms.ui.mine.OrderGoodActivity;
+import com.alrafen.fms.ui.mine.OrderGoodDetaiActivity;
+import com.alrafen.fms.ui.mine.TillageOrderProgressActivity;
+import com.alrafen.fms.ui.order.ChooseInsuranceActivity;
+import com.alrafen.fms.ui.order.FarmStuffOrderActivity;
+import com.alrafen.fms.ui.order.PlantStuffOrderActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The order screens against the stand-in server: lists, approvals by the order's approvers, settlement with the pay password, edits, receipt. */
+public class OrderTest extends FmsTest {
+
+    static JsonObject row(String table, String field, String value) {
+        return fmsserver.Store.find(table, field, value);
+    }
+
+    static String field(String table, String id, String field) {
+        return fmsserver.Store.str(row(table, "id", id), field);
+    }
+
+    static Intent extra(String key, String value) {
+        return new Intent().putExtra(key, value);
+    }
+
+    /** 确认结算 on a service order, then the pay password typed into the dialog's grid. */
+    static void settleWith(OrderActivity a, String pwd) throws InterruptedException {
+        click(a, "确认结算");
+        PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pop.getContentView().findViewById(R.id.sure_tv).performClick();
+        settle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.pwd_input)).setText(pwd);
+        settle();
+    }
+
+    @Test
+    public void serviceOrdersSettleWithThePayPassword() throws Exception {
+        signIn(FARMER);
+        OrderActivity a = start(OrderActivity.class, null);
+        assertTrue(texts(a).contains("订单号：SO202405020002"));
+        assertTrue(texts(a).contains("订单号：SO202405010001"));
+
+        // no pay password set yet, then a wrong one: the settlement stays open
+        settleWith(a, "123456");
+        assertEquals("请先设置支付密码", toast());
+        row("users", "userId", "1").addProperty("payPasswd", "123456");
+        settleWith(a, "654321");
+        assertEquals("支付密码错误", toast());
+        assertEquals("0", fmsserver.Store.str(row("serviceSettlements", "settlement_id", "S1"), "state"));
+
+        settleWith(a, "123456");
+        assertEquals("确认结算成功", toast());
+        assertEquals("1", fmsserver.Store.str(row("serviceSettlements", "settlement_id", "S1"), "state"));
+
+        TillageOrderProgressActivity p = start(TillageOrderProgressActivity.class, new Intent().putExtra("id", 2));
+        assertTrue(texts(p), texts(p).contains("已完成：10.00 亩"));
+    }
+
+    @Test
+    public void farmStuffOrdersAreApprovedByTheirApprovers() throws Exception {
+        // the farmer's order under review offers him nothing; his 预下单 order offers cancel and edit
+        signIn(FARMER);
+        FarmStuffOrderActivity f = start(FarmStuffOrderActivity.class, null);
+        assertTrue(texts(f).contains("订单号：FS202405010001"));
+        assertFalse(texts(f).contains("审核通过"));
+        assertTrue(texts(f).contains("编辑下单"));
+
+        signIn(PRODUCTION_MANAGER);
+        FarmStuffOrderActivity m = start(FarmStuffOrderActivity.class, null);
+        click(m, "审核通过");
+        click(m, "确定");
+        assertEquals("2", field("farmStuffOrders", "1", "status"));
+        assertEquals("", field("farmStuffOrders", "1", "approvalUser"));
+        // the manager is not the approver of the farmer's 预下单 order: the server refuses him
+        String reply = post("/order/farmStuff/approval", "{\"id\":\"2\",\"isApproval\":0,\"loginUser\":{\"userId\":\"3\"}}");
+        assertTrue(reply, reply.contains("您不是该订单的审批人"));
+        assertEquals("0", field("farmStuffOrders", "2", "status"));
+    }
+
+    @Test
+    public void plantingWorkIsApprovedByTheProductionManager() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        PlantStuffOrderActivity a = start(PlantStuffOrderActivity.class, extra("plantingId", "1"));
+        assertTrue(texts(a).contains("订单号：PW202405040004"));
+        assertFalse(texts(a).contains("PW202405060006"));
+        click(a, "审核通过");
+        click(a, "确定");
+        assertEquals("11", field("serviceOrders", "4", "state"));
+    }
+
+    @Test
+    public void insuranceOrderIsEditedAndSubmitted() throws Exception {
+        signIn(FARMER);
+        ChooseInsuranceActivity a = start(ChooseInsuranceActivity.class, extra("orderId", "1"));
+        assertTrue(texts(a).contains("小麦完全成本保险"));
+        ((EditText) a.findViewById(R.id.activity_choose_insurance_et_totalArea)).setText("");
+        click(a, "提交");
+        assertEquals("请输入投保面积", toast());
+        assertEquals("0", field("insuranceOrders", "1", "status"));
+
+        ((EditText) a.findViewById(R.id.activity_choose_insurance_et_totalArea)).setText("30");
+        assertTrue(texts(a).contains("540.00"));
+        click(a, "提交");
+        assertEquals("1", field("insuranceOrders", "1", "status"));
+        assertEquals("540", field("insuranceOrders", "1", "premiumAmount"));
+        assertEquals("3", field("insuranceOrders", "1", "approvalUser"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void mallOrdersListAndReceipt() throws Exception {
+        signIn(FARMER);
+        OrderGoodActivity list = start(OrderGoodActivity.class, null);
+        assertTrue(texts(list).contains("订单号：GO202405020002"));
+
+        OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO202405020002"));
+        assertTrue(texts(d).contains("待收货"));
+        click(d, "确认收货");
+        click(d, "确定");
+        assertEquals("99", field("goodOrders", "2", "state"));
+        assertTrue(d.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(d).getResultCode());
+    }
+
+    static String post(String path, String json) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(com.alrafen.fms.constant.Constants.BASE_URL + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        return new okhttp3.OkHttpClient().newCall(request).execute().body().string();
+    }
+}
