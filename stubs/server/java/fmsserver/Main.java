@@ -40,6 +40,9 @@ public final class Main {
         UploadRoutes.register();
         WeatherRoutes.register();
         OrderRoutes.register();
+        HomeRoutes.register();
+        MineRoutes.register();
+        PatrolRoutes.register();
     }
 
     public static void main(String[] args) throws Exception {

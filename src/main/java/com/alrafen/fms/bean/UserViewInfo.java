@@ -22,6 +22,11 @@ public class UserViewInfo implements IThumbViewInfo {
         return url;
     }
 
+    @Override
+    public String getVideoUrl() {
+        return null;
+    }
+
     public Rect getBounds() {
         return bounds;
     }
