@@ -35,11 +35,6 @@ public class UserViewInfo implements IThumbViewInfo {
         this.bounds = bounds;
     }
 
-    @Override
-    public String getVideoUrl() {
-        return null;
-    }
-
     protected UserViewInfo(Parcel in) {
         url = in.readString();
         bounds = in.readParcelable(Rect.class.getClassLoader());
