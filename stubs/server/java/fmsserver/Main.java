@@ -40,6 +40,7 @@ public final class Main {
         UploadRoutes.register();
         WeatherRoutes.register();
         OrderRoutes.register();
+        LandRoutes.register();
         HomeRoutes.register();
         MineRoutes.register();
         PatrolRoutes.register();
