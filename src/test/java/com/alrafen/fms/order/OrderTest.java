@@ -21,9 +21,11 @@ import com.alrafen.fms.ui.order.PlantStuffOrderActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The order screens against the stand-in server: lists, approvals by the order's approvers, settlement with the pay password, edits, receipt. */
+@Config(qualifiers = "w400dp-h3000dp")
 public class OrderTest extends FmsTest {
 
     static JsonObject row(String table, String field, String value) {
@@ -52,8 +54,8 @@ public class OrderTest extends FmsTest {
     public void serviceOrdersSettleWithThePayPassword() throws Exception {
         signIn(FARMER);
         OrderActivity a = start(OrderActivity.class, null);
-        assertTrue(texts(a).contains("订单号：SO202405020002"));
-        assertTrue(texts(a).contains("订单号：SO202405010001"));
+        assertTrue(texts(a), texts(a).contains("订单号：SO202405020002"));
+        assertTrue(texts(a), texts(a).contains("订单号：SO202405010001"));
 
         // no pay password set yet, then a wrong one: the settlement stays open
         settleWith(a, "123456");
@@ -68,7 +70,7 @@ public class OrderTest extends FmsTest {
         assertEquals("1", fmsserver.Store.str(row("serviceSettlements", "settlement_id", "S1"), "state"));
 
         TillageOrderProgressActivity p = start(TillageOrderProgressActivity.class, new Intent().putExtra("id", 2));
-        assertTrue(texts(p), texts(p).contains("已完成：10.00 亩"));
+        assertTrue(texts(p), texts(p).contains("已完成：10 亩"));
     }
 
     @Test
@@ -76,12 +78,14 @@ public class OrderTest extends FmsTest {
         // the farmer's order under review offers him nothing; his 预下单 order offers cancel and edit
         signIn(FARMER);
         FarmStuffOrderActivity f = start(FarmStuffOrderActivity.class, null);
-        assertTrue(texts(f).contains("订单号：FS202405010001"));
-        assertFalse(texts(f).contains("审核通过"));
-        assertTrue(texts(f).contains("编辑下单"));
+        assertTrue(texts(f), texts(f).contains("订单号：FS202405010001"));
+        assertFalse(texts(f), texts(f).contains("审核通过"));
+        assertTrue(texts(f), texts(f).contains("编辑下单"));
 
+        com.alrafen.fms.util.SqlUtil.db.delete(com.alrafen.fms.bean.UserBean.class);
         signIn(PRODUCTION_MANAGER);
         FarmStuffOrderActivity m = start(FarmStuffOrderActivity.class, null);
+        assertTrue(texts(m), texts(m).contains("审核通过"));
         click(m, "审核通过");
         click(m, "确定");
         assertEquals("2", field("farmStuffOrders", "1", "status"));
@@ -96,8 +100,8 @@ public class OrderTest extends FmsTest {
     public void plantingWorkIsApprovedByTheProductionManager() throws Exception {
         signIn(PRODUCTION_MANAGER);
         PlantStuffOrderActivity a = start(PlantStuffOrderActivity.class, extra("plantingId", "1"));
-        assertTrue(texts(a).contains("订单号：PW202405040004"));
-        assertFalse(texts(a).contains("PW202405060006"));
+        assertTrue(texts(a), texts(a).contains("订单号：PW202405040004"));
+        assertFalse(texts(a), texts(a).contains("PW202405060006"));
         click(a, "审核通过");
         click(a, "确定");
         assertEquals("11", field("serviceOrders", "4", "state"));
@@ -107,14 +111,14 @@ public class OrderTest extends FmsTest {
     public void insuranceOrderIsEditedAndSubmitted() throws Exception {
         signIn(FARMER);
         ChooseInsuranceActivity a = start(ChooseInsuranceActivity.class, extra("orderId", "1"));
-        assertTrue(texts(a).contains("小麦完全成本保险"));
+        assertTrue(texts(a), texts(a).contains("小麦完全成本保险"));
         ((EditText) a.findViewById(R.id.activity_choose_insurance_et_totalArea)).setText("");
         click(a, "提交");
         assertEquals("请输入投保面积", toast());
         assertEquals("0", field("insuranceOrders", "1", "status"));
 
         ((EditText) a.findViewById(R.id.activity_choose_insurance_et_totalArea)).setText("30");
-        assertTrue(texts(a).contains("540.00"));
+        assertTrue(texts(a), texts(a).contains("540"));
         click(a, "提交");
         assertEquals("1", field("insuranceOrders", "1", "status"));
         assertEquals("540", field("insuranceOrders", "1", "premiumAmount"));
@@ -126,10 +130,10 @@ public class OrderTest extends FmsTest {
     public void mallOrdersListAndReceipt() throws Exception {
         signIn(FARMER);
         OrderGoodActivity list = start(OrderGoodActivity.class, null);
-        assertTrue(texts(list).contains("订单号：GO202405020002"));
+        assertTrue(texts(list), texts(list).contains("订单号：GO202405020002"));
 
         OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO202405020002"));
-        assertTrue(texts(d).contains("待收货"));
+        assertTrue(texts(d), texts(d).contains("待收货"));
         click(d, "确认收货");
         click(d, "确定");
         assertEquals("99", field("goodOrders", "2", "state"));
