@@ -12,6 +12,11 @@ import android.widget.PopupWindow;
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.ui.mine.OrderActivity;
+import com.alrafen.fms.ui.mine.OrderCommentActivity;
+import com.alrafen.fms.ui.order.ContractListActivity;
+import com.alrafen.fms.ui.order.IncomeDetailActivity;
+import com.alrafen.fms.ui.order.OrderManagerActivity;
+import com.alrafen.fms.ui.order.PlantingWorkOrderDetailActivity;
 import com.alrafen.fms.ui.mine.OrderGoodActivity;
 import com.alrafen.fms.ui.mine.OrderGoodDetaiActivity;
 import com.alrafen.fms.ui.mine.TillageOrderProgressActivity;
@@ -139,6 +144,35 @@ public class OrderTest extends FmsTest {
         assertEquals("99", field("goodOrders", "2", "state"));
         assertTrue(d.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(d).getResultCode());
+    }
+
+    @Test
+    public void planStepOrdersIncomeSettlementCommentAndContracts() throws Exception {
+        signIn(FARMER);
+        // the orders of one plan step and their sum: farm stuff 3 x 52, planting work 2 x 400, insurance 3 x 360
+        OrderManagerActivity m = start(OrderManagerActivity.class, extra("itemID", "11"));
+        assertTrue(texts(m), texts(m).contains("¥2036.00"));
+        assertTrue(texts(m), texts(m).contains("订单号：FS202405010001"));
+
+        // the plan's income: sales less farm stuff, services, insurance and rent
+        IncomeDetailActivity income = start(IncomeDetailActivity.class, null);
+        assertTrue(texts(income), texts(income).contains("156.00"));
+        assertTrue(texts(income), texts(income).contains("21964.00"));
+
+        // the farmer agrees to the planting-work settlement: it goes to the production managers
+        PlantingWorkOrderDetailActivity d = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 5));
+        click(d, "确认结算");
+        click(d, "确定");
+        assertEquals("24", field("serviceOrders", "5", "state"));
+        assertEquals("3", field("serviceOrders", "5", "approvalUser"));
+
+        // a finished service order is rated once
+        OrderCommentActivity c = start(OrderCommentActivity.class, new Intent().putExtra("id", 3));
+        click(c, "确定");
+        assertEquals("1", field("serviceOrders", "3", "farmJudged"));
+
+        ContractListActivity contracts = start(ContractListActivity.class, null);
+        assertTrue(texts(contracts), texts(contracts).contains("HT2024002"));
     }
 
     static String post(String path, String json) throws Exception {
