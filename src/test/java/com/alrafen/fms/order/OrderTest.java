@@ -23,6 +23,16 @@ import com.alrafen.fms.ui.mine.TillageOrderProgressActivity;
 import com.alrafen.fms.ui.order.ChooseInsuranceActivity;
 import com.alrafen.fms.ui.order.FarmStuffOrderActivity;
 import com.alrafen.fms.ui.order.PlantStuffOrderActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alrafen.fms.bean.OrderGoodBean;
+import com.alrafen.fms.bean.TillageOrderDetailBean;
+import com.alrafen.fms.ui.mine.ModifyGoodOrderActivity;
+import com.alrafen.fms.ui.mine.TillageOrderJieSuanRecordActivity;
+import com.alrafen.fms.ui.order.InsuranceListActivity;
+import com.alrafen.fms.ui.order.InsuranceOrderDetailActivity;
+import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
+import com.alrafen.fms.ui.order.PlantPlanListActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -173,6 +183,48 @@ public class OrderTest extends FmsTest {
 
         ContractListActivity contracts = start(ContractListActivity.class, null);
         assertTrue(texts(contracts), texts(contracts).contains("HT2024002"));
+    }
+
+    @Test
+    public void routesResolveAndTheOtherScreensShowTheirOrders() throws Exception {
+        signIn(FARMER);
+        String[][] routes = {{"order_activity", "mine.OrderActivity"}, {"order_detail_activity", "mine.OrderDetaiActivity"},
+                {"tillage_order_progress_activity", "mine.TillageOrderProgressActivity"}, {"tillage_order_jiesuan_record_activity", "mine.TillageOrderJieSuanRecordActivity"},
+                {"order_good_activity", "mine.OrderGoodActivity"}, {"order_good_detail_activity", "mine.OrderGoodDetaiActivity"},
+                {"order_manager_activity", "order.OrderManagerActivity"}, {"farm_stuff_order_activity", "order.FarmStuffOrderActivity"},
+                {"plant_stuff_order_activity", "order.PlantStuffOrderActivity"}, {"insurance_order_activity", "order.InsuranceOrderActivity"},
+                {"order_farm_stuff_detail_activity", "order.OrderFarmStuffDetailActivity"}, {"insurance_order_detail_activity", "order.InsuranceOrderDetailActivity"},
+                {"order_planting_work_detail", "order.PlantingWorkOrderDetailActivity"}, {"edit_farm_stuff_order_activity", "order.EditFarmStuffOrderActivity"},
+                {"create_farm_stuff_order_activity", "order.FarmerCreateFarmStuffOrderActivity"},
+                {"create_good_farm_stuff_order_activity", "order.fragment.AddGoodAndMakeOrderActivity"},
+                {"choose_order_goods_list_activity", "order.ChooseOrderGoodListActivity"}, {"order_choose_insurance_activity", "order.ChooseInsuranceActivity"},
+                {"insurance_list_activity", "order.InsuranceListActivity"}, {"order_contract_list_activity", "order.ContractListActivity"},
+                {"plant_plan_list_activity", "order.PlantPlanListActivity"}, {"income_detail_activity", "order.IncomeDetailActivity"}};
+        for (String[] r : routes) {
+            ARouter.getInstance().build("/app/" + r[0]).navigation(org.robolectric.RuntimeEnvironment.getApplication());
+            settle();
+            assertEquals(r[0], "com.alrafen.fms.ui." + r[1], nextScreen());
+        }
+
+        OrderFarmStuffDetailActivity farm = start(OrderFarmStuffDetailActivity.class, extra("orderId", "3"));
+        assertTrue(texts(farm), texts(farm).contains("FS202405030003"));
+        InsuranceOrderDetailActivity ins = start(InsuranceOrderDetailActivity.class, extra("orderId", "1"));
+        assertTrue(texts(ins), texts(ins).contains("360.0元") && texts(ins).contains("编辑下单"));
+        // every plan's orders (farm stuff 156, planting work 1100, insurance 1080), a tab a crop
+        PlantPlanListActivity plans = start(PlantPlanListActivity.class, null);
+        assertTrue(texts(plans), texts(plans).contains("¥2336.00"));
+        assertTrue(texts(plans), texts(plans).contains("玉米"));
+        InsuranceListActivity types = start(InsuranceListActivity.class, null);
+        assertTrue(texts(types), texts(types).contains("玉米种植保险"));
+        Gson gson = new Gson();
+        TillageOrderDetailBean service = gson.fromJson(row("serviceOrders", "id", "2"), TillageOrderDetailBean.class);
+        TillageOrderJieSuanRecordActivity paid = start(TillageOrderJieSuanRecordActivity.class, new Intent().putExtra("detailBean", service));
+        assertTrue(texts(paid), texts(paid).contains("第二次结算金额"));
+        assertTrue(texts(paid), texts(paid).contains("已打款"));
+        OrderGoodBean good = gson.fromJson(row("goodOrders", "id", "1"), OrderGoodBean.class);
+        ModifyGoodOrderActivity modify = start(ModifyGoodOrderActivity.class, new Intent().putExtra("bean", good));
+        assertTrue(texts(modify), texts(modify).contains("郑麦379 小麦种子"));
+        assertTrue(texts(modify), texts(modify).contains("¥26"));
     }
 
     static String post(String path, String json) throws Exception {
