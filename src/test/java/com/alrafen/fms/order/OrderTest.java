@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.PopupWindow;
+import android.view.View;
 
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
@@ -29,6 +29,7 @@ import com.alrafen.fms.bean.TillageOrderDetailBean;
 import com.alrafen.fms.ui.mine.ModifyGoodOrderActivity;
 import com.alrafen.fms.ui.mine.TillageOrderJieSuanRecordActivity;
 import com.alrafen.fms.ui.order.InsuranceListActivity;
+import com.alrafen.fms.ui.order.InsuranceOrderActivity;
 import com.alrafen.fms.ui.order.InsuranceOrderDetailActivity;
 import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
 import com.alrafen.fms.ui.order.PlantPlanListActivity;
@@ -58,8 +59,7 @@ public class OrderTest extends FmsTest {
     /** 确认结算 on a service order, then the pay password typed into the dialog's grid. */
     static void settleWith(OrderActivity a, String pwd) throws InterruptedException {
         click(a, "确认结算");
-        PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        pop.getContentView().findViewById(R.id.sure_tv).performClick();
+        popup().findViewById(R.id.sure_tv).performClick();
         settle();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.pwd_input)).setText(pwd);
         settle();
@@ -96,6 +96,12 @@ public class OrderTest extends FmsTest {
         assertTrue(texts(f), texts(f).contains("订单号：FS202405010001"));
         assertFalse(texts(f), texts(f).contains("审核通过"));
         assertTrue(texts(f), texts(f).contains("编辑下单"));
+        // receipt of the delivered order needs photos: without them nothing is sent
+        click(f, "确认收货");
+        popup().findViewById(R.id.pop_confirm_stuff_tv_confirm).performClick();
+        settle();
+        assertEquals("请上传确认照片", toast());
+        assertEquals("4", field("farmStuffOrders", "3", "status"));
 
         com.alrafen.fms.util.SqlUtil.db.delete(com.alrafen.fms.bean.UserBean.class);
         signIn(PRODUCTION_MANAGER);
@@ -139,6 +145,23 @@ public class OrderTest extends FmsTest {
         assertEquals("540", field("insuranceOrders", "1", "premiumAmount"));
         assertEquals("3", field("insuranceOrders", "1", "approvalUser"));
         assertTrue(a.isFinishing());
+
+        // the manager approves the order under review; binding a policy needs its files
+        com.alrafen.fms.util.SqlUtil.db.delete(com.alrafen.fms.bean.UserBean.class);
+        signIn(PRODUCTION_MANAGER);
+        InsuranceOrderActivity m = start(InsuranceOrderActivity.class, null);
+        click(m, "审核通过");
+        click(m, "确定");
+        assertEquals("2", field("insuranceOrders", "2", "status"));
+        click(m, "绑定保单");
+        popup().findViewById(R.id.pop_bind_insurance_tv_confirm).performClick();
+        settle();
+        assertEquals("请上传保单", toast());
+        assertEquals("3", field("insuranceOrders", "3", "status"));
+    }
+
+    static View popup() {
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     @Test
