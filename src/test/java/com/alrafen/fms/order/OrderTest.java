@@ -158,6 +158,49 @@ public class OrderTest extends FmsTest {
         settle();
         assertEquals("请上传保单", toast());
         assertEquals("3", field("insuranceOrders", "3", "status"));
+
+        // a PDF picked from the documents goes to the server's upload, then the policy is bound with its address
+        java.io.File pdf = java.io.File.createTempFile("policy", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 policy".getBytes());
+        View pop = popup();
+        androidx.recyclerview.widget.RecyclerView files = find(pop, androidx.recyclerview.widget.RecyclerView.class);
+        files.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        files.layout(0, 0, 800, 800);
+        files.getChildAt(0).performClick();
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(m).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(m).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(pdf)));
+        for (int i = 0; i < 50 && !texts(pop).contains(pdf.getName()); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertTrue(texts(pop), texts(pop).contains(pdf.getName()));
+        pop.findViewById(R.id.pop_bind_insurance_tv_confirm).performClick();
+        settle();
+        assertEquals("99", field("insuranceOrders", "3", "status"));
+        String url = field("insuranceOrders", "3", "url");
+        assertTrue(url, url.contains("/file/get/") && url.endsWith(";" + pdf.getName()));
+    }
+
+    static String texts(View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T t = find(((android.view.ViewGroup) v).getChildAt(i), cls);
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     static View popup() {
