@@ -40,7 +40,9 @@ public final class Main {
         UploadRoutes.register();
         WeatherRoutes.register();
         OrderRoutes.register();
+        TechRoutes.register();
         LandRoutes.register();
+        DeviceRoutes.register();
         HomeRoutes.register();
         MineRoutes.register();
         PatrolRoutes.register();
