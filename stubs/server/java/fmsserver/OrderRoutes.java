@@ -23,8 +23,8 @@ import java.util.function.Predicate;
  * Who may act on an order is its approvalUser list (comma-separated user ids): the owner while the order
  * is 预下单 or awaits receipt, the production managers (userType 61) while it awaits review. Each action
  * checks that list and the order's state, then moves the state and hands the list on.
- * Tables (data/order.json): serviceOrders, serviceSettlements, goodOrders, farmStuffOrders, insuranceOrders,
- * contracts, planIncomes, penalties, dicts; read too: users, goods and plantPlans (other parts' seeds).
+ * Tables (data/order.json): serviceOrders, serviceSettlements, farmStuffOrders, insuranceOrders,
+ * contracts, planIncomes, penalties, dicts; read too: users, goods, goodOrders (the cart's orders) and plantPlans.
  */
 final class OrderRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -103,6 +103,22 @@ final class OrderRoutes {
     /** A copy with the names some screens read beside the stored ones. */
     static JsonObject view(JsonObject o) {
         JsonObject c = o.deepCopy();
+        if (!c.has("goodlist") && c.has("goods")) {
+            // a mall order as the cart's confirm stores it: its goods as the order lists read them
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("goods")) {
+                JsonObject g = e.getAsJsonObject(), l = new JsonObject();
+                l.addProperty("typeId", (int) num(g, "typeId"));
+                l.addProperty("num", (int) num(g, "num"));
+                l.addProperty("goodName", Store.str(g, "name"));
+                l.addProperty("goodImg", Store.str(g, "image"));
+                l.addProperty("sku", Store.str(g, "sku"));
+                l.addProperty("price", num(g, "price"));
+                list.add(l);
+            }
+            c.add("goodlist", list);
+            c.addProperty("orderno", "GO" + Store.str(o, "id"));
+        }
         if (c.has("approvalUser")) c.addProperty("approval_user", Store.str(o, "approvalUser"));
         if (c.has("contractId")) c.addProperty("contract_id", Store.str(o, "contractId"));
         if (c.has("beginDate")) c.addProperty("begindate", Store.str(o, "beginDate"));
@@ -316,7 +332,7 @@ final class OrderRoutes {
     static Res goodList(Req r) {
         String st = r.s("state", "all"), id = r.s("id", "");
         List<JsonObject> rows = filter("goodOrders", o -> r.s("userId", "").equals(Store.str(o, "userId"))
-                && ("all".equals(st) || st.equals(Store.str(o, "state"))) && (id.isEmpty() || id.equals(Store.str(o, "id")) || id.equals(Store.str(o, "orderno"))));
+                && ("all".equals(st) || st.equals(Store.str(o, "state"))) && (id.isEmpty() || id.equals(Store.str(o, "id")) || id.equals(Store.str(view(o), "orderno"))));
         JsonObject d = new JsonObject();
         int p = r.i("page", 1);
         d.addProperty("page", p);

@@ -210,14 +210,23 @@ public class OrderTest extends FmsTest {
     @Test
     public void mallOrdersListAndReceipt() throws Exception {
         signIn(FARMER);
+        // a cart order (as the mall's confirm stores it) that has been shipped
+        JsonObject good = row("goods", "id", "2").deepCopy(), order = new JsonObject();
+        good.addProperty("num", 2);
+        order.addProperty("id", 1);
+        order.addProperty("userId", "1");
+        order.addProperty("state", "2");
+        order.add("goods", new com.google.gson.JsonArray());
+        order.getAsJsonArray("goods").add(good);
+        fmsserver.Store.add("goodOrders", order);
         OrderGoodActivity list = start(OrderGoodActivity.class, null);
-        assertTrue(texts(list), texts(list).contains("订单号：GO202405020002"));
+        assertTrue(texts(list), texts(list).contains("订单号：GO1"));
 
-        OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO202405020002"));
+        OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO1"));
         assertTrue(texts(d), texts(d).contains("待收货"));
         click(d, "确认收货");
         click(d, "确定");
-        assertEquals("99", field("goodOrders", "2", "state"));
+        assertEquals("99", field("goodOrders", "1", "state"));
         assertTrue(d.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(d).getResultCode());
     }
@@ -287,7 +296,7 @@ public class OrderTest extends FmsTest {
         TillageOrderJieSuanRecordActivity paid = start(TillageOrderJieSuanRecordActivity.class, new Intent().putExtra("detailBean", service));
         assertTrue(texts(paid), texts(paid).contains("第二次结算金额"));
         assertTrue(texts(paid), texts(paid).contains("已打款"));
-        OrderGoodBean good = gson.fromJson(row("goodOrders", "id", "1"), OrderGoodBean.class);
+        OrderGoodBean good = gson.fromJson("{\"id\":7,\"truename\":\"张三\",\"goodlist\":[{\"num\":4,\"goodName\":\"郑麦379 小麦种子\",\"price\":6.5}]}", OrderGoodBean.class);
         ModifyGoodOrderActivity modify = start(ModifyGoodOrderActivity.class, new Intent().putExtra("bean", good));
         assertTrue(texts(modify), texts(modify).contains("郑麦379 小麦种子"));
         assertTrue(texts(modify), texts(modify).contains("¥26"));
