@@ -39,6 +39,7 @@ public final class Main {
         AccountRoutes.register();
         UploadRoutes.register();
         WeatherRoutes.register();
+        OrderRoutes.register();
         TechRoutes.register();
         LandRoutes.register();
         DeviceRoutes.register();
