@@ -8,10 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.UserBean;
@@ -28,11 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -113,59 +105,5 @@ public abstract class FmsTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** While com.alrafen.fms.DataBinderMapperImpl is out of the build (it names every Impl, and some wait for their
-     *  screens), DataBindingUtil gets a mapper that finds a layout's Impl by name, as that mapper does by table. */
-    @Before
-    public void mapperWhileTheAppsIsOut() throws Exception {
-        if (!inBuild("androidx/databinding/DataBinderMapperImpl.java")) {
-            Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            mapper.set(null, new ByName());
-        }
-    }
-
-    static class ByName extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            String name = view.getResources().getResourceEntryName(layoutId);
-            StringBuilder cls = new StringBuilder("com.alrafen.fms.databinding.");
-            for (String part : name.split("_")) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            Class<?> impl;
-            try {
-                impl = Class.forName(cls + "BindingImpl");
-            } catch (ClassNotFoundException e) {
-                return null;
-            }
-            if (!("layout/" + name + "_0").equals(view.getTag())) throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + view.getTag());
-            try {
-                return (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return views.length == 1 ? getDataBinder(component, views[0], layoutId) : null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
-    }
-
-    /** False when pom.xml's excluded.sources names this file of src/main/java. */
-    protected static boolean inBuild(String path) throws Exception {
-        return !new String(Files.readAllBytes(Paths.get("pom.xml")), StandardCharsets.UTF_8).contains(path + "\n");
     }
 }

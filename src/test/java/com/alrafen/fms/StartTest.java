@@ -26,7 +26,7 @@ public class StartTest extends FmsTest {
     public void aStoredUserReachesTheMainScreenAndNoUserTheLogin() throws Exception {
         signIn(FARMER);
         start(WelcomeKTActivity.class, null);
-        assertEquals("com.alrafen.fms.MainActivity", nextScreen());
+        assertEquals(MainActivity.class.getName(), nextScreen());
 
         SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
         start(WelcomeKTActivity.class, null);

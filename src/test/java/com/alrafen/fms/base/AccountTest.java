@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 
 import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.MainActivity;
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.kt.ModifyPwdKTActivity;
@@ -40,7 +41,7 @@ public class AccountTest extends FmsTest {
     public void aSeedUserLogsInIsStoredAndTheNextStartFindsIt() throws Exception {
         LoginActivity a = login(FARMER, PASSWORD, true);
         assertTrue(a.isFinishing());
-        if (inBuild("com/alrafen/fms/MainActivity.java")) assertEquals("com.alrafen.fms.MainActivity", nextScreen());
+        assertEquals(MainActivity.class.getName(), nextScreen());
 
         // the next start: the database is opened again from its file
         Field open = DbManager.class.getDeclaredField("database");

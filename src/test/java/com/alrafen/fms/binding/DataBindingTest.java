@@ -94,9 +94,7 @@ public class DataBindingTest extends FmsTest {
         Arrays.sort(names);
         int inflated = 0;
         for (String file : names) {
-            if (file.contains("$") || !file.endsWith("Binding.class")
-                    || !inBuild("com/alrafen/fms/databinding/" + file.replace(".class", ".java"))
-                    || !inBuild("com/alrafen/fms/databinding/" + file.replace(".class", "Impl.java"))) continue;
+            if (file.contains("$") || !file.endsWith("Binding.class")) continue;
             Class<?> c = Class.forName("com.alrafen.fms.databinding." + file.replace(".class", ""));
             Method inflate;
             Object[] args = {inflater};

@@ -2,7 +2,6 @@ package com.alrafen.fms.patrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -48,7 +47,6 @@ public class PatrolTrackTest extends FmsTest {
 
     @Before
     public void phone() throws Exception {
-        assumeTrue(inBuild("com/alrafen/fms/LocationService.java") && inBuild("com/alrafen/fms/ui/workdesk/BeginPatrolActivity.java"));
         SqlUtil.db.dropTable(com.alrafen.fms.bean.PointBean.class);
         moveTo(0);
         Application app = RuntimeEnvironment.getApplication();
