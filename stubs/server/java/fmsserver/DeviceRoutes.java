@@ -58,7 +58,7 @@ final class DeviceRoutes {
         Server.route("/team/serviceList", DeviceRoutes::serviceTeams);
         Server.route("/team/machine", r -> page(r, filter("teamMachines", r, "userId", "type"), null, null));
         Server.route("/team/priceList", r -> Res.ok(filter("teamPrices", r, "userId")));
-        Server.route("/service/comment/list", r -> page(r, filter("serviceComments", r, "toUserId"), null, null));
+        Server.route("/service/comment/list", r -> page(r, filter("serviceComments", r, "toUserId", "serviceOrderId"), null, null));
         Server.route("/service/publish", DeviceRoutes::publishNeed);
         // mall and cart
         Server.route("/shop/goodInfo", r -> one("goods", r.s("id")));
