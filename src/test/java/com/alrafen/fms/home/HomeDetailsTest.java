@@ -1,0 +1,69 @@
+package com.alrafen.fms.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+
+import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.R;
+import com.alrafen.fms.ui.home.CommentListDetailActivity;
+import com.alrafen.fms.ui.home.FarmLocationActivity;
+import com.alrafen.fms.util.Tool;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import fmsserver.Store;
+
+/** The evaluation detail opened from the evaluation list, and a land's location screen. */
+public class HomeDetailsTest extends FmsTest {
+
+    @Test
+    public void evaluationRowOpensItsDetailWithTheOrderAndTheComment() throws Exception {
+        signIn(FARMER);
+        JsonObject e = Store.find("serviceEvaluations", "id", "1");
+        e.addProperty("orderNo", "SO202405030003");
+        e.addProperty("createTime", Tool.getCurrentYear() + "-04-02 18:00:00");
+        JsonObject c = new JsonObject();
+        c.addProperty("id", 9);
+        c.addProperty("toUserId", "11");
+        c.addProperty("serviceOrderId", "3");
+        c.addProperty("toUser", "满意");
+        c.addProperty("toService", "不满意");
+        c.addProperty("content", "深翻到位");
+        Store.add("serviceComments", c);
+        Activity list = HomeTest.open("ui.home.CommentListActivity", null);
+        View row = view(list, "订单编号:SO202405030003");
+        while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
+        row.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CommentListDetailActivity.class.getName(), next.getComponent().getClassName());
+        CommentListDetailActivity detail = start(CommentListDetailActivity.class, next);
+        String t = texts(detail);
+        assertTrue(t, t.contains("服务类型:深翻") && t.contains("5.0分") && t.contains("机手:张三") && t.contains("订单金额:1200.0元"));
+        assertEquals(R.id.rb_1, ((RadioGroup) detail.findViewById(R.id.radiogroup)).getCheckedRadioButtonId());
+        assertEquals(R.id.rb_4, ((RadioGroup) detail.findViewById(R.id.radiogroup2)).getCheckedRadioButtonId());
+        assertEquals("深翻到位", ((EditText) detail.findViewById(R.id.content_et)).getText().toString());
+    }
+
+    @Test
+    public void landLocationShowsTheLandCentredWithItsNameAndArea() throws Exception {
+        signIn(FARMER);
+        Intent extras = new Intent().putExtra("landId", 1);
+        FarmLocationActivity screen = start(FarmLocationActivity.class, extras);
+        assertTrue(texts(screen), texts(screen).contains("官渡一号地(") && texts(screen).contains("亩)"));
+        LatLng centre = ((MapView) screen.findViewById(R.id.bmapView)).getMap().getMapStatus().target;
+        assertEquals(34.721, centre.latitude, 1e-5);
+        assertEquals(113.981, centre.longitude, 1e-5);
+    }
+}
