@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.ui.home.CommentListDetailActivity;
@@ -59,8 +60,10 @@ public class HomeDetailsTest extends FmsTest {
     @Test
     public void landLocationShowsTheLandCentredWithItsNameAndArea() throws Exception {
         signIn(FARMER);
-        Intent extras = new Intent().putExtra("landId", 1);
-        FarmLocationActivity screen = start(FarmLocationActivity.class, extras);
+        ARouter.getInstance().build("/app/farm_location_detail").withInt("landId", 1).navigation();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FarmLocationActivity.class.getName(), next.getComponent().getClassName());
+        FarmLocationActivity screen = start(FarmLocationActivity.class, next);
         assertTrue(texts(screen), texts(screen).contains("官渡一号地(") && texts(screen).contains("亩)"));
         LatLng centre = ((MapView) screen.findViewById(R.id.bmapView)).getMap().getMapStatus().target;
         assertEquals(34.721, centre.latitude, 1e-5);
