@@ -58,6 +58,7 @@ public class AppHost {
         open(intent);
         for (String text : System.getProperty("click", "").split(",")) {
             if (text.isEmpty()) continue;
+            printTexts();
             View view = find(top(), text);
             System.out.println(">> click " + text + (view == null ? ": not shown" : ""));
             if (view != null) view.performClick();
@@ -124,12 +125,16 @@ public class AppHost {
         }
     }
 
-    private void print() throws Exception {
-        View root = top();
+    private void printTexts() {
         StringBuilder out = new StringBuilder();
-        texts(root, out);
+        texts(top(), out);
         System.out.println("== screen of " + current.getClass().getName() + ":\n" + out);
         if (ShadowToast.getTextOfLatestToast() != null) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private void print() throws Exception {
+        printTexts();
+        View root = top();
         View decor = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
