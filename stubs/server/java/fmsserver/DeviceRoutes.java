@@ -145,6 +145,8 @@ final class DeviceRoutes {
         if (r.s("landId", "").isEmpty()) return Res.fail("请选择地块");
         JsonObject o = newRow("assignments", r);
         o.addProperty("state", "01");
+        JsonObject m = Store.find("machines", "id", r.s("fertilizationId", ""));   // the task's device: "10" 正常, "02" 断电
+        o.addProperty("deviceState", m != null && "02".equals(Store.str(m, "state")) ? "02" : "10");
         return Res.ok("添加成功", o);
     }
 

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -90,6 +91,15 @@ public abstract class FmsTest {
     public static void click(Activity activity, String text) throws InterruptedException {
         View v = view(activity, text);
         if (v == null) throw new AssertionError("no view shows " + text);
+        for (View row = v; !v.hasOnClickListeners() && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {   // a tap on a list's row reaches the list's item listener
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int at = list.getPositionForView(row);
+                list.performItemClick(row, at, list.getItemIdAtPosition(at));
+                settle();
+                return;
+            }
+        }
         v.performClick();
         settle();
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -73,6 +74,8 @@ public class TeamSurveyTest extends FmsTest {
 
         TeamDrawActivity teams = start(TeamDrawActivity.class, null);
         assertFalse(texts(teams).contains("中牟测绘一队"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        teams.onItemClick("scan");   // the scanner opens for request 102
         shadowOf(teams).receiveResult(new Intent(teams, ErCodeCaptureActivity.class), Activity.RESULT_OK, shadowOf(capture).getResultIntent());
         settle();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
@@ -80,6 +83,7 @@ public class TeamSurveyTest extends FmsTest {
         assertEquals("加入团队成功！", toast());
         assertTrue(texts(teams).contains("中牟测绘一队"));
 
+        teams.onItemClick("scan");
         shadowOf(teams).receiveResult(new Intent(teams, ErCodeCaptureActivity.class), Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "hello"));
         assertEquals("该二维码没有有效团队信息", toast());
     }
