@@ -119,9 +119,16 @@ public class HandInflatedLayoutsTest {
         assertNotNull(BitmapFactory.decodeResource(res, R.drawable.green_btn));
         assertTrue(context.getDrawable(R.drawable.drop_down_move_1) instanceof AnimationDrawable);
         assertTrue(context.getDrawable(R.drawable.anim_chat_msg_loading) instanceof AnimationDrawable);
-        // Every string takes the (up to three) arguments its callers pass.
+        // Every string of the app's own values takes the (up to three) arguments its callers pass (the AARs'
+        // strings, e.g. PictureSelector's %1$d counters, take what their own library passes).
+        StringBuilder own = new StringBuilder();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Paths.get("src/main/res"))) {
+            for (java.nio.file.Path x : (Iterable<java.nio.file.Path>) files.filter(x -> x.getParent().getFileName().toString().startsWith("values"))::iterator) {
+                own.append(new String(java.nio.file.Files.readAllBytes(x), StandardCharsets.UTF_8));
+            }
+        }
         for (Field f : R.string.class.getFields()) {
-            String.format(res.getString(f.getInt(null)), "a", 1.5, 2.5);
+            if (own.indexOf("<string name=\"" + f.getName() + "\"") >= 0) String.format(res.getString(f.getInt(null)), "a", 1.5, 2.5);
         }
         assertEquals(5, res.getStringArray(R.array.test_account_list).length);
         new Dialog(context, R.style.MyDialogStyle).setContentView(R.layout.progres_alertdialog);
