@@ -43,6 +43,7 @@ public final class Main {
         AccountRoutes.register();
         UploadRoutes.register();
         WeatherRoutes.register();
+        OrderRoutes.register();
         TechRoutes.register();
         LandRoutes.register();
         DeviceRoutes.register();
