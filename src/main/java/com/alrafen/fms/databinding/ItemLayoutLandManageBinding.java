@@ -3,22 +3,59 @@ package com.alrafen.fms.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.FarmHomeItemBean;
 
 /**
- * Data-binding base for item_layout_land_manage. The class is abstract, so inflateInternal and bind always
- * return the concrete subclass that the binding mapper registered for this layout.
+ * Data-binding base for item_layout_land_manage: its text views and the bound FarmHomeItemBean (variable farmHomeItemBean).
  */
 public abstract class ItemLayoutLandManageBinding extends ViewDataBinding {
 
-  protected ItemLayoutLandManageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView addressTv;
+
+  @NonNull
+  public final TextView areaTv;
+
+  @NonNull
+  public final TextView cropTv;
+
+  @NonNull
+  public final TextView highLevelTv;
+
+  @NonNull
+  public final TextView managerTv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @Bindable
+  protected FarmHomeItemBean mFarmHomeItemBean;
+
+  protected ItemLayoutLandManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView addressTv, TextView areaTv, TextView cropTv, TextView highLevelTv, TextView managerTv, TextView nameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressTv = addressTv;
+    this.areaTv = areaTv;
+    this.cropTv = cropTv;
+    this.highLevelTv = highLevelTv;
+    this.managerTv = managerTv;
+    this.nameTv = nameTv;
+  }
+
+  public abstract void setFarmHomeItemBean(@Nullable FarmHomeItemBean farmHomeItemBean);
+
+  @Nullable
+  public FarmHomeItemBean getFarmHomeItemBean() {
+    return mFarmHomeItemBean;
   }
 
   @NonNull
