@@ -45,7 +45,7 @@ final class LandRoutes {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject o : Store.all("lands", null, null)) {
             boolean mine = userId == null || userId.equals(Store.str(o, "createBy")) || userId.equals(Store.str(o, "managerId")) || userId.equals(Store.str(o, "jobUserId"));
-            if (mine && (name == null || name.isEmpty() || String.valueOf(Store.str(o, "name")).contains(name))) l.add(withArea(o));
+            if (mine && (name == null || name.isEmpty() || String.valueOf(Store.str(o, "name")).contains(name))) l.add(withDays(withArea(o)));
         }
         return l;
     }
@@ -59,9 +59,19 @@ final class LandRoutes {
                 String v = r.s(k);
                 if (v != null && !v.isEmpty() && !v.equals(Store.str(o, k))) ok = false;
             }
-            if (ok) l.add(withArea(o));
+            if (ok) l.add(table.equals("lands") ? withObstacles(withArea(o)) : withArea(o));
         }
         return l;
+    }
+
+    /** The land with the number and total area of its obstacles (obstacleNums, obstacleAreas). */
+    static JsonObject withObstacles(JsonObject land) {
+        List<JsonObject> obs = Store.all("obstacles", "landId", Store.str(land, "id"));
+        double area = 0;
+        for (JsonObject o : obs) area += Double.parseDouble(Store.str(withArea(o), "area"));
+        land.addProperty("obstacleNums", String.valueOf(obs.size()));
+        land.addProperty("obstacleAreas", String.format("%.2f", area));
+        return land;
     }
 
     /** GET ?userId=&landName=: {code:200,data:[...]} as ChooseLandOrValveActivity reads it. */
@@ -83,9 +93,12 @@ final class LandRoutes {
         d.add("zhLandOwnershipList", land.has("owners") ? land.get("owners") : new JsonArray());
         if (!d.has("zhGrowthList")) d.add("zhGrowthList", new JsonArray());
         if (!d.has("zhGrowthModelList")) d.add("zhGrowthModelList", new JsonArray());
-        try {
-            d.addProperty("cropdays", String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(Store.str(land, "cropdate")), LocalDate.now())));
-        } catch (Exception ignored) { }
+        withDays(d);
+        List<double[]> pts = points(Store.str(land, "points"));
+        if (!d.has("lat") && !pts.isEmpty()) {
+            d.addProperty("lat", String.valueOf(centre(pts)[0]));
+            d.addProperty("lng", String.valueOf(centre(pts)[1]));
+        }
         JsonObject job = Store.find("users", "userId", Store.str(land, "jobUserId"));
         if (job != null) d.addProperty("jobPhonenumber", Store.str(job, "phonenumber"));
         return Res.ok(d);
@@ -229,6 +242,14 @@ final class LandRoutes {
         if (c != null) row.addProperty("cropName", Store.str(c, "dictLabel"));
         JsonObject s = Store.find("soilTypes", "dictValue", Store.str(row, "soilType"));
         if (s != null) row.addProperty("soilTypeName", Store.str(s, "dictLabel"));
+    }
+
+    /** The row with the days since its crop was sown (cropdays), when it has a sowing date. */
+    static JsonObject withDays(JsonObject o) {
+        try {
+            o.addProperty("cropdays", String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(Store.str(o, "cropdate")), LocalDate.now())));
+        } catch (Exception ignored) { }
+        return o;
     }
 
     /** The row with its area (mu) computed from its points when it has none. */

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.Manifest;
@@ -111,6 +112,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
     //声明LocationClient类
     private LocationClient mLocationClient;
     private AAComAdapter<LatLng> adapter;
+    @Autowired
     public String name;
     private String projectName;
     private String address;
@@ -119,6 +121,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
     /**
      * -1 when no group was passed in; forwarded unchanged to the save screen.
      */
+    @Autowired
     public int groupId = -1;
     private MyLocationConfiguration configuration;
     /**
@@ -312,6 +315,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
      * 1 is field survey; any other value is map survey. init and initMap read it once, so a later
      * change does not alter the title or the scroll setting.
      */
+    @Autowired
     public int drawType = 1;
 
     /**

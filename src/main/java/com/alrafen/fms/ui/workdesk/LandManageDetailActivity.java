@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.ActivityNotFoundException;
@@ -64,6 +65,7 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
     /**
      * This is sent as the land id in every detail request and is read each time getData runs.
      */
+    @Autowired
     public int id;
 
     private UserBean userBean;

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.workdesk;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.graphics.Bitmap;
@@ -89,6 +90,7 @@ public class LandObsListActivity extends BindingActivity<ActivityLandObsListBind
 
     private ListAdapter adapter;
 
+    @Autowired
     public LandDetailBean detailBean;  //定义好的详情bean对象
 
     private BaiduMap baiduMap;        //百度地图对象
