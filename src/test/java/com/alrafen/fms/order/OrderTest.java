@@ -24,10 +24,12 @@ import com.alrafen.fms.ui.order.ChooseInsuranceActivity;
 import com.alrafen.fms.ui.order.FarmStuffOrderActivity;
 import com.alrafen.fms.ui.order.PlantStuffOrderActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alrafen.fms.bean.AddressBean;
 import com.alrafen.fms.bean.OrderGoodBean;
 import com.alrafen.fms.bean.TillageOrderDetailBean;
 import com.alrafen.fms.ui.mine.ModifyGoodOrderActivity;
 import com.alrafen.fms.ui.mine.TillageOrderJieSuanRecordActivity;
+import com.alrafen.fms.ui.order.FarmerCreateFarmStuffOrderActivity;
 import com.alrafen.fms.ui.order.InsuranceListActivity;
 import com.alrafen.fms.ui.order.InsuranceOrderActivity;
 import com.alrafen.fms.ui.order.InsuranceOrderDetailActivity;
@@ -300,6 +302,42 @@ public class OrderTest extends FmsTest {
         ModifyGoodOrderActivity modify = start(ModifyGoodOrderActivity.class, new Intent().putExtra("bean", good));
         assertTrue(texts(modify), texts(modify).contains("郑麦379 小麦种子"));
         assertTrue(texts(modify), texts(modify).contains("¥26"));
+    }
+
+    @Test
+    public void farmerOrdersACatalogueGoodForHisPlan() throws Exception {
+        signIn(FARMER);
+        // the pack size the order screen computes with (the mall's seed good has none)
+        row("goods", "id", "1").addProperty("skuNum", "25");
+        row("goods", "id", "1").addProperty("skuUnit", "kg/袋");
+        FarmerCreateFarmStuffOrderActivity a = start(FarmerCreateFarmStuffOrderActivity.class, extra("goodId", "1"));
+        int before = fmsserver.Store.table("farmStuffOrders").size();
+        click(a, "确认");
+        assertEquals("请输入亩均用量", toast());
+
+        a.findViewById(R.id.activity_edit_farm_stuff_order_tv_plantingPlan).performClick();
+        settle();
+        android.widget.ListView plans = popup().findViewById(R.id.pop_choose_planting_plan_lv);
+        plans.performItemClick(null, 0, 0);
+        ((EditText) a.findViewById(R.id.activity_edit_farm_stuff_order_et_dose)).setText("10");
+        ((EditText) a.findViewById(R.id.activity_edit_farm_stuff_order_et_muCount)).setText("20");
+        settle();
+        click(a, "确认");
+        assertEquals("请选择收货地址", toast());
+        assertEquals(before, fmsserver.Store.table("farmStuffOrders").size());
+
+        // the address list answers with the chosen address
+        a.findViewById(R.id.activity_edit_farm_stuff_order_tv_address).performClick();
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult addressList = shadowOf(a).getNextStartedActivityForResult();
+        AddressBean address = new Gson().fromJson("{\"name\":\"张三\",\"phone\":\"13800000001\",\"province\":\"河南省\",\"city\":\"郑州市\",\"area\":\"中牟县\",\"address\":\"官渡镇东地\"}", AddressBean.class);
+        shadowOf(a).receiveResult(addressList.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("bean", address));
+        click(a, "确认");
+        assertEquals(before + 1, fmsserver.Store.table("farmStuffOrders").size());
+        JsonObject order = fmsserver.Store.table("farmStuffOrders").get(before).getAsJsonObject();
+        assertEquals("1", fmsserver.Store.str(order, "status"));
+        assertEquals("3", fmsserver.Store.str(order, "approvalUser"));
+        assertEquals("com.alrafen.fms.ui.order.FarmerCreateOrderSuccessActivity", nextScreen());
     }
 
     static String post(String path, String json) throws Exception {
