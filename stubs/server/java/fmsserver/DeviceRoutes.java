@@ -284,6 +284,12 @@ final class DeviceRoutes {
     }
 
     static Res publishNeed(Req r) {
+        JsonObject old = r.s("id") == null ? null : Store.find("serviceOrders", "id", r.s("id"));
+        if (old != null && "0".equals(r.s("isApproval"))) { // {id, isApproval 0, userId}: its owner cancels it
+            if (!r.s("userId", "").equals(Store.str(old, "userId"))) return Res.fail("只能取消自己的订单");
+            old.addProperty("state", "00");
+            return Res.ok("已取消", old);
+        }
         if (r.s("typeId", "").isEmpty()) return Res.fail("请选择服务");
         if (r.s("landId", "").isEmpty()) return Res.fail("请选择地块");
         if (r.s("id") != null && !r.s("id").isEmpty() && Store.find("serviceOrders", "id", r.s("id")) != null) return edit("serviceOrders", r);
