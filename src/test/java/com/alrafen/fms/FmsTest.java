@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 
 
 import com.alrafen.fms.bean.BaseBean;
@@ -40,6 +41,13 @@ public abstract class FmsTest {
 
     @Before
     public void serverState() throws Exception {
+        // the app's other addresses follow the server's port unless given (-Dfms.port alone moves them all)
+        int port = Integer.getInteger("fms.port", 8090);
+        System.getProperties().putIfAbsent("fms.server", "http://127.0.0.1:" + port + "/zhny/rest");
+        System.getProperties().putIfAbsent("fms.chat", "http://127.0.0.1:" + port + "/chat/completions");
+        System.getProperties().putIfAbsent("fms.identify", "http://127.0.0.1:" + port + "/docqa-manage/picture/identify");
+        System.getProperties().putIfAbsent("fms.ws.port", String.valueOf(port + 1));
+        System.getProperties().putIfAbsent("fms.ws", "ws://127.0.0.1:" + (port + 1) + "/ws");
         fmsserver.Main.start();
         fmsserver.Main.reset();
         SPUtils.getInstance().edit().putBoolean("isAgree", true).putBoolean("isFirstIn", false).commit();
@@ -82,6 +90,15 @@ public abstract class FmsTest {
     public static void click(Activity activity, String text) throws InterruptedException {
         View v = view(activity, text);
         if (v == null) throw new AssertionError("no view shows " + text);
+        for (View row = v; !v.hasOnClickListeners() && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {   // a tap on a list's row reaches the list's item listener
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int at = list.getPositionForView(row);
+                list.performItemClick(row, at, list.getItemIdAtPosition(at));
+                settle();
+                return;
+            }
+        }
         v.performClick();
         settle();
     }
