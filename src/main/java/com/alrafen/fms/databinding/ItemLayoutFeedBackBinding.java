@@ -3,22 +3,47 @@ package com.alrafen.fms.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.FeedBackItemBean;
 
 /**
- * Data-binding base for item_layout_feed_back. The class is abstract, so inflateInternal and bind always
- * return the concrete subclass that the binding mapper registered for this layout.
+ * Data-binding base for item_layout_feed_back: a feedback sent, its time and the reply, from the FeedBackItemBean (variable feedBackItemBean).
  */
 public abstract class ItemLayoutFeedBackBinding extends ViewDataBinding {
 
-  protected ItemLayoutFeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final TextView replyTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @Bindable
+  protected FeedBackItemBean mFeedBackItemBean;
+
+  protected ItemLayoutFeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView contentTv, TextView replyTv, TextView timeTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentTv = contentTv;
+    this.replyTv = replyTv;
+    this.timeTv = timeTv;
+  }
+
+  public abstract void setFeedBackItemBean(@Nullable FeedBackItemBean feedBackItemBean);
+
+  @Nullable
+  public FeedBackItemBean getFeedBackItemBean() {
+    return mFeedBackItemBean;
   }
 
   @NonNull

@@ -6,30 +6,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding of item_layout_feed_back: maps its views and binds no expression.
+ * Binding of item_layout_feed_back: shows contentTv, timeTv and replyTv (gone while there is no reply) from
+ * feedBackItemBean.
  */
 public class ItemLayoutFeedBackBindingImpl extends ItemLayoutFeedBackBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutFeedBackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLayoutFeedBackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.contentTv.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.replyTv.setTag(null);
+        this.timeTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +40,7 @@ public class ItemLayoutFeedBackBindingImpl extends ItemLayoutFeedBackBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,16 +56,61 @@ public class ItemLayoutFeedBackBindingImpl extends ItemLayoutFeedBackBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.alrafen.fms.BR.feedBackItemBean == variableId) {
+            setFeedBackItemBean((com.alrafen.fms.bean.FeedBackItemBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setFeedBackItemBean(@Nullable com.alrafen.fms.bean.FeedBackItemBean FeedBackItemBean) {
+        this.mFeedBackItemBean = FeedBackItemBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.alrafen.fms.BR.feedBackItemBean);
+        super.requestRebind();
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.alrafen.fms.bean.FeedBackItemBean feedBackItemBean = mFeedBackItemBean;
+        java.lang.String feedBackItemBeanContent = null;
+        java.lang.String feedBackItemBeanCreateTime = null;
+        java.lang.String feedBackItemBeanReply = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (feedBackItemBean != null) {
+                    // read feedBackItemBean.content
+                    feedBackItemBeanContent = feedBackItemBean.getContent();
+                    // read feedBackItemBean.createTime
+                    feedBackItemBeanCreateTime = feedBackItemBean.getCreateTime();
+                    // read feedBackItemBean.reply
+                    feedBackItemBeanReply = feedBackItemBean.getReply();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, feedBackItemBeanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyTv, "回复：" + feedBackItemBeanReply);
+            this.replyTv.setVisibility(android.text.TextUtils.isEmpty(feedBackItemBeanReply) ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, feedBackItemBeanCreateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): feedBackItemBean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -3,22 +3,43 @@ package com.alrafen.fms.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.KeyValueBean;
 
 /**
- * Data-binding base for item_layout_fsms_growth. The class is abstract, so inflateInternal and bind always
- * return the concrete subclass that the binding mapper registered for this layout.
+ * Data-binding base for item_layout_fsms_growth: one growth parameter, its name and value, from the KeyValueBean (variable keyValueBean).
  */
 public abstract class ItemLayoutFsmsGrowthBinding extends ViewDataBinding {
 
-  protected ItemLayoutFsmsGrowthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView keyTv;
+
+  @NonNull
+  public final TextView valueTv;
+
+  @Bindable
+  protected KeyValueBean mKeyValueBean;
+
+  protected ItemLayoutFsmsGrowthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView keyTv, TextView valueTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.keyTv = keyTv;
+    this.valueTv = valueTv;
+  }
+
+  public abstract void setKeyValueBean(@Nullable KeyValueBean keyValueBean);
+
+  @Nullable
+  public KeyValueBean getKeyValueBean() {
+    return mKeyValueBean;
   }
 
   @NonNull
