@@ -6,6 +6,7 @@ public class ExceptionItemBean implements Serializable {
 
     private String name;
     private String latitude;
+    private String longitude;
 
     public String getName() {
         return name;
@@ -13,5 +14,9 @@ public class ExceptionItemBean implements Serializable {
 
     public String getLatitude() {
         return latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
     }
 }

@@ -10,14 +10,21 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.ExceptionItemBean;
 import com.alrafen.fms.WeatherService;
 import com.alrafen.fms.ui.workdesk.ImprovePatrolInfoActivity;
 import com.alrafen.fms.util.LocationServiceEvent;
 import com.alrafen.fms.util.SPUtils;
 import com.alrafen.fms.util.SqlUtil;
+import com.baidu.mapapi.map.BitmapDescriptor;
+import com.baidu.mapapi.map.BitmapDescriptorFactory;
+import com.baidu.mapapi.map.Marker;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -31,9 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import fmsserver.Store;
 
@@ -165,13 +174,32 @@ public class PatrolTrackTest extends FmsTest {
         moveTo(22);
         fixes(1);
         assertEquals(3, SqlUtil.getPoints().size());
+        // An exception reported at the last point turns that point's marker red.
+        tap(a, "DRAW_LAND_click");
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String at = "{\"latitude\":\"" + report.getDoubleExtra("lat", 0) + "\",\"longitude\":\"" + report.getDoubleExtra("lng", 0) + "\"}";
+        shadowOf(a).receiveResult(report, Activity.RESULT_OK, new Intent().putExtra("bean", new Gson().fromJson(at, ExceptionItemBean.class)));
+        moveTo(33);
+        fixes(1);
+        assertEquals("[false, false, true, false]", String.valueOf(redMarkers(a)));
         tap(a, "finish_patrol");
         click(a, "确定");
         assertEquals("2", Store.str(rec, "state"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImprovePatrolInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Store.str(rec, "id"), String.valueOf(next.getExtras().get("patrolId")));
-        assertEquals(22.0, Double.parseDouble(next.getStringExtra("distance")), 0.5);
+        assertEquals(33.0, Double.parseDouble(next.getStringExtra("distance")), 0.5);
+    }
+
+    /** For each marker the screen drew on the track, whether it shows the exception icon. */
+    private static List<Boolean> redMarkers(Activity a) throws Exception {
+        Field f = a.getClass().getDeclaredField("lineOverlays"), icon = Marker.class.getDeclaredField("icon");
+        f.setAccessible(true);
+        icon.setAccessible(true);
+        Bitmap red = BitmapDescriptorFactory.fromResource(R.mipmap.red_mark_ic).getBitmap();
+        List<Boolean> marks = new ArrayList<>();
+        for (Object o : (List<?>) f.get(a)) marks.add(((BitmapDescriptor) icon.get(o)).getBitmap().sameAs(red));
+        return marks;
     }
 
     @Test

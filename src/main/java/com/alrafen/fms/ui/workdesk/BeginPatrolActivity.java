@@ -607,7 +607,7 @@ public class BeginPatrolActivity extends BindingActivity<ActivityBeginPatrolBind
             for (int j = 0; j < exceptionItemBeans.size(); j++) {
                 // Matching uses exact double equality against the parsed strings. Any rounding
                 // difference leaves the marker blue.
-                if (latLngLong.latitude == Double.parseDouble(exceptionItemBeans.get(j).getLatitude()) && latLngLong.longitude == Double.parseDouble(exceptionItemBeans.get(j).getLatitude())) {
+                if (latLngLong.latitude == Double.parseDouble(exceptionItemBeans.get(j).getLatitude()) && latLngLong.longitude == Double.parseDouble(exceptionItemBeans.get(j).getLongitude())) {
                     isException = true;
                 }
             }
