@@ -17,11 +17,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.WeatherService;
 import com.alrafen.fms.bean.FarmManageItemBean;
+import com.alrafen.fms.ui.home.FarmLocationActivity;
 import com.alrafen.fms.ui.workdesk.ChooseLandOneActivity;
 import com.alrafen.fms.ui.workdesk.DrawLandListActivity;
 import com.alrafen.fms.ui.workdesk.DrawLandPointsActivity;
@@ -82,6 +84,13 @@ public class LandTest extends FmsTest {
         String t = texts(lands);
         assertTrue(t, t.contains("官渡一号地") && t.contains("地块面积：12.5亩") && t.contains("负责人：李四") && t.contains("高标准农田"));
         assertTrue(t, t.contains("种植作物：小麦（第"));
+        // A row's location icon opens that land's location screen.
+        View located = lands.findViewById(R.id.location_iv);
+        String name = ((TextView) ((View) located.getParent()).findViewById(R.id.name_tv)).getText().toString();
+        located.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FarmLocationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Store.str(Store.find("lands", "name", name), "id"), String.valueOf(next.getIntExtra("landId", 0)));
 
         LandMarketActivity market = start(LandMarketActivity.class, null);
         assertTrue(texts(market), texts(market).contains("865元/亩/年") && texts(market).contains("流转年限：20年"));
