@@ -71,7 +71,7 @@ final class MineRoutes {
         return Res.ok("保存成功", null);
     }
 
-    /** {userId, crop, variety, grade, price, weight, remark}: a sale record of the user, weight above 0. */
+    /** {userId, crop, variety, grade, price, weight, remark}: a sale record of the user (state "0" until confirmed), weight above 0. */
     static Res sale(Req r) {
         int weight = r.i("weight", 0);
         if (weight <= 0) return Res.fail("请输入出售数量");
@@ -84,7 +84,7 @@ final class MineRoutes {
         o.addProperty("variety", r.s("variety", ""));
         o.addProperty("weight", String.valueOf(weight));
         o.addProperty("recordTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-        o.addProperty("state", "待结算");
+        o.addProperty("state", "0");
         Store.add("saleRecords", o);
         return Res.ok("出售成功", null);
     }
@@ -368,7 +368,6 @@ final class MineRoutes {
         if (!"0".equals(Store.str(a, "status"))) return Res.fail("该申请已处理");
         String status = r.s("status", "");
         if (!status.equals("1") && !status.equals("2")) return Res.fail("处理状态错误");
-        if (status.equals("2") && r.s("reviewerContent", "").isEmpty()) return Res.fail("请输入拒绝原因");
         a.addProperty("status", status);
         a.addProperty("reviewerUserId", r.s("reviewerUserId"));
         a.addProperty("reviewerContent", r.s("reviewerContent", ""));

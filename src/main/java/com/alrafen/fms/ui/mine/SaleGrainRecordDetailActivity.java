@@ -42,7 +42,7 @@ public class SaleGrainRecordDetailActivity extends BindingActivity<ActivitySaleR
             mBinding.nameEt1.setText(bean.getVariety());
             mBinding.nameEt6.setText(bean.getWeight() + "斤");
             mBinding.nameEt2.setText(bean.getRecordTime());
-            mBinding.nameEt3.setText(bean.getState());
+            mBinding.nameEt3.setText("0".equals(bean.getState()) ? "待确认" : "已确认");
         });
     }
 }

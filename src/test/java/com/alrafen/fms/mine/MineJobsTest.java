@@ -1,0 +1,406 @@
+package com.alrafen.fms.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.ApplyLoanBean;
+import com.alrafen.fms.bean.DropdownBoxBean;
+import com.alrafen.fms.bean.FoodBuyItemBean;
+import com.alrafen.fms.bean.LandMarketItemBean;
+import com.alrafen.fms.bean.VersionBean;
+import com.alrafen.fms.ui.LoginActivity;
+import com.alrafen.fms.ui.home.FoodTradeActivity;
+import com.alrafen.fms.ui.home.LandMapActivity;
+import com.alrafen.fms.ui.mine.*;
+import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
+import com.alrafen.fms.ui.workdesk.VideoPlayerDetailedActivity;
+import com.alrafen.fms.util.CleanDataUtils;
+import com.alrafen.fms.util.SqlUtil;
+import com.alrafen.fms.util.Tool;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import fmsserver.Store;
+
+/** The jobs of the mine screens that MineTest leaves: each through its screen against the stand-in server. */
+public class MineJobsTest extends FmsTest {
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the view with this id; the screen it opens. */
+    private static String opens(Activity a, int id) throws InterruptedException {
+        a.findViewById(id).performClick();
+        settle();
+        return nextScreen();
+    }
+
+    /** Taps the list row (the nearest clickable parent) showing this text. */
+    private static void tap(Activity a, String text) throws InterruptedException {
+        View v = view(a, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(a));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    /** Picks the row of this name in the drop-down shown last. */
+    private static void pick(String name) throws InterruptedException {
+        ListView l = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listview);
+        for (int i = 0; i < l.getAdapter().getCount(); i++) {
+            if (name.equals(((DropdownBoxBean) l.getAdapter().getItem(i)).getName())) {
+                l.performItemClick(null, i, i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + name + " to pick");
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void thisYear(String table, String field) {
+        Store.all(table, null, null).forEach(o -> o.addProperty(field, Tool.getCurrentYear() + Store.str(o, field).substring(4)));
+    }
+
+    @Test
+    public void walletShowsTheRepaymentAndOpensItsRecords() throws Exception {
+        signIn(FARMER);
+        thisYear("walletRecords", "createTime");
+        JsonObject day = new JsonObject();
+        day.addProperty("dictType", "repayment_date");
+        day.addProperty("dictLabel", "还款日");
+        day.addProperty("dictValue", "每年12月20日");
+        Store.add("dicts", day);
+        WalletActivity w = start(WalletActivity.class, null);
+        assertTrue(texts(w), texts(w).contains("还款金额:¥500") && texts(w).contains("还款日期：每年12月20日"));
+        w.findViewById(R.id.service_cost_rl).performClick();
+        Intent fees = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(1, fees.getIntExtra("type", 0));
+        assertEquals(LixiRecordListActivity.class.getName(), opens(w, R.id.lixi_rl));
+        assertEquals(ConsumRecordListActivity.class.getName(), opens(w, R.id.recode_rl));
+        assertEquals(SaftSettingActivity.class.getName(), opens(w, R.id.setsafe_rl));
+        assertEquals(ApplyLoanRecordsActivity.class.getName(), opens(w, R.id.grainprice_rl));
+
+        // interest records (searchType 2), then service fees (searchType 3) whose storage row opens the storage fees
+        String interest = texts(start(LixiRecordListActivity.class, new Intent().putExtra("type", 0)));
+        assertTrue(interest, interest.contains("利息记录") && interest.contains("本金: 5000") && !interest.contains("累计存储天数"));
+        LixiRecordListActivity service = start(LixiRecordListActivity.class, fees);
+        assertTrue(texts(service), texts(service).contains("服务费用记录") && texts(service).contains("累计存储天数:45天"));
+        tap(service, "累计存储天数:45天");
+        assertEquals(StorageFeeRecordActivity.class.getName(), nextScreen());
+        // a goods purchase opens its mall order
+        ConsumRecordListActivity consum = start(ConsumRecordListActivity.class, null);
+        click(consum, "购买农资");
+        assertEquals(OrderGoodDetaiActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void loanApplicationNeedsItsFieldsAndTheRecordShowsTheApplication() throws Exception {
+        signIn(FARMER);
+        ApplyLoanActivity a = start(ApplyLoanActivity.class, null);
+        Object[][] steps = {{"请输入联系人姓名", 0, null}, {"请输入联系人手机号", R.id.name_et, "张三"}, {"请选择地区", R.id.tel_et, FARMER}};
+        for (Object[] s : steps) {
+            if (s[2] != null) type(a, (Integer) s[1], (String) s[2]);
+            a.findViewById(R.id.sure_tv).performClick();
+            assertEquals(s[0], toast());
+        }
+        ApplyLoanBean bean = new ApplyLoanBean();
+        bean.setName("王富贵");
+        bean.setPhone(FARMER);
+        bean.setErrorReason("");
+        ApplyLoanRecordDetailActivity d = start(ApplyLoanRecordDetailActivity.class, new Intent().putExtra("bean", bean));
+        assertTrue(texts(d), texts(d).contains("王富贵"));
+    }
+
+    @Test
+    public void grainHomesOpenTheirScreens() throws Exception {
+        signIn(FARMER);
+        GrainManageActivity m = start(GrainManageActivity.class, null);
+        String[][] flags = {{"today_price", FoodTradeActivity.class.getName()}, {"good_detail", GrainManageDetailActivity.class.getName()},
+                {"safe_setting", SaftSettingActivity.class.getName()}, {"record_list", SaleRecordListActivity.class.getName()},
+                {"income_list", ConsumRecordListActivity.class.getName()}};
+        for (String[] f : flags) {
+            m.onCLick(f[0]);
+            settle();
+            assertEquals(f[0], f[1], nextScreen());
+        }
+        GrainActivity g = start(GrainActivity.class, null);
+        assertEquals(SaleGrainActivity.class.getName(), opens(g, R.id.sure_tv));
+        assertEquals(GrainTodayPriceActivity.class.getName(), opens(g, R.id.grainprice_rl));
+        assertEquals(SaleRecordListActivity.class.getName(), opens(g, R.id.recode_rl));
+        assertEquals(SaftSettingActivity.class.getName(), opens(g, R.id.setsafe_rl));
+    }
+
+    /** Selling grain: the amount is required and no more than in store; the sale is listed as unconfirmed and its detail opens. */
+    @Test
+    public void saleGrainRulesThenItsRecordAndDetail() throws Exception {
+        signIn(FARMER);
+        SaleGrainActivity none = start(SaleGrainActivity.class, null);
+        none.onClick("sure_pay");
+        assertEquals("请在粮食交易中选择要出售的粮食", toast());
+        FoodBuyItemBean item = new FoodBuyItemBean();
+        item.setCrop("小麦");
+        item.setVariety("郑麦379");
+        item.setGrade("一等");
+        item.setPrice(1.27);
+        item.setWeight(3000);
+        SaleGrainActivity a = start(SaleGrainActivity.class, new Intent().putExtra("foodBuyItemBean", item));
+        a.onClick("sure_pay");
+        assertEquals("请输入出售数量", toast());
+        type(a, R.id.name_et6, "3001");
+        a.onClick("sure_pay");
+        assertEquals("出售数量不能大于可出售数量", toast());
+        assertEquals(0, Store.table("saleRecords").size());
+        a.onClick("cart_all_check");
+        assertEquals("3000", text(a, R.id.name_et6));
+        type(a, R.id.name_et6, "1200");
+        a.onClick("sure_pay");
+        settle();
+        assertEquals("出售成功", toast());
+        assertTrue(a.isFinishing());
+        assertEquals("1200", Store.str(Store.find("saleRecords", "userId", "1"), "weight"));
+
+        SaleRecordListActivity list = start(SaleRecordListActivity.class, null);
+        assertTrue(texts(list), texts(list).contains("斤数: 1200") && texts(list).contains("待确认"));
+        click(list, "斤数: 1200");
+        assertEquals(SaleGrainRecordDetailActivity.class.getName(), nextScreen());
+        SaleGrainRecordDetailActivity d = start(SaleGrainRecordDetailActivity.class, new Intent().putExtra("id", 1));
+        assertTrue(texts(d), texts(d).contains("1200斤") && texts(d).contains("张三") && texts(d).contains("待确认"));
+    }
+
+    /** The price follows crop, variety and grade: none for the default grade, then the latest offer of each choice. */
+    @Test
+    public void grainPriceFollowsCropAndGrade() throws Exception {
+        signIn(FARMER);
+        GrainTodayPriceActivity a = start(GrainTodayPriceActivity.class, null);
+        assertEquals("郑麦379", text(a, R.id.brand_tv));
+        String before = text(a, R.id.price_tv);
+        a.onClick("choose_exception_level");
+        pick("一等");
+        assertEquals("1.27", text(a, R.id.price_tv));
+        assertFalse(before.equals("1.27"));
+        a.onClick("crop_type");
+        pick("玉米");
+        assertEquals("郑单958", text(a, R.id.brand_tv));
+        assertEquals("1.08", text(a, R.id.price_tv));
+    }
+
+    @Test
+    public void productionStatisticsTotalsTheYearAndOpensTheCosts() throws Exception {
+        signIn(FARMER);
+        thisYear("plantCosts", "pay_time");
+        ProductionStatisticsActivity a = start(ProductionStatisticsActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("2750元"));
+        a.onItemClick("GO_PLANTS_COASTS");
+        settle();
+        assertEquals(PlantsCoastsActivity.class.getName(), nextScreen());
+    }
+
+    /** Settings: cache cleared, version checked (latest, then a newer one opens the update), links, log out; safe manage logs off. */
+    @Test
+    public void settingsCacheVersionLinksAndLogOut() throws Exception {
+        signIn(FARMER);
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
+        Files.write(junk.toPath(), new byte[4096]);
+        SettingActivity s = start(SettingActivity.class, null);
+        assertTrue(texts(s), texts(s).contains("已经是最新版本"));
+        String full = text(s, R.id.cache_tv);
+        s.findViewById(R.id.rl5).performClick();
+        click(s, "确定");
+        assertFalse(junk.exists());
+        assertEquals(CleanDataUtils.getTotalCacheSize(s), text(s, R.id.cache_tv));
+        assertFalse(full.equals(text(s, R.id.cache_tv)));
+        s.findViewById(R.id.rl7).performClick();
+        settle();
+        assertEquals("当前已经是最新版本", toast());
+        JsonObject v = new JsonObject();
+        v.addProperty("plat", "android");
+        v.addProperty("version", "2.4.0");
+        v.addProperty("remark", "1.新增售粮");
+        v.addProperty("url", "/file/get/fms-2.4.0.apk");
+        v.addProperty("compel", 1);
+        Store.add("versions", v);
+        assertEquals(UpdateInfoActivity.class.getName(), opens(s, R.id.rl7));
+        assertEquals(AboutUsActivity.class.getName(), opens(s, R.id.rl));
+        assertEquals(AboutUsActivity.class.getName(), opens(s, R.id.rl1));
+        assertEquals(IntroduceAppActivity.class.getName(), opens(s, R.id.rl11));
+        assertEquals(SafeManageActivity.class.getName(), opens(s, R.id.rl3));
+        s.findViewById(R.id.exit_tv).performClick();
+        click(s, "确定");
+        assertEquals(LoginActivity.class.getName(), nextScreen());
+        assertNull(SqlUtil.getUser());
+        assertTrue(s.isFinishing());
+
+        // a forced update shows the new version and holds the back key; 立即更新 opens its address
+        VersionBean nv = new com.google.gson.Gson().fromJson("{version:'2.4.0',remark:'1.新增售粮',url:'http://127.0.0.1/fms-2.4.0.apk',compel:1}", VersionBean.class);
+        UpdateInfoActivity u = start(UpdateInfoActivity.class, new Intent().putExtra("bean", nv));
+        assertTrue(texts(u), texts(u).contains("V2.4.0") && texts(u).contains("1.新增售粮"));
+        u.onBackPressed();
+        assertFalse(u.isFinishing());
+        u.onItemClick("add_new_plan");
+        assertEquals("http://127.0.0.1/fms-2.4.0.apk", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+        signIn(FARMER);
+        SafeManageActivity m = start(SafeManageActivity.class, null);
+        assertEquals(SaftSettingActivity.class.getName(), opens(m, R.id.pwd_tv));
+        m.findViewById(R.id.delete_account_tv).performClick();
+        click(m, "确定");
+        assertNull(Store.find("users", "userId", "1"));
+        assertEquals(LoginActivity.class.getName(), nextScreen());
+    }
+
+    /** Addresses: the list, a new address (each field required), and picking one returns it. */
+    @Test
+    public void addressesListAddAndPick() throws Exception {
+        signIn(FARMER);
+        AddressManageActivity m = start(AddressManageActivity.class, null);
+        assertTrue(texts(m), texts(m).contains("官渡镇1号"));
+        m.onItemClick("add_new_plan");
+        assertEquals(AddAddressActivity.class.getName(), nextScreen());
+        AddAddressActivity a = start(AddAddressActivity.class, null);
+        Object[][] steps = {{"请输入收货人", 0, null}, {"请输入正确的手机号码", R.id.name_et, "李四"}, {"请选择所在地区", R.id.phone_et, "13800000002"},
+                {"请输入详细地址", R.id.ssx_et, "河南郑州市中牟县"}};
+        for (Object[] s : steps) {
+            if (s[2] != null) type(a, (Integer) s[1], (String) s[2]);
+            a.onItemClick("add_new_plan");
+            assertEquals(s[0], toast());
+        }
+        assertEquals(1, Store.table("addresses").size());
+        type(a, R.id.address_et, "官渡镇2号");
+        a.onItemClick("add_new_plan");
+        settle();
+        assertEquals("保存成功", toast());
+        assertTrue(a.isFinishing());
+        assertEquals("李四", Store.str(Store.find("addresses", "address", "官渡镇2号"), "name"));
+
+        AddressManageActivity pickOne = start(AddressManageActivity.class, new Intent().putExtra("type", 1));
+        tap(pickOne, "官渡镇2号");
+        assertTrue(pickOne.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pickOne).getResultCode());
+    }
+
+    @Test
+    public void settlementApprovalFiltersAndOpensTheOrder() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        JieSuanExamineActivity a = start(JieSuanExamineActivity.class, null);
+        ListView list = a.findViewById(R.id.list_view);
+        assertEquals(3, list.getAdapter().getCount());
+        a.onItemClick("device_state");
+        pick("已打款");
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(texts(a), texts(a).contains("第一次结算金额") && texts(a).contains("300元"));
+        tap(a, "第一次结算金额");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderDetaiActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("S0", next.getStringExtra("settlementId"));
+    }
+
+    /** A message opens what it tells of and is read; the notices tab lists the notices, each opening its detail. */
+    @Test
+    public void messagesOpenTheirSubjectAndNoticesList() throws Exception {
+        signIn(FARMER);
+        MessageActivity a = start(MessageActivity.class, null);
+        tap(a, "农资订单已发货");
+        assertEquals(OrderFarmStuffDetailActivity.class.getName(), nextScreen());
+        assertEquals("1", Store.str(Store.find("msgs", "id", "1"), "readed"));
+        assertEquals("0", Store.str(Store.find("msgs", "id", "2"), "readed"));
+        a.findViewById(R.id.rb_2).performClick();
+        settle();
+        assertTrue(texts(a), texts(a).contains("春耕备耕通知") && texts(a).contains("未读"));
+        tap(a, "农资优惠活动");
+        assertEquals(NoticeDetailActivity.class.getName(), nextScreen());
+    }
+
+    /** People screens: rows and add buttons open their screens; editing a planter saves the change; a farmer opens their lands. */
+    @Test
+    public void peopleScreensOpenAndEdit() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        PersonManagerActivity p = start(PersonManagerActivity.class, null);
+        click(p, "李四");
+        assertEquals(PersonDetailActivity.class.getName(), nextScreen());
+        assertEquals(AddPersonActivity.class.getName(), opens(p, R.id.sure_tv));
+        AddPersonActivity e = start(AddPersonActivity.class, new Intent().putExtra("personId", 2));
+        assertEquals("李四", text(e, R.id.name_et));
+        type(e, R.id.name_et, "李四海");
+        e.findViewById(R.id.sure_tv).performClick();
+        settle();
+        assertEquals("编辑成功", toast());
+        assertEquals("李四海", Store.str(Store.find("users", "userId", "2"), "realName"));
+
+        FramerManageActivity f = start(FramerManageActivity.class, null);
+        click(f, "张三");
+        assertEquals(LandMapActivity.class.getName(), nextScreen());
+        for (Class<? extends Activity> c : java.util.List.of(DrawRecodeActivity.class, InsureRecodeActivity.class)) {
+            Activity r = start(c, null);
+            ListView l = r.findViewById(R.id.listview);
+            assertTrue(l.getAdapter().getCount() > 0);
+            l.performItemClick(null, 0, 0);
+            assertEquals(InsureDetailActivity.class.getName(), nextScreen());
+            assertEquals(AddPersonActivity.class.getName(), opens(r, R.id.sure_tv));
+        }
+        LandMarketItemBean land = new LandMarketItemBean();
+        land.setName("官渡托管地");
+        LandTrusteeshipDetaiActivity t = start(LandTrusteeshipDetaiActivity.class, new Intent().putExtra("bean", land));
+        t.findViewById(R.id.tel_tv).performClick();
+        click(t, "确定");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** Goods applications: the status filter, a row opens its detail; a manager passes and rejects pending ones there. */
+    @Test
+    public void goodsApplicationsFilterAndAreHandled() throws Exception {
+        signIn(FARMER);
+        thisYear("goodApplies", "createTime");
+        GoodsApplyListActivity l = start(GoodsApplyListActivity.class, null);
+        ListView list = l.findViewById(R.id.list_view);
+        l.findViewById(R.id.rb_4).performClick();
+        settle();
+        assertEquals(1, list.getAdapter().getCount());
+        list.getAdapter().getView(0, null, list).performClick();
+        assertEquals(GoodApplyDetailActivity.class.getName(), nextScreen());
+        GoodApplyDetailActivity farmer = start(GoodApplyDetailActivity.class, new Intent().putExtra("id", "1"));
+        assertTrue(texts(farmer), texts(farmer).contains("待审批") && texts(farmer).contains("郑麦379 小麦种子 x4"));
+        assertEquals(View.GONE, farmer.findViewById(R.id.bottom_layout).getVisibility());
+
+        signIn(PRODUCTION_MANAGER);
+        JsonObject second = Store.find("goodApplies", "id", "1").deepCopy();
+        second.addProperty("id", 3);
+        Store.add("goodApplies", second);
+        GoodApplyDetailActivity pass = start(GoodApplyDetailActivity.class, new Intent().putExtra("id", "1"));
+        click(pass, "通过");
+        assertEquals("1", Store.str(Store.find("goodApplies", "id", "1"), "status"));
+        assertTrue(texts(pass), texts(pass).contains("已通过"));
+        GoodApplyDetailActivity reject = start(GoodApplyDetailActivity.class, new Intent().putExtra("id", "3"));
+        click(reject, "拒绝");
+        assertEquals("2", Store.str(Store.find("goodApplies", "id", "3"), "status"));
+    }
+
+    @Test
+    public void anIntroVideoOpensItsPlayer() throws Exception {
+        signIn(FARMER);
+        IntroduceAppActivity a = start(IntroduceAppActivity.class, null);
+        tap(a, "如何圈地");
+        assertEquals(VideoPlayerDetailedActivity.class.getName(), nextScreen());
+    }
+}
