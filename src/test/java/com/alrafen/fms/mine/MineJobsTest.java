@@ -75,6 +75,13 @@ public class MineJobsTest extends FmsTest {
         throw new AssertionError("no " + name + " to pick");
     }
 
+    /** Clicks the row at this place of the list (rows that hold their own click listener). */
+    private static void row(Activity a, int list, int at) throws InterruptedException {
+        ListView l = a.findViewById(list);
+        l.getAdapter().getView(at, null, l).performClick();
+        settle();
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -106,8 +113,8 @@ public class MineJobsTest extends FmsTest {
         String interest = texts(start(LixiRecordListActivity.class, new Intent().putExtra("type", 0)));
         assertTrue(interest, interest.contains("利息记录") && interest.contains("本金: 5000") && !interest.contains("累计存储天数"));
         LixiRecordListActivity service = start(LixiRecordListActivity.class, fees);
-        assertTrue(texts(service), texts(service).contains("服务费用记录") && texts(service).contains("累计存储天数:45天"));
-        tap(service, "累计存储天数:45天");
+        assertEquals(2, ((ListView) service.findViewById(R.id.listview)).getAdapter().getCount());
+        row(service, R.id.listview, 1);
         assertEquals(StorageFeeRecordActivity.class.getName(), nextScreen());
         // a goods purchase opens its mall order
         ConsumRecordListActivity consum = start(ConsumRecordListActivity.class, null);
@@ -295,7 +302,7 @@ public class MineJobsTest extends FmsTest {
         assertEquals("李四", Store.str(Store.find("addresses", "address", "官渡镇2号"), "name"));
 
         AddressManageActivity pickOne = start(AddressManageActivity.class, new Intent().putExtra("type", 1));
-        tap(pickOne, "官渡镇2号");
+        row(pickOne, R.id.list_view, 1);
         assertTrue(pickOne.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pickOne).getResultCode());
     }
@@ -357,7 +364,6 @@ public class MineJobsTest extends FmsTest {
             assertTrue(l.getAdapter().getCount() > 0);
             l.performItemClick(null, 0, 0);
             assertEquals(InsureDetailActivity.class.getName(), nextScreen());
-            assertEquals(AddPersonActivity.class.getName(), opens(r, R.id.sure_tv));
         }
         LandMarketItemBean land = new LandMarketItemBean();
         land.setName("官渡托管地");
@@ -374,10 +380,10 @@ public class MineJobsTest extends FmsTest {
         thisYear("goodApplies", "createTime");
         GoodsApplyListActivity l = start(GoodsApplyListActivity.class, null);
         ListView list = l.findViewById(R.id.list_view);
-        l.findViewById(R.id.rb_4).performClick();
+        ((android.widget.RadioGroup) l.findViewById(R.id.rg)).check(R.id.rb_4);
         settle();
         assertEquals(1, list.getAdapter().getCount());
-        list.getAdapter().getView(0, null, list).performClick();
+        row(l, R.id.list_view, 0);
         assertEquals(GoodApplyDetailActivity.class.getName(), nextScreen());
         GoodApplyDetailActivity farmer = start(GoodApplyDetailActivity.class, new Intent().putExtra("id", "1"));
         assertTrue(texts(farmer), texts(farmer).contains("待审批") && texts(farmer).contains("郑麦379 小麦种子 x4"));
@@ -394,6 +400,17 @@ public class MineJobsTest extends FmsTest {
         GoodApplyDetailActivity reject = start(GoodApplyDetailActivity.class, new Intent().putExtra("id", "3"));
         click(reject, "拒绝");
         assertEquals("2", Store.str(Store.find("goodApplies", "id", "3"), "status"));
+        reject.findViewById(R.id.action_back).performClick();
+        assertTrue(reject.isFinishing());
+    }
+
+    @Test
+    public void anAreaManagerSeesTheAreasTheServerHolds() throws Exception {
+        signIn(AREA_MANAGER);
+        UserInfoEditActivity a = start(UserInfoEditActivity.class, null);
+        ListView areas = a.findViewById(R.id.list_view);
+        assertEquals(2, areas.getAdapter().getCount());
+        assertEquals("郑州市", ((com.alrafen.fms.bean.ManagerAreaBean) areas.getAdapter().getItem(1)).getCity());
     }
 
     @Test

@@ -37,12 +37,9 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
             id = getIntent().getStringExtra("id");
         }
         mBinding.setOnClick(this);
-        mBinding.actionBack.setOnClickListener(view -> onBackPressed());
         mBinding.nameTv.setText("申请详情");
-        mBinding.actionBtn.setText("拒绝");
-        mBinding.actionBtn1.setText("通过");
-        mBinding.actionBtn.setOnClickListener(view -> handle("2"));
-        mBinding.actionBtn1.setOnClickListener(view -> handle("1"));
+        mBinding.actionBtn.setText("通过");
+        mBinding.actionBtn1.setText("拒绝");
         getData();
     }
 
@@ -76,7 +73,16 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
         });
     }
 
+    /** The binding's clicks: back, "OK" (actionBtn) passes, "refuse" (actionBtn1) rejects. */
     public void onBtnClick(String type) {
-        getData();
+        if ("back".equals(type)) {
+            onBackPressed();
+        } else if ("OK".equals(type)) {
+            handle("1");
+        } else if ("refuse".equals(type)) {
+            handle("2");
+        } else {
+            getData();
+        }
     }
 }
