@@ -4,20 +4,34 @@ import androidx.databinding.Bindable;
 
 import com.alrafen.fms.R;
 
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
+
 import java.io.Serializable;
 
 /**
- * Loan application; state 0 under review, 1 approved, 2 rejected (errorReason says why).
+ * Loan application, kept in the local database; state 0 under review, 1 approved, 2 rejected (errorReason says why).
  */
+@Table(name = "apply_loan_bean")
 public class ApplyLoanBean implements Serializable {
 
+    @Column(name = "id", isId = true)
+    private int id;
+    @Column(name = "name")
     private String name;
+    @Column(name = "phone")
     private String phone;
+    @Column(name = "address")
     private String address;
+    @Column(name = "detailAddress")
     private String detailAddress;
+    @Column(name = "areaNum")
     private String areaNum;
+    @Column(name = "createDate")
     private String createDate;
+    @Column(name = "errorReason")
     private String errorReason;
+    @Column(name = "state")
     private int state;
 
     @Bindable

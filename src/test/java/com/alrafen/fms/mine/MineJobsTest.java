@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
-import com.alrafen.fms.bean.ApplyLoanBean;
 import com.alrafen.fms.bean.DropdownBoxBean;
 import com.alrafen.fms.bean.FoodBuyItemBean;
 import com.alrafen.fms.bean.LandMarketItemBean;
@@ -132,12 +131,22 @@ public class MineJobsTest extends FmsTest {
             a.findViewById(R.id.sure_tv).performClick();
             assertEquals(s[0], toast());
         }
-        ApplyLoanBean bean = new ApplyLoanBean();
-        bean.setName("王富贵");
-        bean.setPhone(FARMER);
-        bean.setErrorReason("");
-        ApplyLoanRecordDetailActivity d = start(ApplyLoanRecordDetailActivity.class, new Intent().putExtra("bean", bean));
-        assertTrue(texts(d), texts(d).contains("王富贵"));
+        ((TextView) a.findViewById(R.id.name_et2)).setText("河南省郑州市中牟县");
+        type(a, R.id.name_et3, "官渡镇");
+        type(a, R.id.count_et, "30");
+        a.findViewById(R.id.sure_tv).performClick();
+        for (int i = 0; i < 50 && !a.isFinishing(); i++) settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        // the year's records list it from the local database; its row opens the detail
+        ApplyLoanRecordsActivity records = start(ApplyLoanRecordsActivity.class, null);
+        for (int i = 0; i < 50 && !texts(records).contains("审核中"); i++) settle();
+        assertTrue(texts(records), texts(records).contains("审核中") && texts(records).contains(Tool.getCurrentYear() + "-"));
+        while (nextScreen() != null) ;
+        row(records, R.id.list_view, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ApplyLoanRecordDetailActivity.class.getName(), next.getComponent().getClassName());
+        ApplyLoanRecordDetailActivity d = start(ApplyLoanRecordDetailActivity.class, next);
+        assertTrue(texts(d), texts(d).contains("张三") && texts(d).contains("官渡镇"));
     }
 
     @Test

@@ -19,11 +19,13 @@ import com.alrafen.fms.R;
 import com.alrafen.fms.bean.ApplyLoanBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.util.MyLog;
+import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
 
 import java.util.ArrayList;
 
+import org.xutils.ex.DbException;
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.Event;
 import org.xutils.view.annotation.ViewInject;
@@ -147,6 +149,12 @@ public class ApplyLoanActivity extends BaseActivity {
             public void run()
             {
                 MyLog.e(TAG, "create database");
+                try {
+                    SqlUtil.db.save(applyLoanBean);
+                    handler.sendEmptyMessage(1);
+                } catch (DbException e) {
+                    e.printStackTrace();
+                }
             }
         }).start();
     }

@@ -16,8 +16,11 @@ import com.alrafen.fms.adapter.ListAdapter;
 import com.alrafen.fms.bean.ApplyLoanBean;
 import com.alrafen.fms.databinding.ActivityApplyLoanRecordsBinding;
 import com.alrafen.fms.util.MyLog;
+import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
+
+import org.xutils.ex.DbException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,6 +171,16 @@ public class ApplyLoanRecordsActivity extends BindingActivity<ActivityApplyLoanR
         new Thread(new Runnable() {
             @Override
             public void run() {
+                // The year's applications from the local database, ten a page.
+                try {
+                    List<ApplyLoanBean> all = SqlUtil.db.selector(ApplyLoanBean.class).where("createDate", "like", year + "%").findAll();
+                    totalPage = Math.max(1, (all.size() + 9) / 10);
+                    if (page == 1) list.clear();
+                    list.addAll(all.subList(Math.min(all.size(), (page - 1) * 10), Math.min(all.size(), page * 10)));
+                    handler.sendEmptyMessage(1);
+                } catch (DbException e) {
+                    e.printStackTrace();
+                }
             }
         }).start();
     }
