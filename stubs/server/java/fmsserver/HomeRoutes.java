@@ -15,7 +15,7 @@ import java.util.Set;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /** Tables of data/home.json: banners, grainPrices, todos, essentials, plantingPlanPdfs, plantPlans, growthDocs, notices, docs, h5Pages,
- *  hotWords, serviceEvaluations, grainBuys; the shop reads goods and carts (device.json), the grain totals grainStocks (mine.json). */
+ *  hotWords, serviceEvaluations, grainBuys (the PDFs of growthDocs and plantingPlanPdfs under /file); the shop reads goods and carts (device.json), the grain totals grainStocks (mine.json). */
 final class HomeRoutes {
     static void register() {
         Server.route("/home/banner", HomeRoutes::banner);
@@ -40,6 +40,18 @@ final class HomeRoutes {
         Server.route("/service/comment/listByTeam", HomeRoutes::evaluations);
         Server.route("/grain/buyList", HomeRoutes::buyList);
         Server.route("/grain/buyTotal", HomeRoutes::buyTotal);
+        Server.route("/file", HomeRoutes::pdf);
+    }
+
+    /** /file/{name}.pdf: a one-page PDF for each growth document and planting plan whose address it is. */
+    static Res pdf(Req r) {
+        String path = "/file/" + r.tail, title = null;
+        for (JsonObject d : Store.all("growthDocs", "videoUrl", path)) title = Store.str(d, "name");
+        for (JsonObject p : Store.all("plantingPlanPdfs", "url", path)) title = "种植方案 " + Store.str(p, "userId");
+        if (title == null) return new Res(404, "text/plain;charset=utf-8", ("没有这个文件: " + path).getBytes(UTF_8));
+        return Res.raw("application/pdf", ("%PDF-1.4\n% " + title + "\n1 0 obj <</Type /Catalog /Pages 2 0 R>> endobj\n"
+                + "2 0 obj <</Type /Pages /Kids [3 0 R] /Count 1>> endobj\n3 0 obj <</Type /Page /Parent 2 0 R /MediaBox [0 0 595 842]>> endobj\n"
+                + "trailer <</Root 1 0 R>>\n%%EOF\n").getBytes(UTF_8));
     }
 
     /** The newest growth document as today's. */
@@ -107,7 +119,7 @@ final class HomeRoutes {
         return Res.ok(page(rows, r.i("page", 1), r.i("pageSize", 10)));
     }
 
-    /** {crop, variety}: today's buying offers of that grain, the user's stock of the crop as cropNum. */
+    /** {crop, variety, userId}: today's buying offers of that grain: the amount bought as cropNum, the user's stock of the crop (what he may sell) as weight. */
     static Res buyList(Req r) {
         int stock = 0;
         for (JsonObject s : Store.all("grainStocks", "userId", r.s("userId"))) if (Store.str(s, "crop").equals(r.s("crop"))) stock += s.get("weight").getAsInt();
@@ -115,7 +127,8 @@ final class HomeRoutes {
         for (JsonObject b : Store.all("grainBuys", "crop", r.s("crop"))) {
             if (!r.s("variety", "").isEmpty() && !r.s("variety").equals(Store.str(b, "variety"))) continue;
             JsonObject c = b.deepCopy();
-            c.addProperty("cropNum", stock);
+            c.addProperty("cropNum", b.get("weight").getAsInt());
+            c.addProperty("weight", stock);
             a.add(c);
         }
         return Res.codeData(a);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,17 +13,15 @@ import android.widget.RadioGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
+import com.alrafen.fms.ui.home.CommentListActivity;
 import com.alrafen.fms.ui.home.CommentListDetailActivity;
 import com.alrafen.fms.ui.home.FarmLocationActivity;
-import com.alrafen.fms.util.Tool;
+import com.alrafen.fms.ui.mine.OrderCommentActivity;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import fmsserver.Store;
 
 /** The evaluation detail opened from the evaluation list, and a land's location screen. */
 public class HomeDetailsTest extends FmsTest {
@@ -32,18 +29,14 @@ public class HomeDetailsTest extends FmsTest {
     @Test
     public void evaluationRowOpensItsDetailWithTheOrderAndTheComment() throws Exception {
         signIn(FARMER);
-        JsonObject e = Store.find("serviceEvaluations", "id", "1");
-        e.addProperty("orderNo", "SO202405030003");
-        e.addProperty("createTime", Tool.getCurrentYear() + "-04-02 18:00:00");
-        JsonObject c = new JsonObject();
-        c.addProperty("id", 9);
-        c.addProperty("toUserId", "11");
-        c.addProperty("serviceOrderId", "3");
-        c.addProperty("toUser", "满意");
-        c.addProperty("toService", "不满意");
-        c.addProperty("content", "深翻到位");
-        Store.add("serviceComments", c);
-        Activity list = HomeTest.open("ui.home.CommentListActivity", null);
+        // the farmer rates his finished order SO202405030003 on the order part's screen
+        OrderCommentActivity rate = start(OrderCommentActivity.class, new Intent().putExtra("id", 3));
+        ((RadioGroup) rate.findViewById(R.id.radiogroup)).check(R.id.rb_1);
+        ((RadioGroup) rate.findViewById(R.id.radiogroup2)).check(R.id.rb_4);
+        ((EditText) rate.findViewById(R.id.content_et)).setText("深翻到位");
+        click(rate, "确定");
+        CommentListActivity list = start(CommentListActivity.class, null);
+        MainTabsTest.pickYear(list, 2024);
         View row = view(list, "订单编号:SO202405030003");
         while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
         row.performClick();
@@ -51,7 +44,7 @@ public class HomeDetailsTest extends FmsTest {
         assertEquals(CommentListDetailActivity.class.getName(), next.getComponent().getClassName());
         CommentListDetailActivity detail = start(CommentListDetailActivity.class, next);
         String t = texts(detail);
-        assertTrue(t, t.contains("服务类型:深翻") && t.contains("5.0分") && t.contains("机手:张三") && t.contains("订单金额:1200.0元"));
+        assertTrue(t, t.contains("服务类型:耕地") && t.contains("5.0分") && t.contains("机手:张三") && t.contains("订单金额:1200.0元"));
         assertEquals(R.id.rb_1, ((RadioGroup) detail.findViewById(R.id.radiogroup)).getCheckedRadioButtonId());
         assertEquals(R.id.rb_4, ((RadioGroup) detail.findViewById(R.id.radiogroup2)).getCheckedRadioButtonId());
         assertEquals("深翻到位", ((EditText) detail.findViewById(R.id.content_et)).getText().toString());

@@ -75,12 +75,30 @@ public class HomeTest extends FmsTest {
     }
 
     @Test
-    public void modifyPasswordNeedsTheCode() throws Exception {
+    public void modifyPasswordWithTheSentCode() throws Exception {
         signIn(FARMER);
         Activity pwd = open("ui.mine.ModifyPwdActivity", null);
         ((EditText) pwd.findViewById(R.id.new_pwd_et)).setText("abc54321");
         ((EditText) pwd.findViewById(R.id.sure_pwd_et)).setText("abc54321");
         click(pwd, "添加");
         assertEquals("请输入验证码", toast());
+        pwd.findViewById(R.id.send_code_tv).performClick();
+        settle();
+        assertEquals("验证码已发送", toast());
+        ((EditText) pwd.findViewById(R.id.code_et)).setText(fmsserver.AccountRoutes.lastCode(FARMER));
+        ((EditText) pwd.findViewById(R.id.sure_pwd_et)).setText("abc54322");
+        click(pwd, "添加");
+        assertEquals("两次密码输入不一致", toast());
+        ((EditText) pwd.findViewById(R.id.new_pwd_et)).setText("12345678");
+        ((EditText) pwd.findViewById(R.id.sure_pwd_et)).setText("12345678");
+        click(pwd, "添加");
+        assertEquals("请输入6-16位的字母加数字密码", toast());
+        assertEquals(PASSWORD, fmsserver.Store.str(fmsserver.Store.find("users", "userId", "1"), "passwd"));
+        ((EditText) pwd.findViewById(R.id.new_pwd_et)).setText("abc54321");
+        ((EditText) pwd.findViewById(R.id.sure_pwd_et)).setText("abc54321");
+        click(pwd, "添加");
+        assertEquals("密码修改成功", toast());
+        assertEquals("abc54321", fmsserver.Store.str(fmsserver.Store.find("users", "userId", "1"), "passwd"));
+        assertTrue(pwd.isFinishing());
     }
 }

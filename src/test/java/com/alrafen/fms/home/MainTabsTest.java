@@ -13,16 +13,17 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.WeatherService;
-import com.alrafen.fms.util.Tool;
-import com.google.gson.JsonObject;
+import com.alrafen.fms.ui.home.CommentListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen's five tabs for each role, the shop, its search and the service evaluations, against the stand-in server. */
 public class MainTabsTest extends FmsTest {
@@ -87,16 +88,26 @@ public class MainTabsTest extends FmsTest {
         assertFalse(texts(search), texts(search).contains("郑麦379 小麦种子"));
     }
 
+    /** Picks the year in the evaluation list's year picker. */
+    static void pickYear(CommentListActivity list, int year) throws InterruptedException {
+        list.onItemClick("choose_date");
+        NumberPicker wheel = HomeJobsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        int old = wheel.getValue(), at = year - 2023;
+        wheel.setValue(at);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, at);
+        click(list, "确定");
+    }
+
     @Test
     public void evaluationsOfTheYearAndCrop() throws Exception {
         signIn(FARMER);
-        String year = "" + Tool.getCurrentYear();
-        for (JsonObject e : fmsserver.Store.all("serviceEvaluations", null, null)) {
-            if (!"3".equals(fmsserver.Store.str(e, "id"))) e.addProperty("createTime", year + "-04-02 18:00:00");
-        }
-        Activity list = HomeTest.open("ui.home.CommentListActivity", null);
+        CommentListActivity list = start(CommentListActivity.class, null);
+        assertFalse(texts(list), texts(list).contains("订单编号:"));
+        pickYear(list, 2024);
         String t = texts(list);
-        assertTrue(t, t.contains("订单编号:ZY20260401001") && t.contains("5.0分"));
-        assertFalse(t, t.contains("ZY20250915003"));
+        assertTrue(t, t.contains("2024年") && t.contains("订单编号:SO202405030003") && t.contains("5.0分") && t.contains("订单编号:PW202405050005"));
+        list.onItemClick("crop_type");
+        HomeJobsTest.pick("玉米");
+        assertFalse(texts(list), texts(list).contains("订单编号:"));
     }
 }

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Context;
@@ -58,6 +59,7 @@ import org.xutils.x;
  */
 @Route(path = "/app/search_all_activity")
 public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding> {
+    @Autowired
     public int type = 0;
 
     private List<HotWordBean> hotWordBeans = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.alrafen.fms.ui.home;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.os.Bundle;
@@ -39,8 +40,11 @@ import org.xutils.x;
 @ContentView(R.layout.activity_wap)
 @Route(path = "/app/wap_activity")
 public class WapActivity extends BaseActivity {
+    @Autowired
     public String url;
+    @Autowired
     public String id;
+    @Autowired
     public int type = 0;
     @ViewInject(R.id.pdf_view)
     private PDFView pdfView;
