@@ -50,6 +50,21 @@ public class HomeJobsTest extends FmsTest {
         signIn(phone);
     }
 
+    /** The text of every row of the list, built by its adapter (rows past the screen's end too). */
+    static String rows(ListView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            collect(row, out);
+        }
+        return out.toString();
+    }
+
+    static void collect(View v, StringBuilder out) {
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
     static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -103,18 +118,19 @@ public class HomeJobsTest extends FmsTest {
     public void grainTradeShowsTheStockAndTheOffersOfEachCropAndVariety() throws Exception {
         signIn(FARMER);
         FoodTradeActivity trade = start(FoodTradeActivity.class, null);
+        ListView offers = trade.findViewById(R.id.list_view);
         String t = texts(trade);
         // the farmer's grain in store (mine.json) and the first wheat variety's offer: the amount bought, what he may sell
-        assertTrue(t, t.contains("粮食交易") && t.contains("5000") && t.contains("3000斤") && t.contains("2000斤"));
-        assertTrue(t, t.contains("郑麦379") && t.contains("一等小麦收购数量:5万斤") && t.contains("当前可售:3000斤"));
+        assertTrue(t, t.contains("粮食交易") && t.contains("5000") && t.contains("3000斤") && t.contains("2000斤") && t.contains("郑麦379"));
+        assertTrue(rows(offers), rows(offers).contains("一等小麦收购数量:5万斤") && rows(offers).contains("当前可售:3000斤"));
         trade.onClick("choose_crop");
         pick("百农207");
-        assertTrue(texts(trade), texts(trade).contains("二等小麦收购数量:3万斤") && !texts(trade).contains("一等小麦"));
+        assertTrue(rows(offers), rows(offers).contains("二等小麦收购数量:3万斤") && !rows(offers).contains("一等小麦"));
         trade.onClick("crop_type");
         pick("玉米");
-        assertTrue(texts(trade), texts(trade).contains("郑单958") && texts(trade).contains("一等玉米收购数量:4万斤") && texts(trade).contains("当前可售:2000斤"));
+        assertTrue(rows(offers), texts(trade).contains("郑单958") && rows(offers).contains("一等玉米收购数量:4万斤") && rows(offers).contains("当前可售:2000斤"));
         // sell opens the sale form with the offer; the trend opens today's prices
-        ((ListView) trade.findViewById(R.id.list_view)).getChildAt(0).findViewById(R.id.sail_btn).performClick();
+        offers.getAdapter().getView(0, null, offers).findViewById(R.id.sail_btn).performClick();
         Intent sale = next();
         assertTrue(sale.getComponent().getClassName().endsWith(".SaleGrainActivity"));
         assertEquals("郑单958", ((FoodBuyItemBean) sale.getSerializableExtra("foodBuyItemBean")).getVariety());
@@ -125,7 +141,8 @@ public class HomeJobsTest extends FmsTest {
         switchTo(PRODUCTION_MANAGER);
         FoodTradeActivity prices = start(FoodTradeActivity.class, null);
         assertTrue(texts(prices).contains("今日粮价"));
-        assertEquals(View.GONE, ((ListView) prices.findViewById(R.id.list_view)).getChildAt(0).findViewById(R.id.sail_btn).getVisibility());
+        ListView list = prices.findViewById(R.id.list_view);
+        assertEquals(View.GONE, list.getAdapter().getView(0, null, list).findViewById(R.id.sail_btn).getVisibility());
     }
 
     @Test
@@ -171,9 +188,11 @@ public class HomeJobsTest extends FmsTest {
         pick("中牟县");
         assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("中牟县"));
         f.onItemClick("choose_town");
+        settle();
         pick("韩寺镇");
         assertTrue(texts(map), texts(map).contains("1块") && texts(map).contains("20.0亩"));
         f.onItemClick("choose_village");
+        settle();
         pick("西村");
         assertTrue(texts(map), texts(map).contains("1块"));
         // the weather detail opens the weather's page
@@ -209,12 +228,13 @@ public class HomeJobsTest extends FmsTest {
         assertEquals("郑州玉米,复合肥", SPUtils.getInstance().getString("allSearchHistory", ""));
         // clearing the history asks first
         ((EditText) search.findViewById(R.id.search_et)).setText("");
-        assertTrue(texts(search), texts(search).contains("种植方案") && texts(search).contains("郑州玉米"));
+        ViewGroup history = search.findViewById(R.id.history_search_layout);
+        assertTrue(shows(history, "郑州玉米") && shows(history, "复合肥"));
         search.OnItemClick(1);
         click(search, "确定");
         assertEquals("清理成功", toast());
         assertEquals("", SPUtils.getInstance().getString("allSearchHistory", ""));
-        assertFalse(texts(search), texts(search).contains("郑州玉米"));
+        assertEquals(0, history.getChildCount());
         // from the shop (type 1): goods only, no type choice
         SearchAllActivity goods = start(SearchAllActivity.class, new Intent().putExtra("type", 1));
         assertEquals(View.GONE, goods.findViewById(R.id.search_type_tv).getVisibility());
@@ -250,10 +270,12 @@ public class HomeJobsTest extends FmsTest {
         for (int i = 1; i < screens.length; i++) {
             if (screens[i] == null) continue;
             mine.onItemClick(i);
+            settle();
             String n = nextScreen();
             assertTrue(i + ": " + n, n != null && n.endsWith("." + screens[i]));
         }
         mine.onItemClick(17);
+        settle();
         assertEquals(Intent.ACTION_CALL, next().getAction());
 
         switchTo(AREA_MANAGER);

@@ -104,10 +104,12 @@ public class MainTabsTest extends FmsTest {
         CommentListActivity list = start(CommentListActivity.class, null);
         assertFalse(texts(list), texts(list).contains("订单编号:"));
         pickYear(list, 2024);
-        String t = texts(list);
-        assertTrue(t, t.contains("2024年") && t.contains("订单编号:SO202405030003") && t.contains("5.0分") && t.contains("订单编号:PW202405050005"));
+        String t = HomeJobsTest.rows(list.findViewById(R.id.list_view));
+        assertTrue(texts(list), texts(list).contains("2024年"));
+        assertTrue(t, t.contains("订单编号:SO202405030003") && t.contains("5.0分") && t.contains("订单编号:PW202405050005"));
         list.onItemClick("crop_type");
         HomeJobsTest.pick("玉米");
+        assertTrue(texts(list), texts(list).contains("玉米"));
         assertFalse(texts(list), texts(list).contains("订单编号:"));
     }
 }

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -27,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 设备管理
  *
  */
+@Route(path = "/app/device_manage_activity")
 public class DeviceManageActivity extends BindingActivity<ActivityDeviceManageBinding> {
 
     private int page=1;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.util.Log;
 import android.view.View;
 
@@ -33,6 +35,7 @@ import org.xutils.x;
  *
  */
 
+@Route(path = "/app/feed_back_list_activity")
 public class FeedBackListActivity extends BindingActivity<ActivityFeedbackListBinding> {
     private ListAdapter adapter;
     private int page = 1;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -36,6 +38,7 @@ import org.xutils.common.Callback;
 import org.xutils.x;
 
 //大户管理页面
+@Route(path = "/app/farmer_manage_activity")
 public class FramerManageActivity extends BindingActivity<ActivityFramerManageBinding> {
     private AAComAdapter mGoodAdapter;
     private int page = 1;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -44,6 +46,7 @@ import org.xutils.x;
  * and loaded 10 per page through the pull-to-refresh layout. Rows open the detail screen with
  * request code 101, and a RESULT_OK from it reloads the list.
  */
+@Route(path = "/app/jie_suan_examine_activity")
 public class JieSuanExamineActivity extends BindingActivity<ActivityJieSuanExamineBinding> {
     private UserBean userBean;
     private List<FarmerBean> personList=new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -13,6 +15,7 @@ import com.alrafen.fms.util.MyLog;
 /**
  * Hosts a single MessageFragment in fragment_content1.
  */
+@Route(path = "/app/message_activity")
 public class MessageActivity extends BindingActivity<ActivityMessageBinding> {
 
     private FragmentManager fm;

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -44,6 +46,7 @@ import org.xutils.x;
  * views are bound by the inject call in onCreate.
  */
 @ContentView(value = R.layout.activity_setting)
+@Route(path = "/app/setting_activity")
 public class SettingActivity extends BaseActivity {
     private final static String TAG = SettingActivity.class.getName();
 
