@@ -42,7 +42,8 @@ final class DeviceRoutes {
         Server.route("/deviceCollector/trilateralData", r -> one("fsmsDevices", r.s("id", "1")));
         Server.route("/deviceCollector/light", DeviceRoutes::light);
         Server.route("/deviceCollector/list", r -> page(r, filter("collectors", r, "crop"), null, null));
-        Server.route("/deviceCollector/getCollectorGrowthId", r -> one("collectors", r.s("id")));
+        Server.route("/deviceCollector/getCollectorGrowthId", DeviceRoutes::collectorDetail);
+        Server.route("/growth/list", r -> Res.codeData(filter("growthStages", r, "crop")));
         Server.route("/deviceCollector/add", DeviceRoutes::addCollector);
         // survey teams
         Server.route("/team/list", DeviceRoutes::teams);
@@ -60,6 +61,8 @@ final class DeviceRoutes {
         Server.route("/team/priceList", r -> Res.ok(filter("teamPrices", r, "userId")));
         Server.route("/service/comment/list", r -> page(r, filter("serviceComments", r, "toUserId", "serviceOrderId"), null, null));
         Server.route("/service/publish", DeviceRoutes::publishNeed);
+        Server.route("/service/publishNew", DeviceRoutes::publishNeed);   // a production manager's, for the farmer userId
+        Server.route("/service/orderEdit", r -> Store.find("serviceOrders", "id", r.s("id")) == null ? Res.fail("订单不存在") : publishNeed(r));
         // mall and cart
         Server.route("/shop/goodInfo", r -> one("goods", r.s("id")));
         Server.route("/cart/add", DeviceRoutes::addCart);
@@ -174,17 +177,42 @@ final class DeviceRoutes {
         return Res.ok("操作成功", m);
     }
 
-    /** {id, fansState|lightState, start/end times}: fan and LED of a collector. */
+    /** {type 1 fan | 0 LED, state 1 on | 0 off} or {type, startTime, endTime}: fan and LED of a collector. */
     static Res light(Req r) {
         JsonObject d = Store.find("fsmsDevices", "id", r.s("id", "1"));
         if (d == null) return Res.fail("设备不存在");
-        for (var e : r.p.entrySet()) if (e.getKey().startsWith("fans") || e.getKey().startsWith("light")) d.add(e.getKey(), e.getValue());
+        String k = "1".equals(r.s("type")) ? "fans" : "0".equals(r.s("type")) ? "light" : null;
+        if (k == null) return Res.fail("缺少参数type");
+        if (r.s("state") != null) d.addProperty(k + "State", r.s("state"));
+        if (r.s("startTime") != null) d.addProperty(k + "StartTime", r.s("startTime"));
+        if (r.s("endTime") != null) d.addProperty(k + "EndTime", r.s("endTime"));
         return Res.ok("设置成功", d);
     }
 
+    /** The form's {growthLandIds, growthLandCodes, growGrowthId, growGrowthName, crop, readings...}. */
     static Res addCollector(Req r) {
-        if (r.s("landId", "").isEmpty()) return Res.fail("请选择地块");
-        return Res.ok("添加成功", newRow("collectors", r));
+        if (r.s("growthLandIds", "").isEmpty()) return Res.fail("请选择地块");
+        JsonObject o = newRow("collectors", r);
+        o.addProperty("landId", r.s("growthLandIds"));
+        o.addProperty("landCode", r.s("growthLandCodes"));
+        o.addProperty("growthName", r.s("growGrowthName"));
+        o.addProperty("name", r.s("growthLandCodes") + "四情采集");
+        return Res.ok("添加成功", o);
+    }
+
+    /** One record as {weather, growthParam, zhGrowth (its growth stage's reference ranges), insectSituation}. */
+    static Res collectorDetail(Req r) {
+        JsonObject c = Store.find("collectors", "id", r.s("id"));
+        if (c == null) return Res.fail("记录不存在");
+        JsonObject weather = new JsonObject(), d = new JsonObject();
+        for (String f : new String[]{"landCode", "growthName", "createTime", "windSpeed", "windDirection", "rainfall", "lowTemperatur",
+                "highTemperatur", "humidity", "radiation", "illumination"}) if (c.has(f)) weather.add(f, c.get(f));
+        JsonObject stage = Store.find("growthStages", "id", Store.str(c, "growGrowthId"));
+        d.add("weather", weather);
+        d.add("growthParam", c);
+        d.add("zhGrowth", stage == null ? new JsonObject() : stage);
+        d.addProperty("insectSituation", c.has("insectSituation") ? Store.str(c, "insectSituation") : "--");
+        return Res.ok(d);
     }
 
     // ---------------------------------------------------------------- teams

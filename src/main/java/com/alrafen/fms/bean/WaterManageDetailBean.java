@@ -135,11 +135,11 @@ public class WaterManageDetailBean {
 
     @Bindable
     public String getMinutesStr() {
-        return minutes + "分钟";
+        return "" + minutes;   // the edit form's number field (checked with Tool.isDoubleOk)
     }
 
     @Bindable
     public String getFertilizerMinutesStr() {
-        return fertilizerMinutes + "分钟";
+        return "" + fertilizerMinutes;
     }
 }

@@ -11,8 +11,23 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.CCTVAlarmRecordItemBean;
+import com.alrafen.fms.bean.CCTVManageItemBean;
+import com.alrafen.fms.bean.FarmManageItemBean;
+import com.alrafen.fms.bean.HomeWaterItemBean;
 import com.alrafen.fms.bean.TillageServiceItemBean;
 import com.alrafen.fms.bean.WorkTypeBean;
+import com.alrafen.fms.ui.workdesk.*;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.ArrayList;
 import com.alrafen.fms.ui.workdesk.AddNewWaterTaskActivity;
 import com.alrafen.fms.ui.workdesk.CCTVAlarmRecrodsActivity;
 import com.alrafen.fms.ui.workdesk.CCTVLiveActivity;
@@ -48,6 +63,23 @@ public class DeviceTest extends FmsTest {
         settle();
         assertEquals("请选择地块", toast());
         assertEquals(1, fmsserver.Store.table("assignments").size());
+        add.onItemClick(1);   // projects from the server
+        settle();
+        first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).performItemClick(null, 0, 0);
+        assertEquals("中牟示范区", ((EditText) add.findViewById(R.id.project_et)).getText().toString());
+        add.onItemClick(2);
+        answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));
+        ChooseWaterDeviceActivity devices = start(ChooseWaterDeviceActivity.class, null);
+        tap(devices, "YCGG-01");
+        devices.onItemClick(1);
+        assertEquals(104, shadowOf(devices).getResultCode());
+        add.onItemClick(10);
+        answer(add, 104, shadowOf(devices).getResultIntent());
+        add.onItemClick(4);
+        settle();
+        assertEquals("添加成功", toast());
+        JsonObject task = fmsserver.Store.find("assignments", "name", "二号地夏灌");
+        assertEquals("1|1|中牟示范区", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|" + task.get("projectName").getAsString());
 
         YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1"));
         assertTrue(texts(machine), texts(machine).contains("控制阀（2）"));
@@ -72,6 +104,171 @@ public class DeviceTest extends FmsTest {
         alarms.onItemClick(3);   // 已处理
         settle();
         assertTrue(!texts(alarms).contains("人员闯入"));
+    }
+
+    @Test
+    public void irrigationTaskDetail() throws Exception {
+        signIn(AREA_MANAGER);
+        WaterInfoActivity info = start(WaterInfoActivity.class, new Intent().putExtra("bean", row("waterDevices", "1", HomeWaterItemBean.class)));
+        info.onItemClick(2);
+        assertEquals(YCGGDeviceActivity.class.getName(), nextScreen());
+        WaterManageDetailActivity task = start(WaterManageDetailActivity.class, new Intent().putExtra("id", 1));
+        assertTrue(texts(task), texts(task).contains("1号地块春灌"));
+        int[] clicks = {8, 7, 12};   // start, pause, end, each after the notice is confirmed
+        String[] states = {"11", "02", "21"}, toasts = {"开启成功", "暂停成功", "结束成功"};
+        for (int i = 0; i < 3; i++) {
+            task.onItemClick(clicks[i]);
+            confirm();
+            assertEquals(toasts[i], toast());
+            assertEquals(states[i], fmsserver.Store.find("assignments", "id", "1").get("state").getAsString());
+        }
+        task.onItemClick(9);   // edit: an empty name is refused, a new one is saved
+        EditText name = task.findViewById(R.id.task_name_et);
+        name.setText("");
+        task.onItemClick(11);
+        assertEquals(task.getString(R.string.task_name_hint), toast());
+        name.setText("1号地块春灌二次");
+        task.onItemClick(11);
+        settle();
+        assertEquals("编辑成功", toast());
+        assertEquals("1号地块春灌二次", fmsserver.Store.find("assignments", "id", "1").get("name").getAsString());
+        task.onItemClick(10);
+        confirm();
+        assertTrue(fmsserver.Store.table("assignments").isEmpty());
+        assertEquals(101, shadowOf(task).getResultCode());
+        assertTrue(task.isFinishing());
+    }
+
+    @Test
+    public void machineSwitchesSpeedAndValves() throws Exception {
+        signIn(AREA_MANAGER);
+        YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "fertilization"));
+        machine.onItemClick(4);   // main switch on, then the state is polled until the machine reports it
+        confirm();
+        assertEquals("1", fmsserver.Store.find("machines", "id", "1").get("switchState").getAsString());
+        assertTrue(((android.widget.CompoundButton) machine.findViewById(R.id.sfj_trigger)).isChecked());
+        machine.onItemClick(3);   // speed 50 -> 80
+        NumberPicker wheel = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 49, 79);
+        click(machine, "确定");
+        assertEquals("80", fmsserver.Store.find("machines", "id", "1").get("pwm").getAsString());
+        assertEquals("80", ((TextView) machine.findViewById(R.id.speed_value_tv)).getText().toString());
+        assertEquals("fwd", fmsserver.Store.find("machines", "id", "1").get("direction").getAsString());
+        machine.onItemClick(1);
+        Intent valves = shadowOf(machine).getNextStartedActivity();
+        assertEquals(YCGGDeviceValveListActivity.class.getName(), valves.getComponent().getClassName());
+        YCGGDeviceValveListActivity list = start(YCGGDeviceValveListActivity.class, new Intent().putExtras(valves.getExtras()));
+        assertTrue(texts(list), texts(list).contains("2号阀门"));
+
+        YCGGDeviceActivity offline = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "2").putExtra("type", "irrigater"));
+        offline.onItemClick(3);
+        assertEquals("设备未在线，无法操作", toast());
+    }
+
+    @Test
+    public void sensorRecordsDevicesAndNewRecord() throws Exception {
+        signIn(AREA_MANAGER);
+        FsmsManageDetailActivity record = start(FsmsManageDetailActivity.class, new Intent().putExtra("id", "1"));
+        String t = texts(record);   // ranges of its stage 拔节期: moisture 25-35, nitrogen 60-90
+        assertTrue(t, t.contains("土壤湿度(偏低)") && t.contains("氮含量(偏高)") && t.contains("土壤温度\n") && t.contains("玉米螟"));
+
+        FsmsDeviceActivity device = start(FsmsDeviceActivity.class, new Intent().putExtra("id", "1"));
+        assertTrue(texts(device), texts(device).contains("东南"));
+        device.findViewById(R.id.efan_trigger).performClick();
+        settle();
+        assertEquals("1", fmsserver.Store.find("fsmsDevices", "id", "1").get("fansState").getAsString());
+
+        AddNewFsmsInfoActivity add = start(AddNewFsmsInfoActivity.class, null);
+        add.findViewById(R.id.commit_ll).performClick();
+        assertEquals("请选择地块编号", toast());
+        add.findViewById(R.id.farm_no_et).performClick();
+        answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));   // the stages of the land's crop come from the server
+        add.findViewById(R.id.grouth_et).performClick();
+        click(add, "确定");
+        add.findViewById(R.id.commit_ll).performClick();
+        assertEquals("请填写土壤温度", toast());
+        int[] soil = {R.id.value_et1, R.id.value_et2, R.id.value_et3};
+        for (int id : soil) ((EditText) add.findViewById(R.id.farmland_include).findViewById(id)).setText("20");
+        add.findViewById(R.id.commit_ll).performClick();
+        settle();
+        assertEquals("提交成功", toast());
+        assertEquals(101, shadowOf(add).getResultCode());
+        JsonObject added = fmsserver.Store.find("collectors", "id", "2");
+        assertEquals("1|出苗期|96", added.get("landId").getAsString() + "|" + added.get("growthName").getAsString() + "|" + added.get("nitrogen").getAsString());
+    }
+
+    @Test
+    public void cameraScreens() throws Exception {
+        signIn(AREA_MANAGER);
+        CCTVInfoActivity info = start(CCTVInfoActivity.class, new Intent().putExtra("bean", row("cameras", "1", CCTVManageItemBean.class)));
+        assertTrue(texts(info), texts(info).contains("1号地块球机"));
+        info.onItemClick(3);
+        assertEquals(CCTVRecordsActivity.class.getName(), nextScreen());
+
+        CCTVRecordsActivity records = start(CCTVRecordsActivity.class, new Intent().putExtra("id", "1"));
+        tap(records, "抓拍 2024-05-01 08:00");
+        Intent photo = shadowOf(records).getNextStartedActivity();
+        assertEquals(CCTVRecordPhotoActivity.class.getName(), photo.getComponent().getClassName());
+        assertTrue(texts(start(CCTVRecordPhotoActivity.class, new Intent().putExtras(photo.getExtras()))).contains("抓拍 2024-05-01 08:00"));
+        records.onItemClick(2);   // videos
+        settle();
+        tap(records, "录像 2024-05-01");
+        Intent video = shadowOf(records).getNextStartedActivity();
+        assertEquals(CCTVRecordVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertTrue(texts(start(CCTVRecordVideoActivity.class, new Intent().putExtras(video.getExtras()))).contains("录像 2024-05-01"));
+
+        CCTVLiveActivity live = start(CCTVLiveActivity.class, new Intent().putExtra("id", "1"));
+        live.onItemClick(3);   // a steering command
+        settle();
+        assertEquals("3", fmsserver.Store.find("cameras", "id", "1").get("command").getAsString());
+
+        CCTVAlarmRecordDetailActivity alarm = start(CCTVAlarmRecordDetailActivity.class,
+                new Intent().putExtra("bean", row("cameraAlarms", "1", CCTVAlarmRecordItemBean.class)));
+        alarm.onItemClick(6);   // handled
+        settle();
+        assertEquals("已处理", toast());
+        assertEquals("1", fmsserver.Store.find("cameraAlarms", "id", "1").get("status").getAsString());
+
+        FarmCCTVListActivity farm = start(FarmCCTVListActivity.class, new Intent().putExtra("id", "2"));
+        assertTrue(texts(farm), texts(farm).contains("2号地块枪机") && !texts(farm).contains("1号地块球机"));
+        tap(farm, "2号地块枪机");
+        assertEquals(CCTVLiveActivity.class.getName(), nextScreen());
+    }
+
+    /** A seed row of the server as the bean the app reads it into. */
+    static <T extends Serializable> T row(String table, String id, Class<T> cls) {
+        return new Gson().fromJson(fmsserver.Store.find(table, "id", id), cls);
+    }
+
+    static <V extends android.view.View> V first(android.view.View v, Class<V> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                V found = first(((android.view.ViewGroup) v).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view around the text (a list row). */
+    static void tap(Activity a, String text) throws InterruptedException {
+        android.view.View v = view(a, text);
+        while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    /** Answers the screen's latest request for a result. */
+    static void answer(Activity a, int code, Intent data) throws InterruptedException {
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, code, data);
+        settle();
+    }
+
+    /** Confirms the notice dialog showing. */
+    static void confirm() throws InterruptedException {
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        settle();
     }
 
     @Test

@@ -355,7 +355,7 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                             detailBean.setDirection(getValuebyType(dataPoint,state));
                             mBinding.directionValueTv.setText(state);
                         }else if (dataPoint.equals("pwm")){
-                            detailBean.setDirection(getValuebyType(dataPoint,state));
+                            detailBean.setPwm(Integer.valueOf(state));
                             mBinding.speedValueTv.setText(state);
                         }else if (dataPoint.equals("waterPump")){
                             detailBean.setWaterPumpState(state);
