@@ -59,6 +59,28 @@ public class MallTest extends FmsTest {
         assertEquals("com.alrafen.fms.ui.workdesk.SuccessActivity", nextScreen());
     }
 
+    @Test
+    public void buyNowAndCartDelete() throws Exception {
+        signIn(FARMER);
+        MallGoodDetailActivity good = start(MallGoodDetailActivity.class, extras("id", "2"));
+        EventBus.getDefault().post(new ItemBtnClickEvent("3,2", 10101010));   // 3 bought at once
+        settle();
+        assertEquals(SureShopOrderActivity.class.getName(), nextScreen());
+        assertEquals(450, fmsserver.Store.find("goodOrders", "id", "1").get("totalPrice").getAsDouble(), 0.001);
+        assertEquals(1, fmsserver.Store.all("carts", "userId", "1").size());   // the cart is left as it was
+
+        ShoppingCartActivity cart = start(ShoppingCartActivity.class, null);
+        cart.onViewClick("cart_buy_click");
+        assertEquals("没有选中的商品", toast());
+        cart.findViewById(com.alrafen.fms.R.id.action_right).performClick();   // edit: the button deletes
+        cart.onViewClick("cart_all_check");
+        settle();
+        cart.onViewClick("cart_buy_click");
+        DeviceTest.confirm();
+        assertEquals("删除成功", toast());
+        assertTrue(fmsserver.Store.all("carts", "userId", "1").isEmpty());
+    }
+
     static Intent extras(String k, String v) {
         return new Intent().putExtra(k, v);
     }

@@ -15,7 +15,9 @@ import android.net.Uri;
 import android.widget.EditText;
 
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.TeamDrawProjectBean;
 import com.alrafen.fms.ui.workdesk.CreateTeamDrawActivity;
+import com.alrafen.fms.ui.workdesk.TeamDrawDetailActivity;
 import com.alrafen.fms.ui.workdesk.ErCodeCaptureActivity;
 import com.alrafen.fms.ui.workdesk.TeamDrawActivity;
 import com.google.zxing.BarcodeFormat;
@@ -54,6 +56,32 @@ public class TeamSurveyTest extends FmsTest {
         assertEquals("创建成功！", toast());
         assertEquals("新测绘队", fmsserver.Store.find("teams", "id", "3").get("name").getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+    }
+
+    @Test
+    public void teamDetailQuitAndDissolve() throws Exception {
+        signIn(PLANTER);   // a member of team 1
+        TeamDrawDetailActivity member = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
+        assertTrue(texts(member), texts(member).contains("全部地块 120.50亩"));
+        member.findViewById(R.id.action_right).performClick();   // 退出团队
+        DeviceTest.confirm();
+        assertTrue(member.isFinishing());
+        assertEquals(1, fmsserver.Store.all("teamMembers", "groupId", "1").size());
+
+        signIn(FARMER);   // its creator
+        TeamDrawDetailActivity creator = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
+        creator.onItemClick("land_choose");   // allocation needs a member, then lands
+        creator.onItemClick("land_choose");
+        assertEquals("请先选择要分配的人员", toast());
+        creator.onBackPressed();
+        creator.findViewById(R.id.action_right).performClick();   // 解散团队
+        DeviceTest.confirm();
+        assertEquals("解散团队成功！", toast());
+        assertEquals(null, fmsserver.Store.find("teams", "id", "1"));
+    }
+
+    static TeamDrawProjectBean team(String id) {
+        return new com.google.gson.Gson().fromJson(fmsserver.Store.find("teams", "id", id), TeamDrawProjectBean.class);
     }
 
     @Test

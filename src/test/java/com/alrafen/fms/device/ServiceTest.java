@@ -1,0 +1,131 @@
+package com.alrafen.fms.device;
+
+import com.alrafen.fms.FmsTest;
+
+import static com.alrafen.fms.device.DeviceTest.answer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.DrawLandBean;
+import com.alrafen.fms.bean.MathineItemBean;
+import com.alrafen.fms.bean.TillageServiceItemBean;
+import com.alrafen.fms.bean.WorkTeamPriceItemBean;
+import com.alrafen.fms.bean.WorkTypeBean;
+import com.alrafen.fms.ui.workdesk.*;
+import com.alrafen.fms.util.Tool;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+
+/** Tillage services: a work team's page, prices, machine and place; publishing, editing and creating service orders. */
+public class ServiceTest extends FmsTest {
+    @Test
+    public void workTeamPages() throws Exception {
+        signIn(FARMER);
+        TillageServiceActivity services = start(TillageServiceActivity.class, null);
+        assertTrue(texts(services), texts(services).contains("中牟农机合作社") && texts(services).contains("尉氏飞防植保队"));
+
+        TillageServiceItemBean team = new Gson().fromJson(fmsserver.Store.find("serviceTeams", "user_id", "11"), TillageServiceItemBean.class);
+        WorkTeamDetailActivity detail = start(WorkTeamDetailActivity.class, new Intent().putExtra("bean", team));
+        assertTrue(texts(detail), texts(detail).contains("东方红-1004"));
+        ((RadioButton) detail.findViewById(R.id.rb_2)).setChecked(true);   // tools
+        settle();
+        assertTrue(texts(detail), texts(detail).contains("1GQN-230"));
+        ((RadioButton) detail.findViewById(R.id.rb_3)).setChecked(true);   // comments
+        settle();
+        assertTrue(texts(detail), texts(detail).contains("作业及时，质量好"));
+        detail.findViewById(R.id.distance_tv).performClick();
+        assertEquals(WorkTeamLocationActivity.class.getName(), nextScreen());
+        detail.findViewById(R.id.know_more_layout).performClick();
+        assertEquals(WorkTeamPriceActivity.class.getName(), nextScreen());
+
+        ArrayList<WorkTeamPriceItemBean> prices = new ArrayList<>();
+        for (JsonObject p : fmsserver.Store.all("teamPrices", "userId", "11")) prices.add(new Gson().fromJson(p, WorkTeamPriceItemBean.class));
+        WorkTeamPriceActivity table = start(WorkTeamPriceActivity.class, new Intent().putParcelableArrayListExtra("list", prices));
+        assertTrue(texts(table), texts(table).contains("小麦") && texts(table).contains("玉米"));
+        MathineItemBean machine = new Gson().fromJson(fmsserver.Store.find("teamMachines", "id", "1"), MathineItemBean.class);
+        assertTrue(texts(start(MachineDetailActivity.class, new Intent().putExtra("bean", machine))).contains("东方红-1004"));
+        assertTrue(texts(start(WorkTeamLocationActivity.class, new Intent().putExtra("bean", team))).contains("中牟农机合作社"));
+    }
+
+    @Test
+    public void tillageNeedPublishedAndEdited() throws Exception {
+        signIn(FARMER);
+        int orders = fmsserver.Store.table("serviceOrders").size();
+        PublishTillageNeedActivity need = start(PublishTillageNeedActivity.class, null);
+        need.onItemClick("add_new_plan");
+        assertEquals("请选择农事类型", toast());
+        need.onItemClick("choose_service");
+        answer(need, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
+        need.onItemClick("land_choose");
+        answer(need, 102, new Intent().putExtra("bean", lands("1")));
+        ((EditText) need.findViewById(R.id.lands_price_et)).setText("50");
+        need.onItemClick("add_new_plan");
+        assertEquals("请选择预约日期", toast());
+        ((TextView) need.findViewById(R.id.date_et)).setText("2099-07-01");
+        ((EditText) need.findViewById(R.id.day_et)).setText("2");
+        ((TextView) need.findViewById(R.id.jiesuan_times_et)).setText("1次");
+        need.onItemClick("add_new_plan");
+        settle();
+        assertEquals(orders + 1, fmsserver.Store.table("serviceOrders").size());
+        JsonObject o = fmsserver.Store.find("serviceOrders", "id", "" + (orders + 1));
+        assertEquals("1|1|50", o.get("typeId").getAsString() + "|" + o.get("landId").getAsString() + "|" + o.get("price").getAsString());
+        assertEquals(SuccessActivity.class.getName(), nextScreen());
+
+        PublishTillageNeedActivity edit = start(PublishTillageNeedActivity.class, new Intent().putExtra("orderId", "1"));
+        assertEquals("东地", ((TextView) edit.findViewById(R.id.lands_et)).getText().toString());
+        ((EditText) edit.findViewById(R.id.lands_price_et)).setText("70");
+        edit.onItemClick("add_new_plan");
+        settle();
+        assertEquals("70", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
+    }
+
+    @Test
+    public void plantingWorkCreatedAndRepublished() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        CreatePlantingWorkActivity byManager = start(CreatePlantingWorkActivity.class, null);
+        byManager.onItemClick("land_choose");
+        assertEquals("请先指定大户", toast());
+
+        signIn(FARMER);
+        int orders = fmsserver.Store.table("serviceOrders").size();
+        CreatePlantingWorkActivity create = start(CreatePlantingWorkActivity.class, null);   // its one plan is taken
+        create.onItemClick("choose_service");
+        answer(create, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":3,\"name\":\"植保\"}", WorkTypeBean.class)));
+        create.onItemClick("add_new_plan");
+        assertEquals("请选择地块", toast());
+        create.onItemClick("land_choose");
+        answer(create, 102, new Intent().putExtra("bean", lands("1")));
+        ((EditText) create.findViewById(R.id.lands_price_et)).setText("8");
+        create.onItemClick("add_new_plan");
+        settle();
+        assertEquals("订单发布成功", toast());
+        JsonObject o = fmsserver.Store.find("serviceOrders", "id", "" + (orders + 1));
+        assertEquals("3|1|11", o.get("typeId").getAsString() + "|" + o.get("landId").getAsString() + "|" + o.get("plantingStepsId").getAsString());
+
+        PublishPlantingWorkActivity again = start(PublishPlantingWorkActivity.class, new Intent().putExtra("orderID", 1)
+                .putExtra("serviceItemBean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
+        assertEquals("东地", ((TextView) again.findViewById(R.id.lands_et)).getText().toString());
+        ((EditText) again.findViewById(R.id.lands_price_et)).setText("65");
+        again.onItemClick("add_new_plan");
+        settle();
+        assertEquals("65", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
+    }
+
+    /** The seed lands of these ids as the land chooser hands them back. */
+    static ArrayList<DrawLandBean> lands(String... ids) {
+        ArrayList<DrawLandBean> l = new ArrayList<>();
+        for (String id : ids) l.add(Tool.createDrawLandGson().fromJson(fmsserver.Store.find("lands", "id", id), DrawLandBean.class));
+        return l;
+    }
+}
