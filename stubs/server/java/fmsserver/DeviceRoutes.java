@@ -57,7 +57,11 @@ final class DeviceRoutes {
         // tillage services and work teams
         Server.route("/service/typeList", r -> Res.ok(filter("serviceTypes", r, "pid")));
         Server.route("/team/serviceList", DeviceRoutes::serviceTeams);
-        Server.route("/team/machine", r -> page(r, filter("teamMachines", r, "userId", "type"), null, null));
+        Server.route("/team/machine", r -> { // the page under "list", as WorkTeamDetailActivity reads it
+            JsonObject d = new JsonObject();
+            d.add("list", pageData(r, filter("teamMachines", r, "userId", "type")));
+            return Res.ok(d);
+        });
         Server.route("/team/priceList", r -> Res.ok(filter("teamPrices", r, "userId")));
         Server.route("/service/comment/list", r -> page(r, filter("serviceComments", r, "toUserId", "serviceOrderId"), null, null));
         Server.route("/service/publish", DeviceRoutes::publishNeed);
@@ -94,6 +98,10 @@ final class DeviceRoutes {
             List<String> ids = Arrays.asList(r.s(csvField).split(","));
             rows.removeIf(o -> !ids.contains(Store.str(o, field)));
         }
+        return Res.ok(pageData(r, rows));
+    }
+
+    static JsonObject pageData(Req r, List<JsonObject> rows) {
         int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pageSize", 10));
         JsonArray row = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) row.add(rows.get(i));
@@ -104,7 +112,7 @@ final class DeviceRoutes {
         d.addProperty("pageSize", size);
         d.add("row", row);
         d.add("list", row);
-        return Res.ok(d);
+        return d;
     }
 
     static Res one(String table, String id) {

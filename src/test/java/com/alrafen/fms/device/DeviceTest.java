@@ -69,7 +69,11 @@ public class DeviceTest extends FmsTest {
         assertEquals("中牟示范区", ((EditText) add.findViewById(R.id.project_et)).getText().toString());
         add.onItemClick(2);
         answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));
-        ChooseWaterDeviceActivity devices = start(ChooseWaterDeviceActivity.class, null);
+        android.os.Bundle chosen = new android.os.Bundle();   // the devices of the chosen land
+        chosen.putSerializable("selectedLands", new ArrayList<>(java.util.List.of(row("lands", "1", FarmManageItemBean.class))));
+        chosen.putSerializable("selectedWater", new ArrayList<HomeWaterItemBean>());
+        ChooseWaterDeviceActivity devices = start(ChooseWaterDeviceActivity.class, new Intent().putExtra("bundle", chosen));
+        assertTrue(texts(devices), !texts(devices).contains("YCGG-02"));
         tap(devices, "YCGG-01");
         devices.onItemClick(1);
         assertEquals(104, shadowOf(devices).getResultCode());

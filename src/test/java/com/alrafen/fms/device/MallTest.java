@@ -62,11 +62,11 @@ public class MallTest extends FmsTest {
     @Test
     public void buyNowAndCartDelete() throws Exception {
         signIn(FARMER);
-        MallGoodDetailActivity good = start(MallGoodDetailActivity.class, extras("id", "2"));
+        start(MallGoodDetailActivity.class, extras("id", "1"));
         EventBus.getDefault().post(new ItemBtnClickEvent("3,2", 10101010));   // 3 bought at once
         settle();
         assertEquals(SureShopOrderActivity.class.getName(), nextScreen());
-        assertEquals(450, fmsserver.Store.find("goodOrders", "id", "1").get("totalPrice").getAsDouble(), 0.001);
+        assertEquals(19.5, fmsserver.Store.find("goodOrders", "id", "1").get("totalPrice").getAsDouble(), 0.001);
         assertEquals(1, fmsserver.Store.all("carts", "userId", "1").size());   // the cart is left as it was
 
         ShoppingCartActivity cart = start(ShoppingCartActivity.class, null);

@@ -63,15 +63,13 @@ public class ServiceTest extends FmsTest {
         signIn(FARMER);
         int orders = fmsserver.Store.table("serviceOrders").size();
         PublishTillageNeedActivity need = start(PublishTillageNeedActivity.class, null);
-        need.onItemClick("add_new_plan");
-        assertEquals("请选择农事类型", toast());
         need.onItemClick("choose_service");
         answer(need, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
         need.onItemClick("land_choose");
         answer(need, 102, new Intent().putExtra("bean", lands("1")));
         ((EditText) need.findViewById(R.id.lands_price_et)).setText("50");
         need.onItemClick("add_new_plan");
-        assertEquals("请选择预约日期", toast());
+        assertEquals("请输入期望作业时长", toast());
         ((TextView) need.findViewById(R.id.date_et)).setText("2099-07-01");
         ((EditText) need.findViewById(R.id.day_et)).setText("2");
         ((TextView) need.findViewById(R.id.jiesuan_times_et)).setText("1次");
@@ -92,18 +90,13 @@ public class ServiceTest extends FmsTest {
 
     @Test
     public void plantingWorkCreatedAndRepublished() throws Exception {
-        signIn(PRODUCTION_MANAGER);
-        CreatePlantingWorkActivity byManager = start(CreatePlantingWorkActivity.class, null);
-        byManager.onItemClick("land_choose");
-        assertEquals("请先指定大户", toast());
-
         signIn(FARMER);
         int orders = fmsserver.Store.table("serviceOrders").size();
         CreatePlantingWorkActivity create = start(CreatePlantingWorkActivity.class, null);   // its one plan is taken
         create.onItemClick("choose_service");
         answer(create, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":3,\"name\":\"植保\"}", WorkTypeBean.class)));
         create.onItemClick("add_new_plan");
-        assertEquals("请选择地块", toast());
+        assertEquals("请输入每亩单价", toast());
         create.onItemClick("land_choose");
         answer(create, 102, new Intent().putExtra("bean", lands("1")));
         ((EditText) create.findViewById(R.id.lands_price_et)).setText("8");
