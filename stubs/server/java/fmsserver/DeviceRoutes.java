@@ -66,7 +66,7 @@ final class DeviceRoutes {
         Server.route("/service/comment/list", r -> page(r, filter("serviceComments", r, "toUserId", "serviceOrderId"), null, null));
         Server.route("/service/publish", DeviceRoutes::publishNeed);
         Server.route("/service/publishNew", DeviceRoutes::publishNeed);   // a production manager's, for the farmer userId
-        Server.route("/service/orderEdit", r -> Store.find("serviceOrders", "id", r.s("id")) == null ? Res.fail("订单不存在") : publishNeed(r));
+        Server.route("/service/orderEdit", DeviceRoutes::editNeed);
         // mall and cart
         Server.route("/shop/goodInfo", r -> one("goods", r.s("id")));
         Server.route("/cart/add", DeviceRoutes::addCart);
@@ -332,6 +332,14 @@ final class DeviceRoutes {
         JsonObject o = newRow("serviceOrders", r);
         o.addProperty("state", "0");
         return Res.ok("发布成功", o);
+    }
+
+    /** The edit form sends landId "" unless its lands were chosen again: the order keeps its lands then. */
+    static Res editNeed(Req r) {
+        JsonObject old = Store.find("serviceOrders", "id", r.s("id"));
+        if (old == null) return Res.fail("订单不存在");
+        if (r.s("landId", "").isEmpty()) r.p.addProperty("landId", Store.str(old, "landId"));
+        return publishNeed(r);
     }
 
     // ---------------------------------------------------------------- mall

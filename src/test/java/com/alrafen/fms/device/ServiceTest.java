@@ -85,7 +85,7 @@ public class ServiceTest extends FmsTest {
         ((EditText) edit.findViewById(R.id.lands_price_et)).setText("70");
         edit.onItemClick("add_new_plan");
         settle();
-        assertEquals("70", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
+        assertEquals(toast(), "70", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
     }
 
     @Test
