@@ -50,6 +50,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -586,13 +587,23 @@ public class Tool {
     // ---------------------------------------------------------------- photos and images
 
     /** The gallery for up to maxNum pictures; the result arrives as PictureConfig.CHOOSE_REQUEST. */
+    /** The gallery's thumbnails through Glide: PictureSelector's gallery does not open without an image engine. */
+    private static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
+        public void loadImage(Context c, String url, ImageView v) { Glide.with(c).load(url).into(v); }
+        public void loadImage(Context c, ImageView v, String url, int w, int h) { Glide.with(c).load(url).override(w, h).into(v); }
+        public void loadAlbumCover(Context c, String url, ImageView v) { Glide.with(c).load(url).centerCrop().into(v); }
+        public void loadGridImage(Context c, String url, ImageView v) { Glide.with(c).load(url).centerCrop().into(v); }
+        public void pauseRequests(Context c) { Glide.with(c).pauseRequests(); }
+        public void resumeRequests(Context c) { Glide.with(c).resumeRequests(); }
+    };
+
     public static void ChoosePhoto(Activity activity, int maxNum, int mimeType) {
-        PictureSelector.create(activity).openGallery(mimeType).setMaxSelectNum(maxNum)
+        PictureSelector.create(activity).openGallery(mimeType).setImageEngine(GLIDE_ENGINE).setMaxSelectNum(maxNum)
                 .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     public static void ChoosePhoto(Fragment fragment, int maxNum, int mimeType) {
-        PictureSelector.create(fragment).openGallery(mimeType).setMaxSelectNum(maxNum)
+        PictureSelector.create(fragment).openGallery(mimeType).setImageEngine(GLIDE_ENGINE).setMaxSelectNum(maxNum)
                 .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
