@@ -4,6 +4,7 @@ import static com.alrafen.fms.order.OrderTest.field;
 import static com.alrafen.fms.order.OrderTest.popup;
 import static com.alrafen.fms.order.OrderTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,16 @@ import com.alrafen.fms.R;
 import com.alrafen.fms.bean.AddressBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.ui.mine.OrderDetaiActivity;
+import com.alrafen.fms.ui.mine.OrderActivity;
+import com.alrafen.fms.ui.order.ChooseOrderGoodListActivity;
+import com.alrafen.fms.ui.order.ContractListActivity;
+import com.alrafen.fms.ui.order.FarmStuffOrderActivity;
+import com.alrafen.fms.ui.order.FarmerCreateFarmStuffOrderActivity;
+import com.alrafen.fms.ui.order.FarmerCreateOrderSuccessActivity;
+import com.alrafen.fms.ui.order.InsuranceListActivity;
+import com.alrafen.fms.ui.order.InsuranceOrderActivity;
+import com.alrafen.fms.ui.order.InsuranceOrderDetailActivity;
+import com.alrafen.fms.ui.order.PlantingWorkOrderDetailActivity;
 import com.alrafen.fms.ui.order.EditFarmStuffOrderActivity;
 import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
 import com.alrafen.fms.ui.order.fragment.AddGoodAndMakeOrderActivity;
@@ -34,6 +45,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -185,5 +197,142 @@ public class OrderJobsTest extends FmsTest {
         assertEquals("2", fmsserver.Store.str(row("serviceSettlements", "settlement_id", "S1"), "state"));
         assertEquals("900", field("serviceOrders", "2", "paidAmount"));
         assertEquals(View.GONE, d.findViewById(R.id.btn_layout).getVisibility());
+    }
+
+    /** Taps the row or button that shows this text (the nearest view up the tree that takes clicks). */
+    static void tap(Activity a, String text) throws InterruptedException {
+        View v = view(a, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    /** The reject button, then the reason typed into the reject dialog and confirmed. */
+    static void reject(Activity a, String reason) throws InterruptedException {
+        click(a, "审核驳回");
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.view_reject_order_reason_et_reason)).setText(reason);
+        d.findViewById(R.id.view_reject_order_reason_btn_confirm).performClick();
+        settle();
+    }
+
+    @Test
+    public void ordersAreRejectedWithAReasonAndCancelledByTheirOwner() throws Exception {
+        // a service order cancelled within the penalty's days of its start is warned about first: 15 mu x 10
+        signIn(FARMER);
+        row("serviceOrders", "id", "6").addProperty("beginDate", java.time.LocalDate.now().plusDays(1).toString());
+        OrderActivity o = start(OrderActivity.class, null);
+        click(o, "取消订单");
+        assertTrue(OrderTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), view(o, "在开始时间前3天内取消订单将会被扣除违约金150元，是否确认取消订单？") != null);
+        click(o, "确定");
+        assertEquals("00", field("serviceOrders", "6", "state"));
+
+        // the farmer cancels his 预下单 farm-stuff order and the insurance order waiting for him
+        OrderFarmStuffDetailActivity f = start(OrderFarmStuffDetailActivity.class, OrderTest.extra("orderId", "2"));
+        click(f, "取消订单");
+        click(f, "确定");
+        assertEquals("88", field("farmStuffOrders", "2", "status"));
+        InsuranceOrderActivity ins = start(InsuranceOrderActivity.class, null);
+        click(ins, "取消订单");
+        click(ins, "确定");
+        assertEquals("88", field("insuranceOrders", "1", "status"));
+
+        // the production manager sends orders under review back to the farmer with a reason
+        switchTo(PRODUCTION_MANAGER);
+        FarmStuffOrderActivity list = start(FarmStuffOrderActivity.class, null);
+        reject(list, "用量偏大");
+        assertEquals("0", field("farmStuffOrders", "1", "status"));
+        assertEquals("用量偏大", field("farmStuffOrders", "1", "approvalRemake"));
+        assertEquals("1", field("farmStuffOrders", "1", "approvalUser"));
+        InsuranceOrderDetailActivity d = start(InsuranceOrderDetailActivity.class, OrderTest.extra("orderId", "2"));
+        reject(d, "面积不符");
+        assertEquals("0", field("insuranceOrders", "2", "status"));
+        assertEquals("面积不符", field("insuranceOrders", "2", "approvalRemake"));
+    }
+
+    @Test
+    public void theProductionManagerBindsAContractRejectsAndPaysPlantingWork() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        // the contract list searches by number and answers with the tapped contract
+        ContractListActivity c = start(ContractListActivity.class, null);
+        EditText search = c.findViewById(R.id.activity_contract_list_et_search);
+        search.setText("002");
+        shadowOf(c).setCurrentFocus(search);
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        settle();
+        assertFalse(texts(c), texts(c).contains("HT2024001"));
+        tap(c, "HT2024002");
+        assertEquals("2", shadowOf(c).getResultIntent().getStringExtra("contractID"));
+
+        // state 21: the contract is required, then bound
+        PlantingWorkOrderDetailActivity w = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 6));
+        click(w, "绑定合同");
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_btn_confirm).performClick();
+        assertEquals("请选择绑定合同", toast());
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_tv_contractID).performClick();
+        settle();
+        answer(w, shadowOf(c).getResultIntent());
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_btn_confirm).performClick();
+        settle();
+        assertEquals("2", field("serviceOrders", "6", "contractId"));
+
+        // state 02: rejected with a reason
+        PlantingWorkOrderDetailActivity r = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 4));
+        reject(r, "价格过高");
+        assertEquals("00", field("serviceOrders", "4", "state"));
+        assertEquals("价格过高", field("serviceOrders", "4", "approvalRemake"));
+
+        // state 24 (the farmer agreed): the manager pays the whole work, the order is done
+        row("serviceOrders", "id", "5").addProperty("state", "24");
+        row("serviceOrders", "id", "5").addProperty("approvalUser", "3");
+        PlantingWorkOrderDetailActivity p = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 5));
+        click(p, "确认结算");
+        click(p, "确定");
+        assertEquals("31", field("serviceOrders", "5", "state"));
+        assertEquals("400", field("serviceOrders", "5", "paidAmount"));
+    }
+
+    @Test
+    public void aManagerOrdersForAFarmerAndThePickersAnswerTheirCallers() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        // the goods picker searches the catalogue and answers with the chosen good
+        ChooseOrderGoodListActivity g = start(ChooseOrderGoodListActivity.class, null);
+        ListView all = g.findViewById(R.id.fragment_refresh_loadmore_lv);   // the shown page, 全部
+        assertEquals(2, all.getAdapter().getCount());
+        EditText search = g.findViewById(R.id.fragment_choose_good_et_search);
+        search.setText("复合肥");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(1, all.getAdapter().getCount());
+        g.findViewById(R.id.item_choose_goods_btn_confirm).performClick();
+        assertEquals("2", shadowOf(g).getResultIntent().getStringExtra("goodID"));
+        InsuranceListActivity types = start(InsuranceListActivity.class, null);
+        tap(types, "玉米种植保险");
+        assertEquals("2", shadowOf(types).getResultIntent().getStringExtra("insuranceId"));
+
+        // the manager picks the farmer, then his plan: the order waits for the farmer (预下单)
+        row("goods", "id", "1").addProperty("skuUnit", "kg/袋");
+        FarmerCreateFarmStuffOrderActivity a = start(FarmerCreateFarmStuffOrderActivity.class, OrderTest.extra("goodId", "1"));
+        pickFirst(a, R.id.activity_edit_farm_stuff_order_tv_farmer);
+        pickFirst(a, R.id.activity_edit_farm_stuff_order_tv_plantingPlan);
+        type(a, R.id.activity_edit_farm_stuff_order_et_dose, "10");
+        type(a, R.id.activity_edit_farm_stuff_order_et_muCount, "20");
+        a.findViewById(R.id.activity_edit_farm_stuff_order_tv_address).performClick();
+        settle();
+        answer(a, new Intent().putExtra("bean", new Gson().fromJson(ADDRESS, AddressBean.class)));
+        int before = fmsserver.Store.table("farmStuffOrders").size();
+        click(a, "确认");
+        JsonObject order = fmsserver.Store.table("farmStuffOrders").get(before).getAsJsonObject();
+        assertEquals("1", fmsserver.Store.str(order, "userId"));
+        assertEquals("0", fmsserver.Store.str(order, "status"));
+        assertEquals("1", fmsserver.Store.str(order, "approvalUser"));
+
+        // the success screen leads to the farm-stuff orders
+        FarmerCreateOrderSuccessActivity ok = start(FarmerCreateOrderSuccessActivity.class, null);
+        ok.findViewById(R.id.go_order_btn).performClick();
+        settle();
+        assertEquals(FarmStuffOrderActivity.class.getName(), nextScreen());
+        assertTrue(ok.isFinishing());
     }
 }
