@@ -31,6 +31,7 @@ import com.alrafen.fms.ui.order.FarmerCreateOrderSuccessActivity;
 import com.alrafen.fms.ui.order.InsuranceListActivity;
 import com.alrafen.fms.ui.order.InsuranceOrderActivity;
 import com.alrafen.fms.ui.order.InsuranceOrderDetailActivity;
+import com.alrafen.fms.ui.order.OrderManagerActivity;
 import com.alrafen.fms.ui.order.PlantingWorkOrderDetailActivity;
 import com.alrafen.fms.ui.order.EditFarmStuffOrderActivity;
 import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
@@ -334,5 +335,21 @@ public class OrderJobsTest extends FmsTest {
         settle();
         assertEquals(FarmStuffOrderActivity.class.getName(), nextScreen());
         assertTrue(ok.isFinishing());
+    }
+
+    @Test
+    public void aPlanStepsOrdersAreActedOnFromItsList() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        OrderManagerActivity m = start(OrderManagerActivity.class, OrderTest.extra("itemID", "11"));
+        click(m, "审核通过");
+        click(m, "确定");
+        assertEquals("2", field("farmStuffOrders", "1", "status"));
+
+        // the farmer cancels his 预下单 order there
+        switchTo(FARMER);
+        OrderManagerActivity f = start(OrderManagerActivity.class, OrderTest.extra("itemID", "11"));
+        click(f, "取消订单");
+        click(f, "确定");
+        assertEquals("88", field("farmStuffOrders", "2", "status"));
     }
 }
