@@ -1,0 +1,355 @@
+package com.alrafen.fms.order;
+
+import static com.alrafen.fms.order.OrderTest.field;
+import static com.alrafen.fms.order.OrderTest.popup;
+import static com.alrafen.fms.order.OrderTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrafen.fms.FmsTest;
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.AddressBean;
+import com.alrafen.fms.bean.UserBean;
+import com.alrafen.fms.ui.mine.OrderDetaiActivity;
+import com.alrafen.fms.ui.mine.OrderActivity;
+import com.alrafen.fms.ui.order.ChooseOrderGoodListActivity;
+import com.alrafen.fms.ui.order.ContractListActivity;
+import com.alrafen.fms.ui.order.FarmStuffOrderActivity;
+import com.alrafen.fms.ui.order.FarmerCreateFarmStuffOrderActivity;
+import com.alrafen.fms.ui.order.FarmerCreateOrderSuccessActivity;
+import com.alrafen.fms.ui.order.InsuranceListActivity;
+import com.alrafen.fms.ui.order.InsuranceOrderActivity;
+import com.alrafen.fms.ui.order.InsuranceOrderDetailActivity;
+import com.alrafen.fms.ui.order.OrderManagerActivity;
+import com.alrafen.fms.ui.order.PlantingWorkOrderDetailActivity;
+import com.alrafen.fms.ui.order.EditFarmStuffOrderActivity;
+import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
+import com.alrafen.fms.ui.order.fragment.AddGoodAndMakeOrderActivity;
+import com.alrafen.fms.util.SqlUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** The order jobs OrderTest leaves out: receipt photos, edits, free-form goods, payments, rejections and the pickers. */
+@Config(qualifiers = "w400dp-h3000dp")
+public class OrderJobsTest extends FmsTest {
+
+    static final String ADDRESS = "{\"name\":\"张三\",\"phone\":\"13800000001\",\"province\":\"河南省\",\"city\":\"郑州市\",\"area\":\"中牟县\",\"address\":\"官渡镇东地\"}";
+
+    static void switchTo(String phone) throws Exception {
+        SqlUtil.db.delete(UserBean.class);
+        signIn(phone);
+    }
+
+    static void type(Activity a, int id, String text) throws InterruptedException {
+        ((EditText) a.findViewById(id)).setText(text);
+        settle();
+    }
+
+    /** Answers the screen's latest request for a result with this intent. */
+    static void answer(Activity a, Intent data) throws InterruptedException {
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        settle();
+    }
+
+    static void pickFirst(Activity a, int anchor) throws InterruptedException {
+        a.findViewById(anchor).performClick();
+        settle();
+        ListView list = popup().findViewById(R.id.pop_choose_planting_plan_lv);
+        list.performItemClick(null, 0, 0);
+        settle();
+    }
+
+    @Test
+    public void farmerConfirmsReceiptWithPhotosAndEditsHisPreOrder() throws Exception {
+        signIn(FARMER);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        OrderFarmStuffDetailActivity d = start(OrderFarmStuffDetailActivity.class, OrderTest.extra("orderId", "3"));
+        click(d, "确认收货");
+        View pop = popup();
+        RecyclerView pics = OrderTest.find(pop, RecyclerView.class);
+        pics.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        pics.layout(0, 0, 800, 800);
+        pop.findViewById(R.id.view_add_pic_add_iv).performClick();
+        settle();
+        // the picker answers with a photo: it is compressed, sent to the upload, and its address goes with the receipt
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getAbsolutePath());
+        media.setPath(photo.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        media.setWidth(10);
+        media.setHeight(10);
+        ArrayList<LocalMedia> shot = new ArrayList<>();
+        shot.add(media);
+        answer(d, PictureSelector.putIntentResult(shot));
+        for (int i = 0; i < 50 && !"文件上传完成".equals(toast()); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertEquals("文件上传完成", toast());
+        pop.findViewById(R.id.pop_confirm_stuff_tv_confirm).performClick();
+        settle();
+        assertEquals("99", field("farmStuffOrders", "3", "status"));
+        assertTrue(field("farmStuffOrders", "3", "receiptUrl"), field("farmStuffOrders", "3", "receiptUrl").contains("/file/get/"));
+        assertTrue(d.isFinishing());
+
+        // the 预下单 order: its dose is required, then the new figures go to the production managers
+        EditFarmStuffOrderActivity e = start(EditFarmStuffOrderActivity.class, OrderTest.extra("orderId", "2"));
+        assertTrue(texts(e), texts(e).contains("郑麦379 小麦种子"));
+        type(e, R.id.activity_edit_farm_stuff_order_et_dose, "");
+        e.findViewById(R.id.activity_edit_farm_stuff_order_btn_confirm).performClick();
+        settle();
+        assertEquals("请输入亩均用量", toast());
+        assertEquals("0", field("farmStuffOrders", "2", "status"));
+        type(e, R.id.activity_edit_farm_stuff_order_et_dose, "20");
+        e.findViewById(R.id.activity_edit_farm_stuff_order_btn_confirm).performClick();
+        settle();
+        assertEquals("1", field("farmStuffOrders", "2", "status"));
+        assertEquals("20", field("farmStuffOrders", "2", "costMu"));
+        assertEquals("16", field("farmStuffOrders", "2", "orderQuantity"));
+        assertEquals("104", field("farmStuffOrders", "2", "amount"));
+        assertEquals("3", field("farmStuffOrders", "2", "approvalUser"));
+        assertTrue(e.isFinishing());
+    }
+
+    @Test
+    public void farmerOrdersAGoodOutsideTheCatalogue() throws Exception {
+        signIn(FARMER);
+        AddGoodAndMakeOrderActivity a = start(AddGoodAndMakeOrderActivity.class, null);
+        int before = fmsserver.Store.table("farmStuffOrders").size();
+        View confirm = a.findViewById(R.id.activity_add_good_make_order_btn_confirm);
+        // his one running plan is taken at once; the category is asked for first
+        assertTrue(texts(a), texts(a).contains("2024小麦种植计划"));
+        confirm.performClick();
+        assertEquals("请选择物资类别", toast());
+        pickFirst(a, R.id.activity_add_good_make_order_tv_category);
+        type(a, R.id.activity_add_good_make_order_tv_brand, "史丹利");
+        type(a, R.id.activity_add_good_make_order_tv_variety, "史丹利农业");
+        type(a, R.id.activity_add_good_make_order_tv_xingHao, "硫基复合肥");
+        type(a, R.id.activity_add_good_make_order_tv_price, "120");
+        type(a, R.id.activity_add_good_make_order_et_dose, "40");
+        type(a, R.id.activity_add_good_make_order_et_muCount, "20");
+        type(a, R.id.activity_add_good_make_order_tv_standard, "50kg/袋");
+        assertTrue(texts(a), texts(a).contains("1920"));   // 800 kg in 16 bags of 120
+        confirm.performClick();
+        assertEquals("请选择收获地址", toast());
+        a.findViewById(R.id.activity_add_good_make_order_tv_address).performClick();
+        settle();
+        answer(a, new Intent().putExtra("bean", new Gson().fromJson(ADDRESS, AddressBean.class)));
+        confirm.performClick();
+        settle();
+        assertEquals("请阅读并勾选平台免责协议", toast());
+        assertEquals(before, fmsserver.Store.table("farmStuffOrders").size());
+
+        a.findViewById(R.id.activity_add_good_make_order_iv_agree).performClick();
+        confirm.performClick();
+        settle();
+        assertEquals(before + 1, fmsserver.Store.table("farmStuffOrders").size());
+        JsonObject order = fmsserver.Store.table("farmStuffOrders").get(before).getAsJsonObject();
+        JsonObject good = order.getAsJsonArray("goodlist").get(0).getAsJsonObject();
+        assertEquals("史丹利硫基复合肥", fmsserver.Store.str(good, "goodName"));
+        assertEquals("50kg/袋", fmsserver.Store.str(good, "sku"));
+        assertEquals("1920", fmsserver.Store.str(order, "amount"));
+        assertEquals("11", fmsserver.Store.str(order, "plantingStepsId"));
+        assertEquals("1", fmsserver.Store.str(order, "status"));
+        assertEquals("com.alrafen.fms.ui.order.FarmerCreateOrderSuccessActivity", nextScreen());
+    }
+
+    @Test
+    public void aManagerPaysAServiceSettlementOnceTheFarmerConfirmedIt() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        Intent extras = new Intent().putExtra("id", "2").putExtra("manageState", "1").putExtra("settlementId", "S1");
+        OrderDetaiActivity d = start(OrderDetaiActivity.class, extras);
+        click(d, "确认打款");
+        click(d, "确定");
+        assertEquals("农户尚未确认结算", toast());
+        assertEquals("0", fmsserver.Store.str(row("serviceSettlements", "settlement_id", "S1"), "state"));
+
+        row("serviceSettlements", "settlement_id", "S1").addProperty("state", "1");
+        click(d, "确认打款");
+        click(d, "确定");
+        assertEquals("确认结算成功", toast());
+        assertEquals("2", fmsserver.Store.str(row("serviceSettlements", "settlement_id", "S1"), "state"));
+        assertEquals("900", field("serviceOrders", "2", "paidAmount"));
+        assertEquals(View.GONE, d.findViewById(R.id.btn_layout).getVisibility());
+    }
+
+    /** Taps the row or button that shows this text (the nearest view up the tree that takes clicks). */
+    static void tap(Activity a, String text) throws InterruptedException {
+        View v = view(a, text);
+        if (v == null) throw new AssertionError("no view shows " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    /** The reject button, then the reason typed into the reject dialog and confirmed. */
+    static void reject(Activity a, String reason) throws InterruptedException {
+        click(a, "审核驳回");
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.view_reject_order_reason_et_reason)).setText(reason);
+        d.findViewById(R.id.view_reject_order_reason_btn_confirm).performClick();
+        settle();
+    }
+
+    @Test
+    public void ordersAreRejectedWithAReasonAndCancelledByTheirOwner() throws Exception {
+        // a service order cancelled within the penalty's days of its start is warned about first: 15 mu x 10
+        signIn(FARMER);
+        row("serviceOrders", "id", "6").addProperty("beginDate", java.time.LocalDate.now().plusDays(1).toString());
+        OrderActivity o = start(OrderActivity.class, null);
+        click(o, "取消订单");
+        assertTrue(OrderTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), view(o, "在开始时间前3天内取消订单将会被扣除违约金150元，是否确认取消订单？") != null);
+        click(o, "确定");
+        assertEquals("00", field("serviceOrders", "6", "state"));
+
+        // the farmer cancels his 预下单 farm-stuff order and the insurance order waiting for him
+        OrderFarmStuffDetailActivity f = start(OrderFarmStuffDetailActivity.class, OrderTest.extra("orderId", "2"));
+        click(f, "取消订单");
+        click(f, "确定");
+        assertEquals("88", field("farmStuffOrders", "2", "status"));
+        InsuranceOrderActivity ins = start(InsuranceOrderActivity.class, null);
+        click(ins, "取消订单");
+        click(ins, "确定");
+        assertEquals("88", field("insuranceOrders", "1", "status"));
+
+        // the production manager sends orders under review back to the farmer with a reason
+        switchTo(PRODUCTION_MANAGER);
+        FarmStuffOrderActivity list = start(FarmStuffOrderActivity.class, null);
+        reject(list, "用量偏大");
+        assertEquals("0", field("farmStuffOrders", "1", "status"));
+        assertEquals("用量偏大", field("farmStuffOrders", "1", "approvalRemake"));
+        assertEquals("1", field("farmStuffOrders", "1", "approvalUser"));
+        InsuranceOrderDetailActivity d = start(InsuranceOrderDetailActivity.class, OrderTest.extra("orderId", "2"));
+        reject(d, "面积不符");
+        assertEquals("0", field("insuranceOrders", "2", "status"));
+        assertEquals("面积不符", field("insuranceOrders", "2", "approvalRemake"));
+    }
+
+    @Test
+    public void theProductionManagerBindsAContractRejectsAndPaysPlantingWork() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        // the contract list searches by number and answers with the tapped contract
+        ContractListActivity c = start(ContractListActivity.class, null);
+        EditText search = c.findViewById(R.id.activity_contract_list_et_search);
+        search.setText("002");
+        shadowOf(c).setCurrentFocus(search);
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        settle();
+        assertFalse(texts(c), texts(c).contains("HT2024001"));
+        tap(c, "HT2024002");
+        assertEquals("2", shadowOf(c).getResultIntent().getStringExtra("contractID"));
+
+        // state 21: the contract is required, then bound
+        PlantingWorkOrderDetailActivity w = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 6));
+        click(w, "绑定合同");
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_btn_confirm).performClick();
+        assertEquals("请选择绑定合同", toast());
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_tv_contractID).performClick();
+        settle();
+        answer(w, shadowOf(c).getResultIntent());
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_btn_confirm).performClick();
+        settle();
+        assertEquals("2", field("serviceOrders", "6", "contractId"));
+
+        // state 02: rejected with a reason
+        PlantingWorkOrderDetailActivity r = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 4));
+        reject(r, "价格过高");
+        assertEquals("00", field("serviceOrders", "4", "state"));
+        assertEquals("价格过高", field("serviceOrders", "4", "approvalRemake"));
+
+        // state 24 (the farmer agreed): the manager pays the whole work, the order is done
+        row("serviceOrders", "id", "5").addProperty("state", "24");
+        row("serviceOrders", "id", "5").addProperty("approvalUser", "3");
+        PlantingWorkOrderDetailActivity p = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 5));
+        click(p, "确认结算");
+        click(p, "确定");
+        assertEquals("31", field("serviceOrders", "5", "state"));
+        assertEquals("400", field("serviceOrders", "5", "paidAmount"));
+    }
+
+    @Test
+    public void aManagerOrdersForAFarmerAndThePickersAnswerTheirCallers() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        // the goods picker searches the catalogue and answers with the chosen good
+        ChooseOrderGoodListActivity g = start(ChooseOrderGoodListActivity.class, null);
+        ListView all = g.findViewById(R.id.fragment_refresh_loadmore_lv);   // the shown page, 全部
+        assertEquals(2, all.getAdapter().getCount());
+        EditText search = g.findViewById(R.id.fragment_choose_good_et_search);
+        search.setText("复合肥");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals(1, all.getAdapter().getCount());
+        g.findViewById(R.id.item_choose_goods_btn_confirm).performClick();
+        assertEquals("2", shadowOf(g).getResultIntent().getStringExtra("goodID"));
+        InsuranceListActivity types = start(InsuranceListActivity.class, null);
+        tap(types, "玉米种植保险");
+        assertEquals("2", shadowOf(types).getResultIntent().getStringExtra("insuranceId"));
+
+        // the manager picks the farmer, then his plan: the order waits for the farmer (预下单)
+        row("goods", "id", "1").addProperty("skuUnit", "kg/袋");
+        FarmerCreateFarmStuffOrderActivity a = start(FarmerCreateFarmStuffOrderActivity.class, OrderTest.extra("goodId", "1"));
+        pickFirst(a, R.id.activity_edit_farm_stuff_order_tv_farmer);
+        pickFirst(a, R.id.activity_edit_farm_stuff_order_tv_plantingPlan);
+        type(a, R.id.activity_edit_farm_stuff_order_et_dose, "10");
+        type(a, R.id.activity_edit_farm_stuff_order_et_muCount, "20");
+        a.findViewById(R.id.activity_edit_farm_stuff_order_tv_address).performClick();
+        settle();
+        answer(a, new Intent().putExtra("bean", new Gson().fromJson(ADDRESS, AddressBean.class)));
+        int before = fmsserver.Store.table("farmStuffOrders").size();
+        click(a, "确认");
+        JsonObject order = fmsserver.Store.table("farmStuffOrders").get(before).getAsJsonObject();
+        assertEquals("1", fmsserver.Store.str(order, "userId"));
+        assertEquals("0", fmsserver.Store.str(order, "status"));
+        assertEquals("1", fmsserver.Store.str(order, "approvalUser"));
+
+        // the success screen leads to the farm-stuff orders
+        FarmerCreateOrderSuccessActivity ok = start(FarmerCreateOrderSuccessActivity.class, null);
+        ok.findViewById(R.id.go_order_btn).performClick();
+        settle();
+        assertEquals(FarmStuffOrderActivity.class.getName(), nextScreen());
+        assertTrue(ok.isFinishing());
+    }
+
+    @Test
+    public void aPlanStepsOrdersAreActedOnFromItsList() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        OrderManagerActivity m = start(OrderManagerActivity.class, OrderTest.extra("itemID", "11"));
+        click(m, "审核通过");
+        click(m, "确定");
+        assertEquals("2", field("farmStuffOrders", "1", "status"));
+
+        // the farmer cancels his 预下单 order there
+        switchTo(FARMER);
+        OrderManagerActivity f = start(OrderManagerActivity.class, OrderTest.extra("itemID", "11"));
+        click(f, "取消订单");
+        click(f, "确定");
+        assertEquals("88", field("farmStuffOrders", "2", "status"));
+    }
+}
