@@ -13,37 +13,60 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.WeatherService;
+import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.FarmManageItemBean;
+import com.alrafen.fms.ui.home.WapActivity;
+import com.alrafen.fms.ui.workdesk.AccurateDrawLandActivity;
 import com.alrafen.fms.ui.workdesk.ChooseLandOneActivity;
+import com.alrafen.fms.ui.workdesk.ChooseLandOrValveActivity;
 import com.alrafen.fms.ui.workdesk.DrawLandListActivity;
 import com.alrafen.fms.ui.workdesk.DrawLandPointsActivity;
+import com.alrafen.fms.ui.workdesk.DrawLandPointsEditActivity;
 import com.alrafen.fms.ui.workdesk.DrawLandProjectListActivity;
+import com.alrafen.fms.ui.workdesk.GrainTypeActivity;
 import com.alrafen.fms.ui.workdesk.GrouthPlanGetActivity;
+import com.alrafen.fms.ui.workdesk.GrouthPlanModleGetActivity;
 import com.alrafen.fms.ui.workdesk.GrouthPlansActivity;
 import com.alrafen.fms.ui.workdesk.GrouthPlansListActivity;
 import com.alrafen.fms.ui.workdesk.GrouthPlansListDetailActivity;
 import com.alrafen.fms.ui.workdesk.ImproveLandInfoActivity;
+import com.alrafen.fms.ui.workdesk.ImproveLandInfoEditActivity;
 import com.alrafen.fms.ui.workdesk.LandManageDetailActivity;
 import com.alrafen.fms.ui.workdesk.LandMarketActivity;
+import com.alrafen.fms.ui.workdesk.LandObsListActivity;
+import com.alrafen.fms.ui.workdesk.LandOwnerShipActivity;
 import com.alrafen.fms.ui.workdesk.LandsManageActivity;
+import com.alrafen.fms.ui.workdesk.SuggestListActivity;
+import com.alrafen.fms.ui.workdesk.WeatherAlarmActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import fmsserver.Store;
 
@@ -113,6 +136,17 @@ public class LandTest extends FmsTest {
         tapRow(a, "3");
         a.onItemClick("add_face");
         idle();
+        assertTrue(texts(a), texts(a).contains("地块面积:19.09亩"));
+        assertTrue(texts(a), texts(a).contains("地块周长:XXX米"));
+        pan(a, 34.7505, 113.6195);
+        tapRow(a, "5");
+        a.onItemClick("add_back");
+        idle();
+        assertTrue(texts(a), texts(a).contains("地块面积:XXX亩"));
+        tapRow(a, "6");
+        a.onItemClick("DELETE_POINT");
+        click(a, "确定");
+        assertEquals("删除成功", toast());
         assertTrue(texts(a), texts(a).contains("地块面积:19.09亩"));
 
         a.onItemClick("DRAW_RELOAD");
@@ -225,11 +259,257 @@ public class LandTest extends FmsTest {
         assertEquals(requests, Store.table("growthPlanRequests").size());
     }
 
-    /** The drawing screen in map mode, with GPS on and the location permission granted (the first fix centres the map). */
-    private static DrawLandPointsActivity drawOnTheMap(Intent extras) throws InterruptedException {
+    /** The detail's 编辑: the land's points (one undone) go to the form, which saves the smaller land; an obstacle drawn in it is added to the land first. */
+    @Test
+    public void editingALandChangesItOnTheServer() throws Exception {
+        signIn(FARMER);
+        LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
+        click(detail, "编辑");
+        Intent toPoints = nextIntent();
+        located();
+        DrawLandPointsEditActivity a = start(DrawLandPointsEditActivity.class, toPoints);
+        assertTrue(texts(a), texts(a).contains("面积:61.09亩"));
+        a.onItemClick("draw_obstacle_choose");
+        point(a, 34.7205, 113.9805);
+        point(a, 34.7205, 113.9807);
+        point(a, 34.7207, 113.9807);
+        a.onItemClick("draw_land_choose");
+        a.onItemClick("DRAW_SAVE");
+        assertEquals("您还有障碍物还没有保存", toast());
+        a.onItemClick("draw_obstacle_choose");
+        a.onItemClick("DRAW_SAVE");
+        Intent toObstacle = nextIntent();
+        ImproveLandInfoEditActivity obs = start(ImproveLandInfoEditActivity.class, toObstacle);
+        assertEquals("东村002", ((TextView) obs.findViewById(R.id.land_name_et)).getText().toString());
+        obs.onItemClick("add_new_plan");
+        settle();
+        assertEquals("提交成功", toast());
+        JsonObject added = Store.find("obstacles", "name", "东村002");
+        assertEquals("1", Store.str(added, "landId"));
+        assertEquals("电线杆", Store.str(added, "type"));
+        shadowOf(a).receiveResult(toObstacle, 102, shadowOf(obs).getResultIntent());
+        idle();
+
+        a.onItemClick("draw_land_choose");
+        a.onItemClick("DRAW_CANCEL");
+        idle();
+        assertTrue(texts(a), texts(a).contains("面积:30.54亩"));
+        a.onItemClick("DRAW_SAVE");
+        Intent toForm = nextIntent();
+        assertEquals(ImproveLandInfoEditActivity.class.getName(), toForm.getComponent().getClassName());
+        ImproveLandInfoEditActivity form = start(ImproveLandInfoEditActivity.class, toForm);
+        EditText name = form.findViewById(R.id.land_name_et);
+        name.setText("");
+        form.onItemClick("add_new_plan");
+        assertEquals("请输入地块名称", toast());
+        assertEquals("官渡一号地", Store.str(Store.find("lands", "id", "1"), "name"));
+        name.setText("官渡一号地东块");
+        form.onItemClick("add_new_plan");
+        settle();
+        assertEquals("编辑成功", toast());
+        JsonObject land = Store.find("lands", "id", "1");
+        assertEquals("30.54", Store.str(land, "area"));
+        assertEquals(3, JsonParser.parseString(Store.str(land, "points")).getAsJsonArray().size());
+
+        shadowOf(a).receiveResult(toForm, 101, shadowOf(form).getResultIntent());
+        assertTrue(a.isFinishing());
+        shadowOf(detail).receiveResult(toPoints, shadowOf(a).getResultCode(), null);
+        settle();
+        assertTrue(texts(detail), texts(detail).contains("官渡一号地东块") && texts(detail).contains("30.54亩"));
+    }
+
+    /** The detail's obstacles: their list (map cards and rows); a row's 编辑 goes through the editor to the form (type from the suggest list), 删除 removes it. */
+    @Test
+    public void obstaclesOfALandAreEditedAndDeleted() throws Exception {
+        signIn(FARMER);
+        LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
+        detail.onItemClick("draw_obstacle_choose");
+        LandObsListActivity list = start(LandObsListActivity.class, nextIntent());
+        assertTrue(texts(list), texts(list).contains("1块") && texts(list).contains("0.02亩"));
+        click(list, "列表展示");
+        click(list, "编辑");
+        Intent toPoints = nextIntent();
+        located();
+        DrawLandPointsEditActivity a = start(DrawLandPointsEditActivity.class, toPoints);
+        assertTrue(texts(a), texts(a).contains("编辑障碍物"));
+        a.onItemClick("DRAW_SAVE");
+        ImproveLandInfoEditActivity form = start(ImproveLandInfoEditActivity.class, nextIntent());
+        ((TextView) form.findViewById(R.id.type_et)).setText("");
+        form.onItemClick("add_new_plan");
+        assertEquals("请输入障碍物类型", toast());
+        form.onItemClick("choose_suggest");
+        Intent toSuggest = nextIntent();
+        SuggestListActivity suggest = start(SuggestListActivity.class, toSuggest);
+        assertTrue(texts(suggest), texts(suggest).contains("选择障碍物类型"));
+        click(suggest, "水井");
+        shadowOf(form).receiveResult(toSuggest, shadowOf(suggest).getResultCode(), shadowOf(suggest).getResultIntent());
+        form.onItemClick("add_new_plan");
+        settle();
+        assertEquals("编辑成功", toast());
+        assertEquals("水井", Store.str(Store.find("obstacles", "id", "1"), "type"));
+
+        click(list, "删除");
+        click(list, "确定");
+        assertEquals("删除成功", toast());
+        assertNull(Store.find("obstacles", "id", "1"));
+        assertTrue(texts(list), texts(list).contains("0块"));
+    }
+
+    /** The detail's report, documents, farmers, navigation pop-up and weather; a land without them says so. */
+    @Test
+    public void detailOpensTheLandsReportDocumentsAndFarmers() throws Exception {
+        signIn(FARMER);
+        LandManageDetailActivity a = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
+        a.onItemClick("refresh");
+        Intent report = nextIntent();
+        assertEquals(WapActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/report/guandu1.pdf", report.getStringExtra("url"));
+        View doc = view(a, "小麦种植模型");
+        while (!doc.hasOnClickListeners()) doc = (View) doc.getParent();
+        doc.performClick();
+        assertEquals("http://127.0.0.1/doc/wheat.html", nextIntent().getStringExtra("url"));
+        a.onItemClick("land_choose");
+        LandOwnerShipActivity owners = start(LandOwnerShipActivity.class, nextIntent());
+        assertTrue(texts(owners), texts(owners).contains("张三") && texts(owners).contains("13800000001") && texts(owners).contains("9.8亩"));
+        a.findViewById(R.id.activity_land_manager_detail_iv_guide).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        assertTrue(texts(a), texts(a).contains("今日"));
+
+        LandManageDetailActivity bare = start(LandManageDetailActivity.class, new Intent().putExtra("id", 2));
+        bare.onItemClick("refresh");
+        assertEquals("当前区域还没有检测报告", toast());
+        bare.onItemClick("land_choose");
+        assertEquals("没有关联农户", toast());
+        bare.onItemClick("draw_obstacle_choose");
+        assertEquals("该地块没有障碍物", toast());
+    }
+
+    /** A long press on the map turns the farm cards to the land under it; a list row opens the land's detail. */
+    @Test
+    public void longPressPicksTheLandUnderIt() throws Exception {
+        signIn(FARMER);
+        LandsManageActivity lands = start(LandsManageActivity.class, null);
+        assertTrue(texts(lands), texts(lands).contains("1/3"));
+        pan(lands, 34.731, 113.991);
+        MapView map = lands.findViewById(R.id.bmapView);
+        long t = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(lands), texts(lands).contains("2/3"));
+        click(lands, "列表展示");
+        tapRow(lands, "官渡二号地");
+        Intent next = nextIntent();
+        assertEquals(LandManageDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("id", 0));
+    }
+
+    /** ChooseLandOrValveActivity: lands searched and picked return as 102; the valves of the given lands, all selected, as 103. */
+    @Test
+    public void choosingLandsOrValves() throws Exception {
+        signIn(FARMER);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("selectedLands", new ArrayList<DrawLandBean>());
+        ChooseLandOrValveActivity a = start(ChooseLandOrValveActivity.class, new Intent().putExtra("type", 0).putExtra("bundle", bundle));
+        assertTrue(texts(a), texts(a).contains("官渡一号地") && texts(a).contains("官渡二号地"));
+        EditText search = a.findViewById(R.id.activity_farm_stuff_order_et_search);
+        search.setText("二号");
+        search.requestFocus();
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        settle();
+        assertFalse(texts(a), texts(a).contains("官渡一号地"));
+        tapRow(a, "官渡二号地");
+        a.onItemClick(1);
+        assertEquals(102, shadowOf(a).getResultCode());
+        List<?> picked = (List<?>) shadowOf(a).getResultIntent().getSerializableExtra("bean");
+        assertEquals(1, picked.size());
+        assertEquals(2, ((DrawLandBean) picked.get(0)).getId());
+
+        DrawLandBean land = new DrawLandBean();
+        land.setId(1);
+        ArrayList<DrawLandBean> lands = new ArrayList<>();
+        lands.add(land);
+        bundle.putSerializable("selectedLands", lands);
+        bundle.putSerializable("selectedWater", new ArrayList<>());
+        bundle.putSerializable("selectedValves", new ArrayList<>());
+        ChooseLandOrValveActivity v = start(ChooseLandOrValveActivity.class, new Intent().putExtra("type", 1).putExtra("bundle", bundle));
+        assertTrue(texts(v), texts(v).contains("选择控制阀") && texts(v).contains("FM-0101"));
+        click(v, "全选");
+        v.onItemClick(1);
+        assertEquals(103, shadowOf(v).getResultCode());
+        assertEquals(2, ((List<?>) shadowOf(v).getResultIntent().getSerializableExtra("bean")).size());
+    }
+
+    /** A plan asked for through its pickers: address, land, crop (GrainTypeActivity) and dates; the model screen's progress then opens the plan list. */
+    @Test
+    public void askingForAPlanThroughItsPickers() throws Exception {
+        signIn(FARMER);
+        GrouthPlansActivity plans = start(GrouthPlansActivity.class, null);
+        plans.onItemClick("add_new_plan");
+        GrouthPlanGetActivity get = start(GrouthPlanGetActivity.class, nextIntent());
+        get.findViewById(R.id.rll).performClick();
+        click(get, "确定");
+        get.findViewById(R.id.rll1).performClick();
+        Intent toLand = nextIntent();
+        ChooseLandOneActivity land = start(ChooseLandOneActivity.class, toLand);
+        tapRow(land, "官渡二号地");
+        shadowOf(get).receiveResult(toLand, 102, shadowOf(land).getResultIntent());
+        get.findViewById(R.id.rll3).performClick();
+        Intent toCrop = nextIntent();
+        GrainTypeActivity crop = start(GrainTypeActivity.class, toCrop);
+        assertTrue(texts(crop), texts(crop).contains("小麦") && texts(crop).contains("玉米"));
+        ((View) view(crop, "大豆").getParent().getParent()).findViewById(R.id.rb).performClick();
+        crop.findViewById(R.id.sure_tv).performClick();
+        assertEquals(103, shadowOf(crop).getResultCode());
+        shadowOf(get).receiveResult(toCrop, 103, shadowOf(crop).getResultIntent());
+        get.findViewById(R.id.sure_tv).performClick();
+        assertEquals("请选择播种时间", toast());
+        get.findViewById(R.id.rll4).performClick();
+        click(get, "确定");
+        click(get, "确定");
+        String t = texts(get);
+        assertTrue(t, t.contains("官渡二号地") && t.contains("大豆"));
+        get.findViewById(R.id.sure_tv).performClick();
+        Intent toModel = nextIntent();
+        assertEquals(GrouthPlanModleGetActivity.class.getName(), toModel.getComponent().getClassName());
+        assertTrue(get.isFinishing());
+
+        GrouthPlanModleGetActivity model = start(GrouthPlanModleGetActivity.class, toModel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(texts(model), texts(model).contains("100%"));
+        model.findViewById(R.id.sure_tv).performClick();
+        assertEquals(GrouthPlansListActivity.class.getName(), nextScreen());
+    }
+
+    /** The weather alarm shows its level and type by the route's extras; the survey request form fills its address and only closes. */
+    @Test
+    public void weatherAlarmAndSurveyRequest() throws Exception {
+        signIn(FARMER);
+        ARouter.getInstance().build("/app/weather_alarm_activity").withString("alarmTitle", "郑州市气象台发布暴雨红色预警")
+                .withString("alarmLevel", "Red").withString("alarmType", "暴雨").withString("alarmContnet", "预计未来3小时降雨量将达100毫米以上")
+                .withString("time", "2025-07-20 08:00").navigation();
+        WeatherAlarmActivity alarm = start(WeatherAlarmActivity.class, nextIntent());
+        String t = texts(alarm);
+        assertTrue(t, t.contains("红色暴雨预报") && t.contains("郑州市气象台发布暴雨红色预警") && t.contains("降雨量") && t.contains("2025-07-20 08:00"));
+
+        AccurateDrawLandActivity survey = start(AccurateDrawLandActivity.class, null);
+        survey.onItemClick("choose_address");
+        click(survey, "确定");
+        assertTrue(texts(survey), texts(survey).contains("郑州市"));
+        survey.onItemClick("add_new_plan");
+        assertEquals("提交成功", toast());
+        assertTrue(survey.isFinishing());
+    }
+
+    /** GPS on and the location permission granted. */
+    private static void located() {
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** The drawing screen in map mode, with GPS on and the location permission granted (the first fix centres the map). */
+    private static DrawLandPointsActivity drawOnTheMap(Intent extras) throws InterruptedException {
+        located();
         return start(DrawLandPointsActivity.class, extras.putExtra("drawType", 2));
     }
 
@@ -241,9 +521,10 @@ public class LandTest extends FmsTest {
         point(a, 34.751, 113.62);
     }
 
-    private static void point(DrawLandPointsActivity a, double lat, double lng) throws InterruptedException {
+    private static void point(Activity a, double lat, double lng) throws InterruptedException {
         pan(a, lat, lng);
-        a.onItemClick("draw_start");
+        if (a instanceof DrawLandPointsActivity) ((DrawLandPointsActivity) a).onItemClick("draw_start");
+        else ((DrawLandPointsEditActivity) a).onItemClick("draw_start");
         idle();
     }
 

@@ -53,14 +53,19 @@ public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLan
      * Filled from the "bundle" extra at injection; init reads the incoming selections from it, so
      * it must be set before init runs.
      */
+    @Autowired
     Bundle bundle;
 
     /**
      * 为1且尚未选择地块时，默认全选所有地块
      */
+    @Autowired
     public int from = 0;
+    @Autowired
     String projectId;
+    @Autowired
     public boolean isAll = false;
+    @Autowired
     NewFarmerBean selectFarmer;
 
     /**
@@ -68,6 +73,7 @@ public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLan
      * 为0是代表进入选择地块
      * 否则代表进入选择控制阀
      */
+    @Autowired
     public int type = 0;
 
     private ListAdapter  adapter;
@@ -77,6 +83,7 @@ public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLan
     public List<ValveListItemBean> valves = new ArrayList<>();
     public List<HomeWaterItemBean> waterDevices = new ArrayList<>();
     public List<ValveListItemBean> selectedValves = new ArrayList<>();
+    @Autowired
     public String allocationType = "1";
     private String searchName;
     String fertilizationIds = "";
