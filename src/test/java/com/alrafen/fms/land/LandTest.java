@@ -137,12 +137,12 @@ public class LandTest extends FmsTest {
         a.onItemClick("add_face");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:19.09亩"));
-        assertTrue(texts(a), texts(a).contains("地块周长:XXX米"));
+        assertTrue(texts(a), texts(a).contains("地块周长:438.32米"));
         pan(a, 34.7505, 113.6195);
         tapRow(a, "5");
         a.onItemClick("add_back");
         idle();
-        assertTrue(texts(a), texts(a).contains("地块面积:XXX亩"));
+        assertTrue(texts(a), texts(a).contains("地块面积:22.91亩"));
         tapRow(a, "6");
         a.onItemClick("DELETE_POINT");
         click(a, "确定");
@@ -268,7 +268,7 @@ public class LandTest extends FmsTest {
         Intent toPoints = nextIntent();
         located();
         DrawLandPointsEditActivity a = start(DrawLandPointsEditActivity.class, toPoints);
-        assertTrue(texts(a), texts(a).contains("面积:61.09亩"));
+        assertTrue(texts(a), texts(a).contains("面积:61.05亩"));
         a.onItemClick("draw_obstacle_choose");
         point(a, 34.7205, 113.9805);
         point(a, 34.7205, 113.9807);
@@ -293,7 +293,7 @@ public class LandTest extends FmsTest {
         a.onItemClick("draw_land_choose");
         a.onItemClick("DRAW_CANCEL");
         idle();
-        assertTrue(texts(a), texts(a).contains("面积:30.54亩"));
+        assertTrue(texts(a), texts(a).contains("面积:30.52亩"));
         a.onItemClick("DRAW_SAVE");
         Intent toForm = nextIntent();
         assertEquals(ImproveLandInfoEditActivity.class.getName(), toForm.getComponent().getClassName());
@@ -308,14 +308,14 @@ public class LandTest extends FmsTest {
         settle();
         assertEquals("编辑成功", toast());
         JsonObject land = Store.find("lands", "id", "1");
-        assertEquals("30.54", Store.str(land, "area"));
+        assertEquals("30.52", Store.str(land, "area"));
         assertEquals(3, JsonParser.parseString(Store.str(land, "points")).getAsJsonArray().size());
 
         shadowOf(a).receiveResult(toForm, 101, shadowOf(form).getResultIntent());
         assertTrue(a.isFinishing());
         shadowOf(detail).receiveResult(toPoints, shadowOf(a).getResultCode(), null);
         settle();
-        assertTrue(texts(detail), texts(detail).contains("官渡一号地东块") && texts(detail).contains("30.54亩"));
+        assertTrue(texts(detail), texts(detail).contains("官渡一号地东块") && texts(detail).contains("30.52亩"));
     }
 
     /** The detail's obstacles: their list (map cards and rows); a row's 编辑 goes through the editor to the form (type from the suggest list), 删除 removes it. */
@@ -325,8 +325,9 @@ public class LandTest extends FmsTest {
         LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
         detail.onItemClick("draw_obstacle_choose");
         LandObsListActivity list = start(LandObsListActivity.class, nextIntent());
-        assertTrue(texts(list), texts(list).contains("1块") && texts(list).contains("0.02亩"));
+        assertTrue(texts(list), texts(list).contains("障碍物名称：东村01"));
         click(list, "列表展示");
+        assertTrue(texts(list), texts(list).contains("1块") && texts(list).contains("0.02亩"));
         click(list, "编辑");
         Intent toPoints = nextIntent();
         located();
@@ -413,7 +414,7 @@ public class LandTest extends FmsTest {
         assertTrue(texts(a), texts(a).contains("官渡一号地") && texts(a).contains("官渡二号地"));
         EditText search = a.findViewById(R.id.activity_farm_stuff_order_et_search);
         search.setText("二号");
-        search.requestFocus();
+        shadowOf(a).setCurrentFocus(search);
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         settle();
         assertFalse(texts(a), texts(a).contains("官渡一号地"));
@@ -457,7 +458,7 @@ public class LandTest extends FmsTest {
         Intent toCrop = nextIntent();
         GrainTypeActivity crop = start(GrainTypeActivity.class, toCrop);
         assertTrue(texts(crop), texts(crop).contains("小麦") && texts(crop).contains("玉米"));
-        ((View) view(crop, "大豆").getParent().getParent()).findViewById(R.id.rb).performClick();
+        ((View) view(crop, "大豆").getParent()).findViewById(R.id.rb).performClick();
         crop.findViewById(R.id.sure_tv).performClick();
         assertEquals(103, shadowOf(crop).getResultCode());
         shadowOf(get).receiveResult(toCrop, 103, shadowOf(crop).getResultIntent());

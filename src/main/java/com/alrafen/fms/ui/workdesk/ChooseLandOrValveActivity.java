@@ -1,6 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 import android.content.Context;
 import android.content.Intent;
