@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -95,6 +96,16 @@ public class LandTest extends FmsTest {
         assertTrue(t, t.contains("地块名称：官渡一号地") && t.contains("地块数量：2"));
         assertTrue(t, t.contains("地块面积：12.5亩") && t.contains("地块周长：812.5米") && t.contains("障碍物数量：1"));
         assertFalse(t.contains("韩寺地块"));
+
+        projects.onItemClick("create_land");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.draw_land_2).performClick();
+        idle();
+        assertEquals(AccurateDrawLandActivity.class.getName(), nextScreen());
+        ((ViewGroup) view(projects, "所属项目：官渡测绘").getParent()).getChildAt(1).performClick();
+        click(projects, "确定");
+        assertEquals("提交成功", toast());
+        assertTrue(Store.all("lands", "projectName", "官渡测绘").isEmpty());
+        assertFalse(texts(projects), texts(projects).contains("官渡测绘"));
     }
 
     @Test
@@ -445,6 +456,8 @@ public class LandTest extends FmsTest {
     public void askingForAPlanThroughItsPickers() throws Exception {
         signIn(FARMER);
         GrouthPlansActivity plans = start(GrouthPlansActivity.class, null);
+        tapRow(plans, "种植栽培计划20231008-2");
+        assertEquals(GrouthPlansListDetailActivity.class.getName(), nextScreen());
         plans.onItemClick("add_new_plan");
         GrouthPlanGetActivity get = start(GrouthPlanGetActivity.class, nextIntent());
         get.findViewById(R.id.rll).performClick();
