@@ -1,14 +1,26 @@
 package com.alrafen.fms.tech;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Process;
+import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.alrafen.fms.R;
+import com.alrafen.fms.bean.SmartMsgBean;
 import com.alrafen.fms.ui.PureTxtActivity;
+import com.alrafen.fms.ui.smart.SmartQuestionAndAnswerFragment;
+import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.SmartMsgEvent;
 import com.alrafen.fms.websocket.ImWebSocketBackgroundService;
 import com.alrafen.fms.websocket.MyWebSocketService;
@@ -20,13 +32,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The voice Q&A's question socket (its screen waits for ui/mine classes): answers stream back as SmartMsgEvents; PureTxtActivity. */
+/** The voice Q&A: its question socket (answers stream back as SmartMsgEvents) and its screen; PureTxtActivity. */
 public class QuestionSocketTest extends TechCase {
     private final List<SmartMsgEvent> events = new ArrayList<>();
+    private ActivityController<FragmentActivity> host;
+    private SmartQuestionAndAnswerFragment qa;
 
     @Subscribe
     public void on(SmartMsgEvent e) {
@@ -53,16 +75,46 @@ public class QuestionSocketTest extends TechCase {
         Application app = RuntimeEnvironment.getApplication();
         MyWebSocketService service = Robolectric.setupService(MyWebSocketService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyWebSocketService.class), service.onBind(new Intent()));
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);   // a phone reports no disconnect on unbind
         EventBus.getDefault().register(this);
     }
 
     @After
     public void unregister() {
         EventBus.getDefault().unregister(this);
+        if (host != null) host.destroy();
     }
 
-    // one question a test: after the last piece the app unbinds, and Robolectric then reports the service disconnected
-    // at once, which the app answers by unbinding again (a phone reports no disconnect on unbind)
+    /** Nothing in the tree hosts the Q&A: an activity holds it in its content, as MainActivity holds its tabs. */
+    private Activity openQa() throws InterruptedException {
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), FragmentActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setTasks(java.util.Collections.singletonList(task));
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        qa = new SmartQuestionAndAnswerFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, qa).commitNow();
+        settle();
+        return host.get();
+    }
+
+    /** Runs the screen until the last row holds the whole answer (the socket's last piece stores it). */
+    private String answered(Activity a, String end) throws InterruptedException {
+        for (int i = 0; i < 40 && !texts(a).contains(end); i++) settle();
+        return texts(a);
+    }
+
+    private static SmartMsgBean row(int type, long time, String content) throws Exception {
+        SmartMsgBean b = new SmartMsgBean();
+        b.setType(type);
+        b.setTime(time);
+        b.setImg("");
+        b.setContent(content);
+        SqlUtil.db.saveOrUpdate(b);
+        return b;
+    }
+
+    // one question a test: after the last piece the app unbinds, and by default Robolectric then reports the service
+    // disconnected at once, which the app answers by unbinding again (turned off above, as on a phone)
     @Test
     public void aQuestionStreamsBackItsAnswerInPieces() throws Exception {
         String answer = ask("小麦锈病有哪些危害？");
@@ -82,5 +134,71 @@ public class QuestionSocketTest extends TechCase {
         Intent extras = new Intent().putExtra("titleStr", "用户协议").putExtra("contentStr", "协议正文");
         PureTxtActivity a = start(PureTxtActivity.class, extras);
         assertTrue(texts(a), texts(a).contains("用户协议") && texts(a).contains("协议正文"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void qaScreenShowsItsHistoryAndStreamsTheAnswerToATypedQuestion() throws Exception {
+        signIn(FARMER);
+        row(0, 1000, "玉米什么时候播种？");
+        row(1, 2000, "春玉米4月下旬播种。");
+        Activity a = openQa();
+        assertTrue(texts(a), texts(a).contains("玉米什么时候播种？") && texts(a).contains("春玉米4月下旬播种。"));
+        assertFalse(texts(a), texts(a).contains("小豫助手"));
+        click(a, "发送");
+        assertEquals("请输入你要了解的内容", toast());
+        assertEquals(2, SqlUtil.getSmartMsgList().size());
+        ((EditText) a.findViewById(R.id.input_et)).setText("小麦锈病有哪些危害？");
+        click(a, "发送");
+        String shown = answered(a, "减产10%到30%");
+        assertTrue(shown, shown.contains("小麦锈病有哪些危害？") && shown.contains("关于“小麦锈病有哪些危害？”"));
+        List<SmartMsgBean> rows = SqlUtil.getSmartMsgList();
+        assertEquals(4, rows.size());
+        assertTrue(rows.get(3).getContent().contains("减产10%到30%"));
+        assertEquals("", ((EditText) a.findViewById(R.id.input_et)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void qaScreenGreetsAnEmptyChatAndShowsItsMessagesForTheSpeechErrors() throws Exception {
+        signIn(FARMER);
+        Activity a = openQa();
+        assertTrue(texts(a), texts(a).contains("你好，我是小豫助手") && texts(a).contains("小麦锈病使用什么农药进行防治？"));
+        assertTrue(ShadowToast.showedToast("语音听写初始化失败，错误码：20001") && ShadowToast.showedToast("初始化失败,错误码：20001"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        a.findViewById(R.id.add_btn).performClick();
+        settle();
+        assertEquals("语音服务不可用(错误码:20001)", toast());
+        assertEquals("", ((EditText) a.findViewById(R.id.input_et)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void qaScreenIdentifiesAPhotoAndAsksWhatTheResultIs() throws Exception {
+        signIn(FARMER);
+        Activity a = openQa();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(app.getCacheDir().toPath());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        a.findViewById(R.id.send_image_iv).performClick();
+        settle();
+        android.view.ViewGroup pop = (android.view.ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < pop.getChildCount(); i++) if ("虫害".contentEquals(((android.widget.TextView) pop.getChildAt(i)).getText())) pop.getChildAt(i).performClick();
+        settle();
+        assertTrue(String.valueOf(nextScreen()), String.valueOf(nextScreen()).startsWith("com.luck.picture.lib"));
+        File photo = new File(app.getCacheDir(), "pest.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getAbsolutePath());
+        media.setWidth(1);
+        media.setHeight(1);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        // the picker is opened from the host activity (Tool.ChoosePhoto(getActivity())): its result comes through the host
+        qa.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        String shown = answered(a, "吡虫啉");
+        assertTrue(shown, shown.contains("关于“什么是麦蚜虫？”") && shown.contains("麦蚜虫有哪些危害？") && shown.contains("麦蚜虫怎么防治？"));
+        assertEquals(photo.getAbsolutePath(), SqlUtil.getSmartMsgList().get(1).getImg());
     }
 }
