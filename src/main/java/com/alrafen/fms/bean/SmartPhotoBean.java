@@ -9,7 +9,7 @@ public class SmartPhotoBean {
 
     private String code;
     private String message;
-    private List identifyResultList;
+    private List<IdentifyResultList> identifyResultList;
 
     public String getCode() {
         return code;
@@ -19,7 +19,7 @@ public class SmartPhotoBean {
         return message;
     }
 
-    public List getIdentifyResultList() {
+    public List<IdentifyResultList> getIdentifyResultList() {
         return identifyResultList;
     }
 }

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Process;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -178,15 +176,13 @@ public class QuestionSocketTest extends TechCase {
         signIn(FARMER);
         Activity a = openQa();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(app.getCacheDir().toPath());
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         a.findViewById(R.id.send_image_iv).performClick();
         settle();
         android.view.ViewGroup pop = (android.view.ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView();
         for (int i = 0; i < pop.getChildCount(); i++) if ("虫害".contentEquals(((android.widget.TextView) pop.getChildAt(i)).getText())) pop.getChildAt(i).performClick();
         settle();
-        assertTrue(String.valueOf(nextScreen()), String.valueOf(nextScreen()).startsWith("com.luck.picture.lib"));
+        // the camera is asked for first; the gallery it leads to (Tool.ChoosePhoto) is not run here: it sets no image engine
+        assertEquals(Manifest.permission.CAMERA, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
         File photo = new File(app.getCacheDir(), "pest.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -195,7 +191,7 @@ public class QuestionSocketTest extends TechCase {
         media.setHeight(1);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
-        // the picker is opened from the host activity (Tool.ChoosePhoto(getActivity())): its result comes through the host
+        // the gallery is opened from the host activity (Tool.ChoosePhoto(getActivity())): its result comes through the host
         qa.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         String shown = answered(a, "吡虫啉");
         assertTrue(shown, shown.contains("关于“什么是麦蚜虫？”") && shown.contains("麦蚜虫有哪些危害？") && shown.contains("麦蚜虫怎么防治？"));

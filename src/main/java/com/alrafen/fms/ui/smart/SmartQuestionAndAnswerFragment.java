@@ -770,7 +770,7 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
         map.put("time", System.currentTimeMillis());
         map.put("appId", "YOUR_APP_ID");
         // sign is the hex AES ciphertext of the UTF-8 JSON built from the current time and appId.
-        AES aes = SecureUtil.aes("YOUR_AES_KEY".getBytes());
+        AES aes = SecureUtil.aes("YOUR_AES_KEY_128".getBytes());   // placeholder key of an AES length (16 bytes)
         String jsonMsg = JSONUtil.toJsonStr(map);
         String sign = aes.encryptHex(jsonMsg, CharsetUtil.CHARSET_UTF_8);
         RequestParams requestParams = new RequestParams(GET_IMAGE);
