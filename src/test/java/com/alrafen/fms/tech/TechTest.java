@@ -135,4 +135,58 @@ public class TechTest extends TechCase {
         String shown = texts(a);
         assertTrue(shown, shown.contains("小麦锈病怎么防治") && shown.contains("三唑酮可湿性粉剂"));
     }
+
+    @Test
+    public void techScreenTypeTabReloadsTheListsAndItsEntriesOpenSearchMoreQuestionsAndTheAiChat() throws Exception {
+        signIn(FARMER);
+        FarmTechActivity a = start(FarmTechActivity.class, null);
+        tap(a, "玉米");
+        String shown = texts(a);
+        assertTrue(shown, shown.contains("玉米大喇叭口期怎么追肥？") && shown.contains("玉米螟的识别与防治"));
+        assertFalse(shown, shown.contains("小麦一个生长周期内要浇几次水？") || shown.contains("冬小麦越冬期田间管理"));
+        com.alrafen.fms.databinding.FragmentFarmTechBinding b = androidx.databinding.DataBindingUtil.getBinding(a.getSupportFragmentManager().findFragmentByTag("message").getView());
+        b.searchLayout.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchTechActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("玉米", ((TechTypeBean) next.getSerializableExtra("selectedItem")).getName());
+        b.getOnClick().onItemClick(3);   // the "more" of the common questions (a view with no text)
+        assertEquals(MoreTechQuestionActivity.class.getName(), nextScreen());
+        a.findViewById(R.id.right_iv).performClick();
+        assertEquals(DpChatActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void videoCommentsListThenSendAndDeleteOnesOwn() throws Exception {
+        signIn(PLANTER);
+        Intent extras = new Intent();
+        extras.putExtra("index", 1);
+        extras.putExtra("selectedItem", type(1, "小麦"));
+        TikTokAcitvity a = start(TikTokAcitvity.class, extras);
+        com.alrafen.fms.adapter.Tiktok2Adapter.ViewHolder page = null;
+        android.view.ViewGroup pager = a.findViewById(R.id.vvp);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            com.alrafen.fms.adapter.Tiktok2Adapter.ViewHolder h = (com.alrafen.fms.adapter.Tiktok2Adapter.ViewHolder) pager.getChildAt(i).getTag();
+            if (h.mPosition == 1) page = h;
+        }
+        assertEquals("冬小麦越冬期田间管理", page.mTitle.getText().toString());
+        page.commoned_iv.performClick();
+        settle();
+        android.view.View pop = popup();
+        assertTrue(textsOf(pop), textsOf(pop).contains("越冬水什么时候浇最好？") && textsOf(pop).contains("--展开1条回复"));
+        find(pop, "发送").performClick();
+        settle();
+        assertEquals("请输入您的评论", toast());
+        assertEquals(1, Store.all("videoComments", "gId", "11").size());
+        ((EditText) pop.findViewById(R.id.comment_et)).setText("播种前要施底肥吗？");
+        find(pop, "发送").performClick();
+        settle();
+        assertEquals(2, Store.all("videoComments", "gId", "11").size());
+        assertEquals("3", page.commoned_num_tv.getText().toString());
+        assertTrue(textsOf(pop), textsOf(pop).contains("播种前要施底肥吗？"));
+        android.widget.ListView rows = pop.findViewById(R.id.listview);
+        rows.getChildAt(0).findViewById(R.id.del_tv).performClick();
+        settle();
+        assertEquals(1, Store.all("videoComments", "gId", "11").size());
+        assertEquals("2", page.commoned_num_tv.getText().toString());
+    }
 }
