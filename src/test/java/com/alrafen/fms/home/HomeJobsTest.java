@@ -145,6 +145,23 @@ public class HomeJobsTest extends FmsTest {
         assertEquals(View.GONE, list.getAdapter().getView(0, null, list).findViewById(R.id.sail_btn).getVisibility());
     }
 
+    /** A grain the farmer has none of in store: nothing to sell, the button greyed, and a tap opens no sale. */
+    @Test
+    public void anOfferWithoutStockCannotBeSold() throws Exception {
+        signIn(FARMER);
+        Store.remove("grainStocks", "id", "1");
+        FoodTradeActivity trade = start(FoodTradeActivity.class, null);
+        ListView offers = trade.findViewById(R.id.list_view);
+        assertTrue(rows(offers), rows(offers).contains("一等小麦收购数量:5万斤") && rows(offers).contains("当前可售:0斤"));
+        View sell = offers.getAdapter().getView(0, null, offers).findViewById(R.id.sail_btn);
+        assertEquals(View.VISIBLE, sell.getVisibility());
+        assertEquals(R.mipmap.food_unsail_bg, shadowOf(sell.getBackground()).getCreatedFromResId());
+        sell.performClick();
+        settle();
+        assertEquals(null, nextScreen());
+        assertTrue(texts(trade), texts(trade).contains("0斤") && texts(trade).contains("2000斤"));
+    }
+
     @Test
     public void documentRowOpensThePdfAndCountsTheView() throws Exception {
         signIn(FARMER);

@@ -112,4 +112,17 @@ public class MainTabsTest extends FmsTest {
         assertTrue(texts(list), texts(list).contains("玉米"));
         assertFalse(texts(list), texts(list).contains("订单编号:"));
     }
+
+    /** The work-type filter offers the second-level types; picking one leaves that type's evaluations. */
+    @Test
+    public void evaluationsOfAWorkType() throws Exception {
+        signIn(FARMER);
+        CommentListActivity list = start(CommentListActivity.class, null);
+        pickYear(list, 2024);
+        list.onItemClick("land_choose");
+        HomeJobsTest.pick("植保飞防");
+        String t = HomeJobsTest.rows(list.findViewById(R.id.list_view));
+        assertTrue(texts(list), texts(list).contains("植保飞防"));
+        assertTrue(t, t.contains("订单编号:PW202405050005") && !t.contains("订单编号:SO202405030003"));
+    }
 }

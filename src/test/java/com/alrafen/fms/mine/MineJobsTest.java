@@ -19,15 +19,19 @@ import com.alrafen.fms.bean.DropdownBoxBean;
 import com.alrafen.fms.bean.FoodBuyItemBean;
 import com.alrafen.fms.bean.LandMarketItemBean;
 import com.alrafen.fms.bean.VersionBean;
+import com.alrafen.fms.bean.DeviceManageItemBean;
 import com.alrafen.fms.ui.LoginActivity;
 import com.alrafen.fms.ui.home.FoodTradeActivity;
 import com.alrafen.fms.ui.home.LandMapActivity;
+import com.alrafen.fms.ui.home.WeatherDetailActivity;
 import com.alrafen.fms.ui.mine.*;
 import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
 import com.alrafen.fms.ui.workdesk.VideoPlayerDetailedActivity;
 import com.alrafen.fms.util.CleanDataUtils;
+import com.alrafen.fms.util.SPUtils;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.Tool;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -428,5 +432,128 @@ public class MineJobsTest extends FmsTest {
         IntroduceAppActivity a = start(IntroduceAppActivity.class, null);
         tap(a, "如何圈地");
         assertEquals(VideoPlayerDetailedActivity.class.getName(), nextScreen());
+    }
+
+    /** A mall order of the user with one good of the shop's goods (as the cart's confirm stores it), dated this year. */
+    private static void mallOrder(int id, String userId, String goodId, String state) {
+        JsonObject good = Store.find("goods", "id", goodId).deepCopy(), o = new JsonObject();
+        good.addProperty("num", 1);
+        o.addProperty("id", id);
+        o.addProperty("userId", userId);
+        o.addProperty("state", state);
+        o.addProperty("createTime", Tool.getCurrentYear() + "-05-01 10:00:00");
+        o.add("goods", new JsonArray());
+        o.getAsJsonArray("goods").add(good);
+        Store.add("goodOrders", o);
+    }
+
+    /** A manager's mall-orders tab: the shipped and received orders of everyone, narrowed by person and goods type; a row opens the order. */
+    @Test
+    public void managersMallOrdersFilterByPersonAndGoodsType() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        mallOrder(1, "1", "1", "2");
+        mallOrder(2, "2", "2", "99");
+        mallOrder(3, "1", "2", "0");
+        GoodsApplyListActivity a = start(GoodsApplyListActivity.class, null);
+        ((android.widget.RadioGroup) a.findViewById(R.id.radio_group)).check(R.id.activity_goods_apply_rb2);
+        settle();
+        ListView list = a.findViewById(R.id.list_view);
+        assertEquals(2, list.getAdapter().getCount());
+        assertTrue(rows(list), rows(list).contains("订单号:GO1") && rows(list).contains("下单人员：李四") && rows(list).contains("已收货"));
+        a.onItemClick("people_choose");
+        pick("张三");
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(rows(list), rows(list).contains("订单号:GO1") && rows(list).contains("待收货"));
+        a.onItemClick("people_choose");
+        pick("全部人员");
+        a.onItemClick("device_type");
+        pick("肥料");
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(rows(list), rows(list).contains("订单号:GO2"));
+        row(a, R.id.list_view, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderGoodDetaiActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("id"));
+    }
+
+    /** The message list opens with today's weather as the home stored it; its row opens the weather page and marks nothing read. */
+    @Test
+    public void weatherMessageShowsTodaysWeatherAndOpensItsPage() throws Exception {
+        signIn(FARMER);
+        SPUtils.getInstance().edit().putString("todayWeather", "晴 转 多云 东北风3级  12~25℃").putString("weatherUrl", "https://www.qweather.com/weather/zhengzhou.html").commit();
+        MessageActivity a = start(MessageActivity.class, null);
+        ListView list = a.findViewById(R.id.listview);
+        View weather = list.getAdapter().getView(0, null, list);
+        assertEquals("天气预报", ((TextView) weather.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("晴 转 多云 东北风3级  12~25℃", ((TextView) weather.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals(View.GONE, weather.findViewById(R.id.unRead_iv).getVisibility());
+        tap(a, "天气预报");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WeatherDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://www.qweather.com/weather/zhengzhou.html", next.getStringExtra("url"));
+        for (JsonObject m : Store.all("msgs", null, null)) assertEquals("0", Store.str(m, "readed"));
+    }
+
+    /** Device management (its devices made up on the phone): each type shows its own panel, the type filter renames and retypes them, a time field sets its time. */
+    @Test
+    public void deviceManageTypesPanelsAndTimes() throws Exception {
+        signIn(FARMER);
+        DeviceManageActivity a = start(DeviceManageActivity.class, null);
+        ListView list = a.findViewById(R.id.list_view);
+        assertEquals(10, list.getAdapter().getCount());
+        View lamp = bound(list, 2);
+        assertEquals("2号风吸式杀虫灯", ((TextView) lamp.findViewById(R.id.device_name_tv)).getText().toString());
+        assertEquals(View.VISIBLE, lamp.findViewById(R.id.scd_layout).getVisibility());
+        // the start time of lamp 2 through the hour and minute wheels
+        lamp.findViewById(R.id.efan_start_date_et).performClick();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        wheelsOf(d.getWindow().getDecorView(), wheels);
+        int[] at = {6, 30};
+        for (int i = 0; i < 2; i++) {
+            android.widget.NumberPicker w = wheels.get(i);
+            int old = w.getValue();
+            w.setValue(at[i]);
+            shadowOf(w).getOnValueChangeListener().onValueChange(w, old, at[i]);
+        }
+        click(a, "确定");
+        assertEquals("06:30", ((DeviceManageItemBean) list.getAdapter().getItem(2)).getStartTime());
+        assertEquals("17:00", ((DeviceManageItemBean) list.getAdapter().getItem(3)).getStartTime());
+        // the type filter: every device of the type, with that type's panel
+        a.onItemClick("device_type");
+        pick("水肥机");
+        View first = bound(list, 1);
+        assertEquals("1号水肥机", ((TextView) first.findViewById(R.id.device_name_tv)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.sfj_layout).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.ggj_layout).getVisibility());
+        // the state filter only names the choice: the made-up list stays as it is
+        a.onItemClick("device_state");
+        pick("在线");
+        assertEquals("在线", text(a, R.id.device_state_tv));
+        assertEquals(10, list.getAdapter().getCount());
+    }
+
+    /** The row at this place with its data bound. */
+    private static View bound(ListView list, int at) {
+        View v = list.getAdapter().getView(at, null, list);
+        androidx.databinding.DataBindingUtil.getBinding(v).executePendingBindings();
+        return v;
+    }
+
+    /** The text of every row the list's adapter builds. */
+    private static String rows(ListView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) collect(list.getAdapter().getView(i, null, list), out);
+        return out.toString();
+    }
+
+    private static void collect(View v, StringBuilder out) {
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void wheelsOf(View v, java.util.List<android.widget.NumberPicker> out) {
+        if (v instanceof android.widget.NumberPicker) out.add((android.widget.NumberPicker) v);
+        else if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) wheelsOf(((android.view.ViewGroup) v).getChildAt(i), out);
     }
 }

@@ -186,8 +186,8 @@ public class DeviceManageActivity extends BindingActivity<ActivityDeviceManageBi
                 bean.setType(i%4);
             }else{
                 bean.setName(i+"号"+selectedExceptionType.getName());
-                // Here the type is the dropdown index, 1 to 4.
-                bean.setType(Integer.valueOf(selectedExceptionType.getId()));
+                // The dropdown index, 1 to 4, less the header: the type as deviceTypes2 counts it.
+                bean.setType(Integer.valueOf(selectedExceptionType.getId()) - 1);
             }
             bean.setLandCode("李寨"+i+"#");
             // Items 0, 3, 6 and 9 are online, and the rest are offline.
