@@ -230,14 +230,14 @@ final class DeviceRoutes {
         return null;
     }
 
-    /** {userId, type 0 all | 1 owner | 2 member, page, pageSize}: the user's teams with their member counts. */
+    /** {userId, type "" all | owner | member (joined, not created), page, pageSize}: the user's teams with their member counts. */
     static Res teams(Req r) {
-        String user = r.s("userId"), type = r.s("type", "0");
+        String user = r.s("userId"), type = r.s("type", "");
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject t : Store.all("teams", null, null)) {
             boolean owner = user != null && user.equals(Store.str(t, "creator_id"));
             boolean in = member(Store.str(t, "id"), user) != null;
-            if (type.equals("1") ? owner : type.equals("2") ? in && !owner : owner || in) {
+            if (type.equals("owner") ? owner : type.equals("member") ? in && !owner : owner || in) {
                 t.addProperty("numbers", Store.all("teamMembers", "groupId", Store.str(t, "id")).size());
                 l.add(t);
             }

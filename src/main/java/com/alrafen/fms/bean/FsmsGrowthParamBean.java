@@ -1,6 +1,7 @@
 package com.alrafen.fms.bean;
 
 import androidx.databinding.Bindable;
+import com.google.gson.annotations.SerializedName;
 
 public class FsmsGrowthParamBean {
 
@@ -15,8 +16,10 @@ public class FsmsGrowthParamBean {
     private String potassium;
     private String waterDemand;
     private double height;
+    @SerializedName("dimeter")   // the name AddNewFsmsInfoActivity sends it under
     private double diameter;
     private String spacing;
+    @SerializedName("keepSeedings")   // the name AddNewFsmsInfoActivity sends it under
     private String keepSeedlings;
     private String emergenceRate;
     private String tillers;
@@ -27,6 +30,7 @@ public class FsmsGrowthParamBean {
     private String spikeWidth;
     private String spikeNumber;
     private String baldtipLength;
+    @SerializedName("handredgrainWeight")   // the name AddNewFsmsInfoActivity sends it under
     private String hundredgrainWeight;
     private String thousandgrainWeight;
     private String yield;

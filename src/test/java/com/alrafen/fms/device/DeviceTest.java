@@ -111,6 +111,27 @@ public class DeviceTest extends FmsTest {
     }
 
     @Test
+    public void cameraProjectAndLandFilters() throws Exception {
+        signIn(AREA_MANAGER);
+        CCTVMangeActivity cameras = start(CCTVMangeActivity.class, null);   // the first project is taken
+        cameras.onItemClick(1);
+        android.widget.ListView projects = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.listview);
+        projects.performItemClick(null, 1, 1);   // 尉氏基地
+        settle();
+        assertTrue(texts(cameras), texts(cameras).contains("尉氏仓库") && !texts(cameras).contains("1号地块球机"));
+        projects.performItemClick(null, 0, 0);
+        settle();
+        assertTrue(texts(cameras), texts(cameras).contains("2号地块枪机") && !texts(cameras).contains("尉氏仓库"));
+        cameras.onItemClick(2);   // lands of the project, then only their cameras
+        Intent lands = shadowOf(cameras).getNextStartedActivityForResult().intent;
+        assertEquals(ChooseLandOrValveActivity.class.getName() + "|1", lands.getComponent().getClassName() + "|" + lands.getStringExtra("projectId"));
+        shadowOf(cameras).receiveResult(lands, 102, new Intent().putExtra("bean", new ArrayList<>(java.util.List.of(row("lands", "2", FarmManageItemBean.class)))));
+        settle();
+        assertTrue(texts(cameras), texts(cameras).contains("官渡二号地") && texts(cameras).contains("2号地块枪机") && !texts(cameras).contains("1号地块球机"));
+    }
+
+    @Test
     public void irrigationTaskDetail() throws Exception {
         signIn(AREA_MANAGER);
         WaterInfoActivity info = start(WaterInfoActivity.class, new Intent().putExtra("bean", row("waterDevices", "1", HomeWaterItemBean.class)));
@@ -193,12 +214,18 @@ public class DeviceTest extends FmsTest {
         assertEquals("请填写土壤温度", toast());
         int[] soil = {R.id.value_et1, R.id.value_et2, R.id.value_et3};
         for (int id : soil) ((EditText) add.findViewById(R.id.farmland_include).findViewById(id)).setText("20");
+        android.view.View growth = add.findViewById(R.id.grouth_include);   // crop "1": seedlings, height, stem, 100-grain weight
+        int[] ids = {R.id.value_et2, R.id.value_et4, R.id.value_et5, R.id.value_et11};
+        String[] figures = {"4500", "180", "2.5", "32"};
+        for (int i = 0; i < ids.length; i++) ((EditText) growth.findViewById(ids[i])).setText(figures[i]);
         add.findViewById(R.id.commit_ll).performClick();
         settle();
         assertEquals("提交成功", toast());
         assertEquals(101, shadowOf(add).getResultCode());
         JsonObject added = fmsserver.Store.find("collectors", "id", "2");
         assertEquals("1|出苗期|96", added.get("landId").getAsString() + "|" + added.get("growthName").getAsString() + "|" + added.get("nitrogen").getAsString());
+        t = texts(start(FsmsManageDetailActivity.class, new Intent().putExtra("id", "2")));   // its detail shows the figures
+        assertTrue(t, t.contains("亩保苗数\n4500株") && t.contains("茎粗\n2.5cm") && t.contains("百粒重\n32g"));
     }
 
     @Test

@@ -63,15 +63,22 @@ public class ServiceTest extends FmsTest {
         signIn(FARMER);
         int orders = fmsserver.Store.table("serviceOrders").size();
         PublishTillageNeedActivity need = start(PublishTillageNeedActivity.class, null);
+        need.onItemClick("add_new_plan");   // each required field in turn: service, lands, date, settlements
+        assertEquals("请选择农事类型", toast());
         need.onItemClick("choose_service");
         answer(need, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
+        need.onItemClick("add_new_plan");
+        assertEquals("请选择地块", toast());
         need.onItemClick("land_choose");
         answer(need, 102, new Intent().putExtra("bean", lands("1")));
         ((EditText) need.findViewById(R.id.lands_price_et)).setText("50");
         need.onItemClick("add_new_plan");
-        assertEquals("请输入期望作业时长", toast());
+        assertEquals("请选择预约日期", toast());
         ((TextView) need.findViewById(R.id.date_et)).setText("2099-07-01");
         ((EditText) need.findViewById(R.id.day_et)).setText("2");
+        need.onItemClick("add_new_plan");
+        assertEquals("请选择结算次数", toast());
+        assertEquals(orders, fmsserver.Store.table("serviceOrders").size());
         ((TextView) need.findViewById(R.id.jiesuan_times_et)).setText("1次");
         need.onItemClick("add_new_plan");
         settle();
@@ -93,12 +100,20 @@ public class ServiceTest extends FmsTest {
         signIn(FARMER);
         int orders = fmsserver.Store.table("serviceOrders").size();
         CreatePlantingWorkActivity create = start(CreatePlantingWorkActivity.class, null);   // its one plan is taken
+        create.onItemClick("add_new_plan");
+        assertEquals("请选择农事类型", toast());
         create.onItemClick("choose_service");
         answer(create, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":3,\"name\":\"植保\"}", WorkTypeBean.class)));
         create.onItemClick("add_new_plan");
-        assertEquals("请输入每亩单价", toast());
+        assertEquals("请选择地块", toast());
+        create.onItemClick("work_team_choose");   // no date yet: the team list is not bounded by dates
+        Intent teams = shadowOf(create).getNextStartedActivityForResult().intent;
+        assertEquals("|", teams.getStringExtra("beginDate") + "|" + teams.getStringExtra("endDate"));
         create.onItemClick("land_choose");
         answer(create, 102, new Intent().putExtra("bean", lands("1")));
+        create.onItemClick("add_new_plan");
+        assertEquals("请输入每亩单价", toast());
+        assertEquals(orders, fmsserver.Store.table("serviceOrders").size());
         ((EditText) create.findViewById(R.id.lands_price_et)).setText("8");
         create.onItemClick("add_new_plan");
         settle();
@@ -113,6 +128,32 @@ public class ServiceTest extends FmsTest {
         again.onItemClick("add_new_plan");
         settle();
         assertEquals("65", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
+    }
+
+    @Test
+    public void productionManagerOrdersForAFarmer() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        fmsserver.Store.add("users", com.google.gson.JsonParser.parseString("{\"userId\":9,\"userType\":\"11\",\"realName\":\"孙七\"}").getAsJsonObject());
+        int orders = fmsserver.Store.table("serviceOrders").size();
+        CreatePlantingWorkActivity create = start(CreatePlantingWorkActivity.class, null);   // two farmers: none is taken
+        create.onItemClick("land_choose");
+        assertEquals("请先指定大户", toast());
+        create.findViewById(R.id.activity_create_planting_work_tv_farmer).performClick();
+        android.widget.ListView farmers = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.pop_choose_planting_plan_lv);
+        farmers.performItemClick(null, 0, 0);   // 张三: his one plan is loaded and taken
+        settle();
+        assertEquals("张三", ((TextView) create.findViewById(R.id.activity_create_planting_work_tv_farmer)).getText().toString());
+        create.onItemClick("choose_service");
+        answer(create, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":3,\"name\":\"植保\"}", WorkTypeBean.class)));
+        create.onItemClick("land_choose");
+        answer(create, 102, new Intent().putExtra("bean", lands("1")));
+        ((EditText) create.findViewById(R.id.lands_price_et)).setText("8");
+        create.onItemClick("add_new_plan");
+        settle();
+        assertEquals("订单发布成功", toast());
+        JsonObject o = fmsserver.Store.find("serviceOrders", "id", "" + (orders + 1));
+        assertEquals("1|3|11", o.get("userId").getAsString() + "|" + o.get("produceId").getAsString() + "|" + o.get("plantingStepsId").getAsString());
     }
 
     /** The seed lands of these ids as the land chooser hands them back. */

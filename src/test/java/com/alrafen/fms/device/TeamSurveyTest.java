@@ -59,6 +59,31 @@ public class TeamSurveyTest extends FmsTest {
     }
 
     @Test
+    public void tabsListOwnAndJoinedTeams() throws Exception {
+        signIn(PLANTER);   // creator of team 2, member of team 1
+        TeamDrawActivity teams = start(TeamDrawActivity.class, null);
+        android.widget.RadioGroup tabs = teams.findViewById(R.id.rg);
+        tabs.check(R.id.rb_2);
+        settle();
+        assertEquals("[尉氏测绘队]", shown(teams, 1));
+        tabs.check(R.id.rb_3);
+        settle();
+        assertEquals("[中牟测绘一队]", shown(teams, 2));
+    }
+
+    /** The team names the tab with this tag lists. */
+    static String shown(TeamDrawActivity a, int tag) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("tag") != tag) continue;
+            android.widget.ListView l = DeviceTest.first(f.getView(), android.widget.ListView.class);
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (int i = 0; i < l.getAdapter().getCount(); i++) names.add(((TeamDrawProjectBean) l.getAdapter().getItem(i)).getName());
+            return names.toString();
+        }
+        return null;
+    }
+
+    @Test
     public void teamDetailQuitAndDissolve() throws Exception {
         signIn(PLANTER);   // a member of team 1
         TeamDrawDetailActivity member = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
