@@ -243,6 +243,7 @@ public class LandTest extends FmsTest {
     public void choosingALand() throws Exception {
         signIn(FARMER);
         GrouthPlansActivity plans = start(GrouthPlansActivity.class, null);
+        assertTrue(texts(plans), texts(plans).contains("全部地块") && texts(plans).contains("#10"));   // all lands at first
         plans.onItemClick("land_choose");
         Intent next = nextIntent();
         assertEquals(ChooseLandOneActivity.class.getName(), next.getComponent().getClassName());

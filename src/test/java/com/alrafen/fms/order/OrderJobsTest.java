@@ -177,6 +177,7 @@ public class OrderJobsTest extends FmsTest {
         assertEquals("50kg/袋", fmsserver.Store.str(good, "sku"));
         assertEquals("1920", fmsserver.Store.str(order, "amount"));
         assertEquals("11", fmsserver.Store.str(order, "plantingStepsId"));
+        assertFalse(order.toString(), order.has("deliveryTime"));   // no date picked: none sent
         assertEquals("1", fmsserver.Store.str(order, "status"));
         assertEquals("com.alrafen.fms.ui.order.FarmerCreateOrderSuccessActivity", nextScreen());
     }

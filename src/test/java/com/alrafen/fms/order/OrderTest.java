@@ -337,6 +337,7 @@ public class OrderTest extends FmsTest {
         JsonObject order = fmsserver.Store.table("farmStuffOrders").get(before).getAsJsonObject();
         assertEquals("1", fmsserver.Store.str(order, "status"));
         assertEquals("3", fmsserver.Store.str(order, "approvalUser"));
+        assertFalse(order.toString(), order.has("deliveryTime"));   // no date picked: none sent
         assertEquals("com.alrafen.fms.ui.order.FarmerCreateOrderSuccessActivity", nextScreen());
     }
 
