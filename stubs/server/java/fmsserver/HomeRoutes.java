@@ -93,7 +93,7 @@ final class HomeRoutes {
         } else if ("plan".equals(type)) {
             for (JsonObject d : Store.all("growthDocs", null, null)) if (has(Store.str(d, "name"), key)) rows.add(d);
         } else {
-            for (JsonObject t : Store.all("techs", "kind", "video".equals(type) ? "video" : "question")) if (has(Store.str(t, "title"), key)) rows.add(t);
+            for (JsonObject t : Store.all("techs", "kind", "video".equals(type) ? "video" : "question")) if (has(Store.str(t, "title"), key)) rows.add(TechRoutes.item(t, r));
         }
         if (!key.isEmpty()) {
             JsonObject w = Store.find("hotWords", "content", key);

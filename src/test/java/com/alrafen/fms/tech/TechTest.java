@@ -20,6 +20,7 @@ import com.alrafen.fms.ui.smart.DpChatActivity;
 import com.alrafen.fms.ui.tech.FarmTechActivity;
 import com.alrafen.fms.ui.tech.MoreTechQuestionActivity;
 import com.alrafen.fms.ui.tech.SearchTechActivity;
+import com.alrafen.fms.ui.tech.SearchTikTokAcitvity;
 import com.alrafen.fms.ui.tech.TechQuestionDetailActivity;
 import com.alrafen.fms.ui.tech.TikTokAcitvity;
 import com.google.gson.Gson;
@@ -50,6 +51,9 @@ public class TechTest extends TechCase {
     public void techScreenShowsTypesVideosAndQuestionsAndOpensThem() throws Exception {
         signIn(FARMER);
         FarmTechActivity a = start(FarmTechActivity.class, null);
+        // the activity's first onResume refreshes before the types are in: those lists go out unfiltered and may land
+        // after the recommended ones; the tab's own refresh settles them
+        tap(a, "热门推荐");
         String shown = texts(a);
         assertTrue(shown, shown.contains("热门推荐") && shown.contains("玉米"));
         // recommended videos only; common questions of every type
@@ -188,5 +192,140 @@ public class TechTest extends TechCase {
         settle();
         assertEquals(1, Store.all("videoComments", "gId", "11").size());
         assertEquals("2", page.commoned_num_tv.getText().toString());
+    }
+
+    /** The feed's page holder at this position (pages keep their holder in their tag). */
+    private static com.alrafen.fms.adapter.Tiktok2Adapter.ViewHolder page(android.app.Activity a, int position) {
+        android.view.ViewGroup pager = a.findViewById(R.id.vvp);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            com.alrafen.fms.adapter.Tiktok2Adapter.ViewHolder h = (com.alrafen.fms.adapter.Tiktok2Adapter.ViewHolder) pager.getChildAt(i).getTag();
+            if (h.mPosition == position) return h;
+        }
+        throw new AssertionError("no page " + position);
+    }
+
+    @Test
+    public void searchVideoFeedCountsTheWatchOfTheVideoSwipedToAndLikesIt() throws Exception {
+        signIn(FARMER);
+        Intent extras = new Intent().putExtra("selectedItem", type(0, "全部")).putExtra("search", "小麦").putExtra("index", 0);
+        SearchTikTokAcitvity a = start(SearchTikTokAcitvity.class, extras);
+        // the videos whose title holds the words, newest first
+        assertEquals("小麦条锈病田间识别", page(a, 0).mTitle.getText().toString());
+        assertEquals("冬小麦越冬期田间管理", page(a, 1).mTitle.getText().toString());
+        assertFalse(texts(a), texts(a).contains("玉米螟的识别与防治"));
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.vvp)).setCurrentItem(1);
+        settle();
+        assertEquals(321, Store.find("techs", "id", "11").get("views").getAsInt());
+        page(a, 1).zan_iv.performClick();
+        settle();
+        assertEquals(19, Store.find("techs", "id", "11").get("praises").getAsInt());
+        assertEquals(2, Store.all("techZans", "gId", "11").size());
+        assertEquals("19", page(a, 1).zan_num_tv.getText().toString());
+        // opened from the home search (type 1) the videos come from the site search
+        SearchTikTokAcitvity b = start(SearchTikTokAcitvity.class, extras.putExtra("type", 1));
+        assertEquals("冬小麦越冬期田间管理", page(b, 0).mTitle.getText().toString());
+        assertEquals("小麦条锈病田间识别", page(b, 1).mTitle.getText().toString());
+    }
+
+    @Test
+    public void aiChatStopButtonEndsTheAnswerAndTheNextQuestionIsAnswered() throws Exception {
+        signIn(FARMER);
+        DpChatActivity a = start(DpChatActivity.class, null);
+        EditText input = a.findViewById(R.id.fragment_chat_dp_et_input);
+        android.widget.ImageView send = a.findViewById(R.id.fragment_chat_dp_btn_send);
+        input.setText("小麦锈病怎么防治");
+        synchronized (Store.class) {   // the chat service answers only after the stop (its handler holds this lock)
+            send.performClick();
+            assertEquals(R.mipmap.ic_dp_stop, shadowOf(send.getDrawable()).getCreatedFromResId());
+            send.performClick();
+        }
+        settle();
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("已停止生成"));
+        assertEquals(R.mipmap.ic_dp_send, shadowOf(send.getDrawable()).getCreatedFromResId());
+        assertFalse(texts(a), texts(a).contains("三唑酮可湿性粉剂"));
+        input.setText("玉米大喇叭口期怎么追肥");
+        send.performClick();
+        settle();
+        assertTrue(texts(a), texts(a).contains("尿素"));
+    }
+
+    @Test
+    public void videoCommentReplyIsSentToTheCommentAndOnesOwnReplyDeleted() throws Exception {
+        signIn(FARMER);
+        Intent extras = new Intent().putExtra("index", 1).putExtra("selectedItem", type(1, "小麦"));
+        TikTokAcitvity a = start(TikTokAcitvity.class, extras);
+        com.alrafen.fms.adapter.Tiktok2Adapter.ViewHolder page = page(a, 1);
+        page.commoned_iv.performClick();
+        settle();
+        android.view.View pop = popup();
+        EditText et = pop.findViewById(R.id.comment_et);
+        find(pop, "回复").performClick();
+        assertEquals("回复李四", et.getHint().toString());
+        et.setText("浇越冬水前要看墒情");
+        find(pop, "发送").performClick();
+        settle();
+        com.google.gson.JsonArray replys = Store.find("videoComments", "id", "1").getAsJsonArray("replys");
+        assertEquals(2, replys.size());
+        com.google.gson.JsonObject y = replys.get(1).getAsJsonObject();
+        assertEquals("1", Store.str(y, "replyUserId"));
+        assertEquals("2", Store.str(y, "userId"));
+        assertEquals("浇越冬水前要看墒情", Store.str(y, "content"));
+        assertEquals("3", page.commoned_num_tv.getText().toString());
+        find(pop, "--展开2条回复").performClick();
+        settle();
+        assertTrue(textsOf(pop), textsOf(pop).contains("浇越冬水前要看墒情") && textsOf(pop).contains("--收起2条回复"));
+        android.view.ViewGroup shown = pop.findViewById(R.id.replys_layout);
+        assertEquals(android.view.View.GONE, shown.getChildAt(0).findViewById(R.id.del_tv).getVisibility());   // another's reply
+        shown.getChildAt(1).findViewById(R.id.del_tv).performClick();
+        settle();
+        assertEquals(1, Store.find("videoComments", "id", "1").getAsJsonArray("replys").size());
+        assertEquals("2", page.commoned_num_tv.getText().toString());
+    }
+
+    @Test
+    public void techTabShowsTheCitysGuideDocumentsAndTheBannerAndOpensThem() throws Exception {
+        signIn(FARMER);
+        com.alrafen.fms.util.SPUtils.getInstance().edit().putString("city", "郑州市").commit();
+        FarmTechActivity a = start(FarmTechActivity.class, null);
+        String shown = texts(a);
+        // no land area stored: the documents of the user's city
+        assertTrue(shown, shown.contains("区域种植指导方案(2)") && shown.contains("郑州小麦种植指导方案") && shown.contains("郑州玉米种植指导方案"));
+        assertFalse(shown, shown.contains("开封小麦种植指导方案"));
+        tap(a, "郑州玉米种植指导方案");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.alrafen.fms.ui.home.WapActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url"), next.getStringExtra("url").endsWith("/file/doc-2.pdf"));
+        com.alrafen.fms.databinding.FragmentFarmTechBinding b = androidx.databinding.DataBindingUtil.getBinding(a.getSupportFragmentManager().findFragmentByTag("message").getView());
+        b.getOnClick().onItemClick(12);   // the documents' "more"
+        assertEquals(com.alrafen.fms.ui.home.GrouthDocActivity.class.getName(), nextScreen());
+        // the tech banners: a page and a dot each; a video banner opens the player
+        assertEquals(2, b.scrollimg.getAdapter().getCount());
+        assertEquals(2, b.pointline.getChildCount());
+        b.scrollimg.getChildAt(0).findViewById(R.id.famousImg).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.alrafen.fms.ui.workdesk.VideoPlayerDetailedActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("/file/get/tech/v11.mp4", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void askMeShowsTheWebChatPageWithItsBridgeAndGoesBackInIt() throws Exception {
+        // nothing in the tree hosts it: an activity holds it as MainActivity holds its tabs (the fragment reads the top task)
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), androidx.fragment.app.FragmentActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.alrafen.fms.ui.smart.AskMeFragment()).commitNow();
+        settle();
+        android.webkit.WebView wb = host.findViewById(R.id.fragment_ask_me_wb);
+        org.robolectric.shadows.ShadowWebView web = shadowOf(wb);
+        assertEquals("https://chat.deepseek.com/", web.getLastLoadedUrl());
+        assertTrue(wb.getSettings().getJavaScriptEnabled() && wb.getSettings().getDomStorageEnabled());
+        assertTrue(texts(host), texts(host).contains("DeepSeek"));
+        assertTrue(web.getJavascriptInterface("Android") instanceof com.alrafen.fms.ui.smart.AskMeFragment.WebAppInterface);
+        web.getWebViewClient().onPageFinished(wb, web.getLastLoadedUrl());   // a loaded page gets the storage listener that calls the bridge
+        assertTrue(web.getLastEvaluatedJavascript(), web.getLastEvaluatedJavascript().contains("Android.onStorageChanged(e.key, e.oldValue, e.newValue)"));
+        web.setCanGoBack(true);
+        host.findViewById(R.id.action_back).performClick();
+        assertEquals(1, web.getGoBackInvocations());
     }
 }
