@@ -148,6 +148,7 @@ public class TechTest extends TechCase {
         String shown = texts(a);
         assertTrue(shown, shown.contains("玉米大喇叭口期怎么追肥？") && shown.contains("玉米螟的识别与防治"));
         assertFalse(shown, shown.contains("小麦一个生长周期内要浇几次水？") || shown.contains("冬小麦越冬期田间管理"));
+        assertFalse("guide documents show on the recommended tab only", shown.contains("区域种植指导方案"));
         com.alrafen.fms.databinding.FragmentFarmTechBinding b = androidx.databinding.DataBindingUtil.getBinding(a.getSupportFragmentManager().findFragmentByTag("message").getView());
         b.searchLayout.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
