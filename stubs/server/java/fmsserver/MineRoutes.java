@@ -52,8 +52,6 @@ final class MineRoutes {
         Server.route("/home/introVideoList", r -> page(Store.all("introVideos", null, null), r));
         Server.route("/goodOrder/applyList", MineRoutes::applies);
         Server.route("/goodOrder/applyHandle", MineRoutes::handleApply);
-        // registered after OrderRoutes (Main.routes): the managers' mall-orders tab asks the same list with its filters
-        Server.route("/goodOrder/list", MineRoutes::goodOrders);
         Server.route("/user/logoff", r -> Store.remove("users", "userId", r.s("userId")) ? Res.ok("注销成功", null) : Res.fail("用户不存在"));
     }
 
@@ -377,9 +375,8 @@ final class MineRoutes {
         return Res.ok("处理成功", null);
     }
 
-    /** /goodOrder/list as the managers' mall-orders tab asks it (selectUserId given): every user's orders of the states ("2,99"), person, goods type and year; else the user's own (OrderRoutes). */
+    /** /goodOrder/list as the managers' mall-orders tab asks it (selectUserId given): every user's orders of the states ("2,99"), person, goods type and year. */
     static Res goodOrders(Req r) {
-        if (r.s("selectUserId") == null) return OrderRoutes.goodList(r);
         List<String> states = List.of(r.s("state", "").split(","));
         String who = r.s("selectUserId"), type = r.s("typeId", "");
         List<JsonObject> rows = new ArrayList<>();

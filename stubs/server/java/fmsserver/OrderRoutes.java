@@ -42,7 +42,7 @@ final class OrderRoutes {
         Server.route("/order/plant/list", OrderRoutes::plantList);
         Server.route("/order/plant/approval", OrderRoutes::plantApproval);
         // mall orders
-        Server.route("/goodOrder/list", OrderRoutes::goodList);
+        Server.route("/goodOrder/list", r -> r.s("selectUserId") == null ? goodList(r) : MineRoutes.goodOrders(r));
         Server.route("/goodOrder/receive", OrderRoutes::goodReceive);
         // farm-stuff orders
         Server.route("/order/farmStuff/list", OrderRoutes::farmList);

@@ -28,6 +28,7 @@ import com.alrafen.fms.ui.workdesk.ExceptionHandleProgressActivity;
 import com.alrafen.fms.ui.workdesk.ExceptionDetailActivity;
 import com.alrafen.fms.ui.workdesk.NewExceptionDetailActivity;
 import com.alrafen.fms.ui.workdesk.PatrolFieldsActivity;
+import com.alrafen.fms.ui.workdesk.SuggestListActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -104,8 +105,15 @@ public class PatrolTest extends FmsTest {
         add(a, "请输入巡田周期");
         assertEquals(before, Store.table("patrolTasks").size());
         ((EditText) a.findViewById(R.id.day_et)).setText("3");
+        // the content picker lists the server's dictionary of patrol contents; the picked one is added to the content
+        a.onItemClick("choose_suggest");
+        Intent toSuggest = next(SuggestListActivity.class);
+        SuggestListActivity suggest = start(SuggestListActivity.class, toSuggest);
+        click(suggest, "查看病虫害");
+        shadowOf(a).receiveResult(toSuggest, shadowOf(suggest).getResultCode(), shadowOf(suggest).getResultIntent());
         add(a, "保存成功");
         JsonObject t = Store.table("patrolTasks").get(before).getAsJsonObject();
+        assertTrue(Store.str(t, "content"), Store.str(t, "content").endsWith("查看病虫害"));
         assertEquals("官渡二号地夏季巡田|2|官渡二号地|" + TODAY + "|" + TODAY + "|3|1", String.join("|", Store.str(t, "name"),
                 Store.str(t, "landId"), Store.str(t, "landName"), Store.str(t, "beginDate"), Store.str(t, "endDate"), Store.str(t, "cycle"), Store.str(t, "userId")));
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());

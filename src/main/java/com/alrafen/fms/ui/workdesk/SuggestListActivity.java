@@ -9,14 +9,26 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.ZiDianBean;
+import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivitySuggestListBinding;
+import com.alrafen.fms.util.ToastUtils;
+import com.alrafen.fms.util.Tool;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xutils.common.Callback;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks one value of a list (extras title, type); returns it as RESULT_OK with extra "bean" (ZiDianBean).
+ * Picks one entry of the dictionary "type" (extras title, type), loaded from GET_ZIDIAN_2_URL; returns it as
+ * RESULT_OK with extra "bean" (ZiDianBean).
  */
 @Route(path = "/app/suggest_list_activity")
 public class SuggestListActivity extends BindingActivity<ActivitySuggestListBinding> {
@@ -24,6 +36,9 @@ public class SuggestListActivity extends BindingActivity<ActivitySuggestListBind
     public String title;
     @Autowired
     public String type;
+    private final List<ZiDianBean> list = new ArrayList<>();
+    private final List<String> labels = new ArrayList<>();
+    private ArrayAdapter<String> adapter;
 
     @Override
     protected int getLayoutId() {
@@ -34,17 +49,51 @@ public class SuggestListActivity extends BindingActivity<ActivitySuggestListBind
     protected void init() {
         ((TextView) findViewById(R.id.action_title)).setText(title);
         findViewById(R.id.action_back).setOnClickListener(view -> onBackPressed());
-        List<String> labels = new ArrayList<>();
-        String[] values = "obstacle_type".equals(type) ? getResources().getStringArray(R.array.land_obstacle_types) : new String[0];
-        for (String v : values) labels.add(v);
         ListView listView = findViewById(R.id.list_view);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels));
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            ZiDianBean bean = new ZiDianBean();
-            bean.setDictLabel(labels.get(position));
-            bean.setDictValue(labels.get(position));
-            setResult(RESULT_OK, new Intent().putExtra("bean", bean));
+            setResult(RESULT_OK, new Intent().putExtra("bean", list.get(position)));
             finish();
+        });
+        getData();
+    }
+
+    private void getData() {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("dictType", type);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        x.http().post(Tool.getParams(object.toString(), this, Constants.GET_ZIDIAN_2_URL), new Callback.CommonCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+                BaseBean bean = BaseBean.praseJSONObject(result);
+                if (bean == null) {
+                    httpDataError(context);
+                } else if (bean.getRet() == 0) {
+                    list.addAll(new Gson().<List<ZiDianBean>>fromJson(bean.getData(), new TypeToken<List<ZiDianBean>>() {
+                    }.getType()));
+                    for (ZiDianBean z : list) labels.add(z.getDictLabel());
+                    adapter.notifyDataSetChanged();
+                } else {
+                    ToastUtils.showToast(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Throwable ex, boolean isOnCallback) {
+                httpError(context, ex);
+            }
+
+            @Override
+            public void onCancelled(CancelledException cex) {
+            }
+
+            @Override
+            public void onFinished() {
+            }
         });
     }
 }
