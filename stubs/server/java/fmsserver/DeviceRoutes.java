@@ -291,7 +291,7 @@ final class DeviceRoutes {
         int n = 0;
         for (JsonObject l : Store.all("teamLands", "groupId", r.s("groupId"))) {
             if (ids.contains(Store.str(l, "id"))) {
-                l.addProperty("managerId", r.s("userId"));
+                l.addProperty("manager_id", r.s("userId"));   // the name TeamMemberLandItemBean reads
                 l.addProperty("manager", r.s("userName"));
                 n++;
             }

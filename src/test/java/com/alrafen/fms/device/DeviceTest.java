@@ -229,6 +229,22 @@ public class DeviceTest extends FmsTest {
     }
 
     @Test
+    public void sensorCardFromTheMap() throws Exception {
+        signIn(AREA_MANAGER);   // the sensor's info as the land map hands it over
+        FsmsInfoActivity card = start(FsmsInfoActivity.class, new Intent().putExtra("cropName", "小麦").putExtra("crop", "1")
+                .putExtra("infoBean", row("fsmsDevices", "1", com.alrafen.fms.bean.HomeFsmsInfoBean.class)));
+        String t = texts(card);
+        assertTrue(t, t.contains("设备状态：在线") && t.contains("地块编号：中牟县官渡镇东村001") && t.contains("土壤温度（18.5）")
+                && t.contains("18.5℃") && t.contains("96mg/kg") && t.contains("风速：2.1m/s") && t.contains("26℃"));
+        card.findViewById(R.id.commit_ll).performClick();   // the device page of its land and stage
+        Intent device = shadowOf(card).getNextStartedActivity();
+        assertEquals(FsmsDeviceActivity.class.getName() + "|中牟县官渡镇东村001|拔节期",
+                device.getComponent().getClassName() + "|" + device.getStringExtra("code") + "|" + device.getStringExtra("grouth"));
+        card.findViewById(R.id.middle_layout).performClick();
+        assertTrue(card.isFinishing());
+    }
+
+    @Test
     public void cameraScreens() throws Exception {
         signIn(AREA_MANAGER);
         CCTVInfoActivity info = start(CCTVInfoActivity.class, new Intent().putExtra("bean", row("cameras", "1", CCTVManageItemBean.class)));

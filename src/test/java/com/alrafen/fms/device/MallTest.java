@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.alrafen.fms.R;
 import com.alrafen.fms.ui.workdesk.MallGoodDetailActivity;
 import com.alrafen.fms.ui.workdesk.ShoppingCartActivity;
+import com.alrafen.fms.ui.workdesk.SuccessActivity;
 import com.alrafen.fms.ui.workdesk.SureShopOrderActivity;
 import com.alrafen.fms.util.ItemBtnClickEvent;
 import com.google.gson.JsonObject;
@@ -55,8 +57,15 @@ public class MallTest extends FmsTest {
         SureShopOrderActivity order = start(SureShopOrderActivity.class, next.getExtras() == null ? null : new Intent().putExtras(next.getExtras()));
         assertTrue(texts(order), texts(order).contains("¥332.50"));
         assertTrue(texts(order).contains("复合肥 15-15-15  ¥150.00 × 2"));
-        order.onViewClick("sure_pay");
-        assertEquals("com.alrafen.fms.ui.workdesk.SuccessActivity", nextScreen());
+        order.onViewClick("choose_address");   // the address list, for a result
+        assertEquals(104, shadowOf(order).getNextStartedActivityForResult().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        order.onViewClick("sure_pay");   // no call: the success page, and the order screen closes
+        Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertTrue(order.isFinishing());
+        String t = texts(start(SuccessActivity.class, new Intent().putExtras(success.getExtras())));
+        assertTrue(t, t.contains("申请单已提交，等待审核"));
     }
 
     @Test
@@ -79,6 +88,33 @@ public class MallTest extends FmsTest {
         DeviceTest.confirm();
         assertEquals("删除成功", toast());
         assertTrue(fmsserver.Store.all("carts", "userId", "1").isEmpty());
+    }
+
+    @Test
+    public void rowCheckAndCountChangeTotals() throws Exception {
+        signIn(FARMER);   // one row: 复合肥 ¥150 × 2, not checked
+        ShoppingCartActivity cart = start(ShoppingCartActivity.class, null);
+        assertEquals("¥0.00", total(cart));
+        row(cart, R.id.check_iv);
+        assertEquals("¥300.00", total(cart));
+        row(cart, R.id.minus_tv);
+        assertEquals(1, fmsserver.Store.find("carts", "id", "1").get("num").getAsInt());
+        assertEquals("¥150.00", total(cart));
+        row(cart, R.id.check_iv);
+        assertEquals("¥0.00", total(cart));
+        row(cart, R.id.minus_tv);   // below one is refused
+        assertEquals("数量不能小于1", toast());
+        assertEquals(1, fmsserver.Store.find("carts", "id", "1").get("num").getAsInt());
+    }
+
+    /** Clicks this view of the list's first row. */
+    static void row(ShoppingCartActivity cart, int id) throws InterruptedException {
+        ((android.view.ViewGroup) cart.findViewById(R.id.list_view)).getChildAt(0).findViewById(id).performClick();
+        settle();
+    }
+
+    static String total(ShoppingCartActivity cart) {
+        return ((android.widget.TextView) cart.findViewById(R.id.total_price_tv)).getText().toString();
     }
 
     static Intent extras(String k, String v) {

@@ -12,14 +12,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.TeamDrawProjectBean;
 import com.alrafen.fms.ui.workdesk.CreateTeamDrawActivity;
+import com.alrafen.fms.ui.workdesk.LandManageDetailActivity;
 import com.alrafen.fms.ui.workdesk.TeamDrawDetailActivity;
 import com.alrafen.fms.ui.workdesk.ErCodeCaptureActivity;
 import com.alrafen.fms.ui.workdesk.TeamDrawActivity;
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -103,6 +110,37 @@ public class TeamSurveyTest extends FmsTest {
         DeviceTest.confirm();
         assertEquals("解散团队成功！", toast());
         assertEquals(null, fmsserver.Store.find("teams", "id", "1"));
+    }
+
+    @Test
+    public void creatorAllocatesATappedLand() throws Exception {
+        signIn(FARMER);   // creator of team 1, whose land ZM-001 张三 manages
+        TeamDrawDetailActivity detail = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
+        tapMap(detail);   // the map is centred on the team's first land: a tap on it opens the land
+        assertEquals(LandManageDetailActivity.class.getName(), nextScreen());
+        detail.onItemClick("land_choose");   // allocation: a member from the list, then lands on the map
+        settle();
+        detail.onItemClick("people_choose");
+        ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.listview)).performItemClick(null, 2, 2);   // 李四
+        detail.onItemClick("land_choose");
+        assertEquals("请先选择要分配的地块", toast());
+        tapMap(detail);
+        detail.onItemClick("land_choose");
+        settle();
+        assertEquals("分配成功！", toast());
+        JsonObject land = fmsserver.Store.find("teamLands", "id", "1");
+        assertEquals("李四|2", land.get("manager").getAsString() + "|" + land.get("manager_id").getAsString());
+        assertEquals("项目详情", ((TextView) detail.findViewById(R.id.action_title)).getText().toString());
+    }
+
+    /** A tap at the centre of the screen's map. */
+    static void tapMap(Activity a) throws InterruptedException {
+        View map = a.findViewById(R.id.bmapView);
+        long t = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, map.getWidth() / 2f, map.getHeight() / 2f, 0));
+        settle();
     }
 
     static TeamDrawProjectBean team(String id) {

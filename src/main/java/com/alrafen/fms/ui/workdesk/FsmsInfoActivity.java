@@ -5,9 +5,11 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.FarmWeatherInfoBean;
 import com.alrafen.fms.bean.FsmsGrowthParamBean;
 import com.alrafen.fms.bean.HomeFsmsInfoBean;
 import com.alrafen.fms.databinding.ActivityFsmsInfoBinding;
+import com.google.gson.Gson;
 
 /**
  * Card of a sensor tapped on the land map (infoBean, cropName, crop): its soil readings; open the
@@ -30,6 +32,8 @@ public class FsmsInfoActivity extends BindingActivity<ActivityFsmsInfoBinding> {
     @Override
     protected void init() {
         mBinding.setInfoBean(infoBean);
+        // the weather rows bind weatherInfoBean: the sensor's own weather readings (same fields)
+        mBinding.setWeatherInfoBean(infoBean == null ? null : new Gson().fromJson(new Gson().toJson(infoBean.getWeather()), FarmWeatherInfoBean.class));
         mBinding.setListener(this);
     }
 
