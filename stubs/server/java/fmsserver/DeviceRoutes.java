@@ -52,7 +52,9 @@ final class DeviceRoutes {
         Server.route("/team/quit", r -> Store.table("teamMembers").remove(member(r.s("groupId"), r.s("userId"))) ? Res.ok("已退出团队", null) : Res.fail("不在该团队中"));
         Server.route("/team/delete", DeviceRoutes::deleteTeam);
         Server.route("/team/memberList", r -> Res.codeData(filter("teamMembers", r, "groupId")));
-        Server.route("/team/memberLands", r -> Res.codeData(filter("teamLands", r, "groupId")));
+        // {groupId, userId (a member: the lands they manage; none: the whole group)}
+        Server.route("/team/memberLands", r -> Res.codeData(filter("teamLands", r, "groupId").stream()
+                .filter(l -> r.s("userId", "").isEmpty() || r.s("userId").equals(Store.str(l, "manager_id"))).toList()));
         Server.route("/team/editLandManager", DeviceRoutes::landManager);
         // tillage services and work teams
         Server.route("/service/typeList", r -> Res.ok(filter("serviceTypes", r, "pid")));

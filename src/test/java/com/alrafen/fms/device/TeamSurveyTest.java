@@ -132,6 +132,16 @@ public class TeamSurveyTest extends FmsTest {
         JsonObject land = fmsserver.Store.find("teamLands", "id", "1");
         assertEquals("李四|2", land.get("manager").getAsString() + "|" + land.get("manager_id").getAsString());
         assertEquals("项目详情", ((TextView) detail.findViewById(R.id.action_title)).getText().toString());
+        // a member picked outside allocation gets only the lands they manage: 张三 none now, 李四 the land
+        java.lang.reflect.Field lands = TeamDrawDetailActivity.class.getDeclaredField("landList");
+        lands.setAccessible(true);
+        for (int member = 1; member <= 2; member++) {
+            detail.onItemClick("people_choose");
+            ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewById(R.id.listview)).performItemClick(null, member, member);
+            settle();
+            assertEquals(member - 1, ((java.util.List<?>) lands.get(detail)).size());
+        }
     }
 
     /** A tap at the centre of the screen's map. */
