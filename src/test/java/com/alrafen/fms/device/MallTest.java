@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ListView;
 
 import com.alrafen.fms.R;
+import com.alrafen.fms.ui.mine.AddressManageActivity;
 import com.alrafen.fms.ui.workdesk.MallGoodDetailActivity;
 import com.alrafen.fms.ui.workdesk.ShoppingCartActivity;
 import com.alrafen.fms.ui.workdesk.SuccessActivity;
@@ -57,8 +59,19 @@ public class MallTest extends FmsTest {
         SureShopOrderActivity order = start(SureShopOrderActivity.class, next.getExtras() == null ? null : new Intent().putExtras(next.getExtras()));
         assertTrue(texts(order), texts(order).contains("¥332.50"));
         assertTrue(texts(order).contains("复合肥 15-15-15  ¥150.00 × 2"));
-        order.onViewClick("choose_address");   // the address list, for a result
-        assertEquals(104, shadowOf(order).getNextStartedActivityForResult().requestCode);
+        order.onViewClick("choose_address");   // the address list, for a result: the picked address shows
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(order).getNextStartedActivityForResult();
+        assertEquals(104, asked.requestCode);
+        Intent toAddresses = asked.intent;
+        JsonObject second = fmsserver.Store.find("addresses", "userId", "1").deepCopy();
+        second.addProperty("id", 99);
+        second.addProperty("address", "官渡镇8号");
+        fmsserver.Store.add("addresses", second);
+        AddressManageActivity addresses = start(AddressManageActivity.class, toAddresses);
+        ListView rows = addresses.findViewById(R.id.list_view);
+        rows.getAdapter().getView(1, null, rows).performClick();
+        shadowOf(order).receiveResult(toAddresses, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertTrue(texts(order), texts(order).contains("官渡镇8号"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         order.onViewClick("sure_pay");   // no call: the success page, and the order screen closes
         Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

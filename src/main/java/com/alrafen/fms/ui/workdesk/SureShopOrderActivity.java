@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.AddressBean;
 import com.alrafen.fms.databinding.ActivitySureShopOrderBinding;
 import com.alrafen.fms.util.Tool;
 
@@ -19,7 +20,7 @@ import java.util.List;
 
 /**
  * The application order the server made from the chosen goods (data: its JSON): goods with counts,
- * totals and the delivery address; submit shows the success page, address opens the address list.
+ * totals and the delivery address; submit shows the success page, address opens the address list and shows the one picked.
  */
 @Route(path = "/app/sure_shop_order_activity")
 public class SureShopOrderActivity extends BindingActivity<ActivitySureShopOrderBinding> {
@@ -67,6 +68,16 @@ public class SureShopOrderActivity extends BindingActivity<ActivitySureShopOrder
             finish();
         } else if ("choose_address".equals(what)) {
             ARouter.getInstance().build("/app/address_manage_activity").withInt("type", 1).navigation(this, 104);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 104 && resultCode == RESULT_OK && data != null) {
+            AddressBean address = (AddressBean) data.getSerializableExtra("bean");
+            mBinding.nameTv.setText(address.getName() + " " + address.getPhone());
+            mBinding.addressTv.setText(address.getDetailAddress());
         }
     }
 }
