@@ -410,6 +410,7 @@ final class DeviceRoutes {
         o.addProperty("userId", r.s("userId"));
         o.addProperty("state", "0");
         o.addProperty("totalPrice", Math.round(total * 100) / 100.0);
+        o.addProperty("createTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         o.add("goods", goods);
         JsonObject addr = Store.find("addresses", "userId", r.s("userId"));
         if (addr != null) o.add("address", addr);

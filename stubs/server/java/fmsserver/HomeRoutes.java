@@ -241,11 +241,14 @@ final class HomeRoutes {
         return Res.ok(d);
     }
 
-    /** {userId, pageNum, pageSize, isComplete}: the user's plans; isComplete "1" leaves out the finished ones (status 3). */
+    /** {userId, pageNum, pageSize, isComplete}: the user's plans with their orders' sum (allAmount); isComplete "1" leaves out the finished ones (status 3). */
     static Res planList(Req r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject p : Store.all("plantPlans", "userId", r.s("userId"))) {
-            if (!"1".equals(r.s("isComplete")) || !"3".equals(Store.str(p, "status"))) rows.add(p);
+            if ("1".equals(r.s("isComplete")) && "3".equals(Store.str(p, "status"))) continue;
+            JsonObject c = p.deepCopy();   // with the sum of the plan's orders, as the plan list's rows read it
+            c.addProperty("allAmount", OrderRoutes.money(OrderRoutes.allAmount(Store.str(p, "id"))));
+            rows.add(c);
         }
         int num = r.i("pageNum", 1), size = r.i("pageSize", 10);
         JsonObject o = page(rows, num, size);

@@ -184,6 +184,7 @@ final class LandRoutes {
                 o.addProperty("id", Store.nextId("obstacles", "id"));
                 o.addProperty("landId", id);
                 o.addProperty("projectName", Store.str(row, "projectName"));
+                o.addProperty("createTime", Store.str(row, "createTime"));
                 Store.add("obstacles", o);
             }
         }

@@ -98,7 +98,7 @@ public class DeviceTest extends FmsTest {
         CCTVMangeActivity cameras = start(CCTVMangeActivity.class, null);
         assertTrue(texts(cameras), texts(cameras).contains("1号地块球机"));
         CCTVLiveActivity live = start(CCTVLiveActivity.class, new Intent().putExtra("id", "1"));
-        assertTrue(texts(live), texts(live).contains("CAM-001"));
+        assertTrue(texts(live), texts(live).contains("CAM-001") && texts(live).contains("位置：中牟县官渡镇东村001"));
 
         CCTVAlarmRecrodsActivity alarms = start(CCTVAlarmRecrodsActivity.class, new Intent().putExtra("id", "1"));
         assertTrue(texts(alarms), texts(alarms).contains("人员闯入"));
@@ -197,8 +197,9 @@ public class DeviceTest extends FmsTest {
         String t = texts(record);   // ranges of its stage 拔节期: moisture 25-35, nitrogen 60-90
         assertTrue(t, t.contains("土壤湿度(偏低)") && t.contains("氮含量(偏高)") && t.contains("土壤温度\n") && t.contains("玉米螟"));
 
-        FsmsDeviceActivity device = start(FsmsDeviceActivity.class, new Intent().putExtra("id", "1"));
-        assertTrue(texts(device), texts(device).contains("东南"));
+        // the land and stage as the sensor card's screen passes them
+        FsmsDeviceActivity device = start(FsmsDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("code", "中牟县官渡镇东村001").putExtra("grouth", "拔节期"));
+        assertTrue(texts(device), texts(device).contains("东南") && texts(device).contains("地块: 中牟县官渡镇东村001"));
         device.findViewById(R.id.efan_trigger).performClick();
         settle();
         assertEquals("1", fmsserver.Store.find("fsmsDevices", "id", "1").get("fansState").getAsString());
@@ -248,7 +249,7 @@ public class DeviceTest extends FmsTest {
     public void cameraScreens() throws Exception {
         signIn(AREA_MANAGER);
         CCTVInfoActivity info = start(CCTVInfoActivity.class, new Intent().putExtra("bean", row("cameras", "1", CCTVManageItemBean.class)));
-        assertTrue(texts(info), texts(info).contains("1号地块球机"));
+        assertTrue(texts(info), texts(info).contains("1号地块球机") && texts(info).contains("序列号：SN3001"));
         info.onItemClick(3);
         assertEquals(CCTVRecordsActivity.class.getName(), nextScreen());
 

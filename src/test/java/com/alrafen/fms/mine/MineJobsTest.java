@@ -135,7 +135,8 @@ public class MineJobsTest extends FmsTest {
             a.findViewById(R.id.sure_tv).performClick();
             assertEquals(s[0], toast());
         }
-        ((TextView) a.findViewById(R.id.name_et2)).setText("河南省郑州市中牟县");
+        a.findViewById(R.id.rl2).performClick();   // the area picker, preselected at 中牟县
+        click(a, "确定");
         type(a, R.id.name_et3, "官渡镇");
         type(a, R.id.count_et, "30");
         a.findViewById(R.id.sure_tv).performClick();
@@ -150,7 +151,7 @@ public class MineJobsTest extends FmsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ApplyLoanRecordDetailActivity.class.getName(), next.getComponent().getClassName());
         ApplyLoanRecordDetailActivity d = start(ApplyLoanRecordDetailActivity.class, next);
-        assertTrue(texts(d), texts(d).contains("张三") && texts(d).contains("官渡镇"));
+        assertTrue(texts(d), texts(d).contains("张三") && texts(d).contains("官渡镇") && texts(d).contains("郑州市中牟县"));
     }
 
     @Test

@@ -218,11 +218,12 @@ public class OrderTest extends FmsTest {
         order.addProperty("id", 1);
         order.addProperty("userId", "1");
         order.addProperty("state", "2");
+        order.addProperty("createTime", "2024-05-20 10:00:00");
         order.add("goods", new com.google.gson.JsonArray());
         order.getAsJsonArray("goods").add(good);
         fmsserver.Store.add("goodOrders", order);
         OrderGoodActivity list = start(OrderGoodActivity.class, null);
-        assertTrue(texts(list), texts(list).contains("订单号：GO1"));
+        assertTrue(texts(list), texts(list).contains("订单号：GO1") && texts(list).contains("下单时间：2024-05-20 10:00:00"));
 
         OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO1"));
         assertTrue(texts(d), texts(d).contains("待收货"));
@@ -290,6 +291,7 @@ public class OrderTest extends FmsTest {
         // every plan's orders (farm stuff 156, planting work 1100, insurance 1080), a tab a crop
         PlantPlanListActivity plans = start(PlantPlanListActivity.class, null);
         assertTrue(texts(plans), texts(plans).contains("¥2336.00"));
+        assertTrue(texts(plans), texts(plans).contains("河南省中牟县官渡镇东村") && texts(plans).contains("¥2036.00"));
         assertTrue(texts(plans), texts(plans).contains("玉米"));
         InsuranceListActivity types = start(InsuranceListActivity.class, null);
         assertTrue(texts(types), texts(types).contains("玉米种植保险"));
