@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 public class HomeFsmsInfoBean implements Serializable {
 
+    private String landId;
     private String sn;
     private String mac;
     private String landCode;
@@ -13,6 +14,10 @@ public class HomeFsmsInfoBean implements Serializable {
     private String powerState;
     private FsmsGrowthParamBean growthParam;
     private FsmsWeatherBean weather;
+
+    public String getLandId() {
+        return landId;
+    }
 
     @Bindable
     public String getSn() {

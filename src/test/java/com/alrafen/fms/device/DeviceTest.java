@@ -239,8 +239,8 @@ public class DeviceTest extends FmsTest {
                 && t.contains("18.5℃") && t.contains("96mg/kg") && t.contains("风速：2.1m/s") && t.contains("26℃"));
         card.findViewById(R.id.commit_ll).performClick();   // the device page of its land and stage
         Intent device = shadowOf(card).getNextStartedActivity();
-        assertEquals(FsmsDeviceActivity.class.getName() + "|中牟县官渡镇东村001|拔节期",
-                device.getComponent().getClassName() + "|" + device.getStringExtra("code") + "|" + device.getStringExtra("grouth"));
+        assertEquals(FsmsDeviceActivity.class.getName() + "|1|中牟县官渡镇东村001|拔节期", device.getComponent().getClassName() + "|"
+                + device.getStringExtra("id") + "|" + device.getStringExtra("code") + "|" + device.getStringExtra("grouth"));
         card.findViewById(R.id.middle_layout).performClick();
         assertTrue(card.isFinishing());
     }

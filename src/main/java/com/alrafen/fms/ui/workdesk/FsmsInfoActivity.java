@@ -47,7 +47,7 @@ public class FsmsInfoActivity extends BindingActivity<ActivityFsmsInfoBinding> {
 
     public void onItemClick(int i) {
         if (i == 2 && infoBean != null) {
-            ARouter.getInstance().build("/app/fsms_device_activity").withString("code", infoBean.getLandCode())
+            ARouter.getInstance().build("/app/fsms_device_activity").withString("id", infoBean.getLandId()).withString("code", infoBean.getLandCode())
                     .withString("grouth", infoBean.getGrowthParam() == null ? "" : infoBean.getGrowthParam().getGrowthName()).navigation(this);
         } else {
             finish();
