@@ -9,19 +9,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
-import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.ZiDianBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivitySuggestListBinding;
-import com.alrafen.fms.util.ToastUtils;
-import com.alrafen.fms.util.Tool;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-import org.xutils.common.Callback;
-import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,40 +52,11 @@ public class SuggestListActivity extends BindingActivity<ActivitySuggestListBind
     }
 
     private void getData() {
-        JSONObject object = new JSONObject();
-        try {
-            object.put("dictType", type);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        x.http().post(Tool.getParams(object.toString(), this, Constants.GET_ZIDIAN_2_URL), new Callback.CommonCallback<String>() {
-            @Override
-            public void onSuccess(String result) {
-                BaseBean bean = BaseBean.praseJSONObject(result);
-                if (bean == null) {
-                    httpDataError(context);
-                } else if (bean.getRet() == 0) {
-                    list.addAll(new Gson().<List<ZiDianBean>>fromJson(bean.getData(), new TypeToken<List<ZiDianBean>>() {
-                    }.getType()));
-                    for (ZiDianBean z : list) labels.add(z.getDictLabel());
-                    adapter.notifyDataSetChanged();
-                } else {
-                    ToastUtils.showToast(bean.getMsg());
-                }
-            }
-
-            @Override
-            public void onError(Throwable ex, boolean isOnCallback) {
-                httpError(context, ex);
-            }
-
-            @Override
-            public void onCancelled(CancelledException cex) {
-            }
-
-            @Override
-            public void onFinished() {
-            }
+        DeviceHttp.post(this, Constants.GET_ZIDIAN_2_URL, DeviceHttp.param("dictType", type), data -> {
+            list.addAll(new Gson().<List<ZiDianBean>>fromJson(data, new TypeToken<List<ZiDianBean>>() {
+            }.getType()));
+            for (ZiDianBean z : list) labels.add(z.getDictLabel());
+            adapter.notifyDataSetChanged();
         });
     }
 }
