@@ -34,7 +34,7 @@ import java.util.Collections;
 /**
  * The host's part only, as a phone would do it: starts the stand-in server, builds the app from the
  * manifest, starts an activity (the launcher, or -Dactivity= with -Dextras=key=value,key:i=1 as `am
- * start` takes them), runs its looper, clicks the views named by -Dclick=text1,text2 in turn, follows
+ * start` takes them; -Duser=phone signs that seed user in first), runs its looper, clicks the views named by -Dclick=text1,text2 in turn, follows
  * each started activity, prints the text of the visible views and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,10 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        FmsTest.addresses();
         fmsserver.Main.start();
+        String user = System.getProperty("user", "");
+        if (!user.isEmpty()) FmsTest.signIn(user);   // a stored user, as after a login on the phone
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -60,6 +63,7 @@ public class AppHost {
             if (text.isEmpty()) continue;
             printTexts();
             View view = find(top(), text);
+            if (view == null && top() != current.getWindow().getDecorView()) view = find(current.getWindow().getDecorView(), text);
             System.out.println(">> click " + text + (view == null ? ": not shown" : ""));
             if (view != null) view.performClick();
             settle();
@@ -138,7 +142,11 @@ public class AppHost {
         View decor = current.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        if (root != decor) root.draw(new Canvas(bitmap));
+        if (root != decor) {   // a dialog in the middle of the screen, as a phone shows it
+            Canvas canvas = new Canvas(bitmap);
+            canvas.translate((decor.getWidth() - root.getWidth()) / 2f, (decor.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+        }
         try (FileOutputStream png = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }

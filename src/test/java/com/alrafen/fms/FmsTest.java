@@ -41,16 +41,20 @@ public abstract class FmsTest {
 
     @Before
     public void serverState() throws Exception {
-        // the app's other addresses follow the server's port unless given (-Dfms.port alone moves them all)
+        addresses();
+        fmsserver.Main.start();
+        fmsserver.Main.reset();
+        SPUtils.getInstance().edit().putBoolean("isAgree", true).putBoolean("isFirstIn", false).commit();
+    }
+
+    /** The app's other addresses follow the server's port unless given (-Dfms.port alone moves them all). */
+    static void addresses() {
         int port = Integer.getInteger("fms.port", 8090);
         System.getProperties().putIfAbsent("fms.server", "http://127.0.0.1:" + port + "/zhny/rest");
         System.getProperties().putIfAbsent("fms.chat", "http://127.0.0.1:" + port + "/chat/completions");
         System.getProperties().putIfAbsent("fms.identify", "http://127.0.0.1:" + port + "/docqa-manage/picture/identify");
         System.getProperties().putIfAbsent("fms.ws.port", String.valueOf(port + 1));
         System.getProperties().putIfAbsent("fms.ws", "ws://127.0.0.1:" + (port + 1) + "/ws");
-        fmsserver.Main.start();
-        fmsserver.Main.reset();
-        SPUtils.getInstance().edit().putBoolean("isAgree", true).putBoolean("isFirstIn", false).commit();
     }
 
     /** Signs in at the stand-in server as the seed user with this phone and stores it as the login screen does. */
