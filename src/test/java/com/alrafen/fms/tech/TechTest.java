@@ -149,13 +149,14 @@ public class TechTest extends TechCase {
         assertTrue(shown, shown.contains("玉米大喇叭口期怎么追肥？") && shown.contains("玉米螟的识别与防治"));
         assertFalse(shown, shown.contains("小麦一个生长周期内要浇几次水？") || shown.contains("冬小麦越冬期田间管理"));
         assertFalse("guide documents show on the recommended tab only", shown.contains("区域种植指导方案"));
-        com.alrafen.fms.databinding.FragmentFarmTechBinding b = androidx.databinding.DataBindingUtil.getBinding(a.getSupportFragmentManager().findFragmentByTag("message").getView());
-        b.searchLayout.performClick();
+        tap(a, "搜索");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SearchTechActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("玉米", ((TechTypeBean) next.getSerializableExtra("selectedItem")).getName());
-        b.getOnClick().onItemClick(3);   // the "more" of the common questions (a view with no text)
+        click(a, "农技问答");
         assertEquals(MoreTechQuestionActivity.class.getName(), nextScreen());
+        click(a, "农技视频");
+        assertEquals(TikTokAcitvity.class.getName(), nextScreen());
         a.findViewById(R.id.right_iv).performClick();
         assertEquals(DpChatActivity.class.getName(), nextScreen());
     }
@@ -297,7 +298,7 @@ public class TechTest extends TechCase {
         assertEquals(com.alrafen.fms.ui.home.WapActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url"), next.getStringExtra("url").endsWith("/file/doc-2.pdf"));
         com.alrafen.fms.databinding.FragmentFarmTechBinding b = androidx.databinding.DataBindingUtil.getBinding(a.getSupportFragmentManager().findFragmentByTag("message").getView());
-        b.getOnClick().onItemClick(12);   // the documents' "more"
+        tap(a, "区域种植指导方案(2)");
         assertEquals(com.alrafen.fms.ui.home.GrouthDocActivity.class.getName(), nextScreen());
         // the tech banners: a page and a dot each; a video banner opens the player
         assertEquals(2, b.scrollimg.getAdapter().getCount());
