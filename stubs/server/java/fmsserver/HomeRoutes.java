@@ -48,6 +48,7 @@ final class HomeRoutes {
         String path = "/file/" + r.tail, title = null;
         for (JsonObject d : Store.all("growthDocs", "videoUrl", path)) title = Store.str(d, "name");
         for (JsonObject p : Store.all("plantingPlanPdfs", "url", path)) title = "种植方案 " + Store.str(p, "userId");
+        for (JsonObject b : Store.all("banners", "img", path)) return Res.raw("image/png", png(b.get("id").getAsInt()));
         if (title == null) return new Res(404, "text/plain;charset=utf-8", ("没有这个文件: " + path).getBytes(UTF_8));
         return Res.raw("application/pdf", ("%PDF-1.4\n% " + title + "\n1 0 obj <</Type /Catalog /Pages 2 0 R>> endobj\n"
                 + "2 0 obj <</Type /Pages /Kids [3 0 R] /Count 1>> endobj\n3 0 obj <</Type /Page /Parent 2 0 R /MediaBox [0 0 595 842]>> endobj\n"
@@ -91,7 +92,7 @@ final class HomeRoutes {
         if ("good".equals(type)) {
             for (JsonObject g : Store.all("goods", null, null)) if (has(Store.str(g, "name"), key)) rows.add(g);
         } else if ("plan".equals(type)) {
-            for (JsonObject d : Store.all("growthDocs", null, null)) if (has(Store.str(d, "name"), key)) rows.add(d);
+            for (JsonObject d : Store.all("growthDocs", null, null)) if (has(Store.str(d, "name"), key)) rows.add(full(d, "videoUrl", r));
         } else {
             for (JsonObject t : Store.all("techs", "kind", "video".equals(type) ? "video" : "question")) if (has(Store.str(t, "title"), key)) rows.add(TechRoutes.item(t, r));
         }
@@ -180,7 +181,29 @@ final class HomeRoutes {
 
     /** {location, page, pageSize}: the banners of that place, in order. */
     static Res banner(Req r) {
-        return Res.ok(page(Store.all("banners", "location", r.s("location", "index")), r.i("page", 1), r.i("pageSize", 10)));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject b : Store.all("banners", "location", r.s("location", "index"))) {
+            JsonObject c = full(b, "img", r);   // a video banner's content is the player's address
+            rows.add("video".equals(Store.str(b, "type")) ? full(c, "content", r) : c);
+        }
+        return Res.ok(page(rows, r.i("page", 1), r.i("pageSize", 10)));
+    }
+
+    /** A copy of the row whose address under key is made full on this server, as the app loads it. */
+    static JsonObject full(JsonObject row, String key, Req r) {
+        JsonObject c = row.deepCopy();
+        String u = Store.str(c, key);
+        if (u != null && u.startsWith("/")) c.addProperty(key, r.base() + u);
+        return c;
+    }
+
+    /** A banner's picture: one plain colour, a hue of its own. */
+    static byte[] png(int id) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 24, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 24; y++) img.setRGB(x, y, java.awt.Color.HSBtoRGB(id * 0.17f, 0.5f, 0.8f));
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(img, "png", out); } catch (java.io.IOException e) { throw new RuntimeException(e); }
+        return out.toByteArray();
     }
 
     /** Each crop's price of the latest day on record. */
@@ -262,18 +285,15 @@ final class HomeRoutes {
         return Res.ok(d);
     }
 
-    /** {userId, cityName, crop, name}: the documents of the city (or of every city), of the crop, whose name holds the word. */
+    /** {userId, cityName, crop, name}: the documents of the city (its name as the app sends it, "郑州" or "郑州市"; or of every city), of the crop, whose name holds the word. */
     static Res docList(Req r) {
         String city = r.s("cityName", ""), crop = r.s("crop", ""), name = r.s("name", "");
         JsonArray a = new JsonArray();
         for (JsonObject d : Store.all("growthDocs", null, null)) {
-            if (!city.isEmpty() && !city.equals(Store.str(d, "cityName"))) continue;
+            if (!city.isEmpty() && !String.valueOf(Store.str(d, "cityName")).startsWith(city)) continue;
             if (!crop.isEmpty() && !crop.equals(Store.str(d, "crop"))) continue;
             if (!name.isEmpty() && !Store.str(d, "name").contains(name)) continue;
-            JsonObject c = d.deepCopy();
-            String u = Store.str(c, "videoUrl");
-            if (u != null && u.startsWith("/")) c.addProperty("videoUrl", r.base() + u);
-            a.add(c);
+            a.add(full(d, "videoUrl", r));
         }
         return Res.json(codeRetData(a));
     }

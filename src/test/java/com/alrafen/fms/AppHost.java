@@ -65,7 +65,7 @@ public class AppHost {
             View view = find(top(), text);
             if (view == null && top() != current.getWindow().getDecorView()) view = find(current.getWindow().getDecorView(), text);
             System.out.println(">> click " + text + (view == null ? ": not shown" : ""));
-            if (view != null) view.performClick();
+            if (view != null) tap(view);
             settle();
             follow();
         }
@@ -107,6 +107,22 @@ public class AppHost {
     private View top() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+    }
+
+    /** A finger's tap on the view: the touch goes to the view under it that takes it (a clickable
+     *  container, or a button under its word), as on a phone; a view off the screen is clicked. */
+    public static void tap(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() == 0 || x >= root.getWidth() || y < 0 || y >= root.getHeight()) {
+            view.performClick();
+            return;
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     static View find(View view, String text) {

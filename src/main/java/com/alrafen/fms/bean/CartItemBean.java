@@ -72,7 +72,7 @@ public class CartItemBean {
 
     @Bindable
     public String getTypeName() {
-        return typeId == 1 ? "种子" : typeId == 2 ? "化肥" : typeId == 3 ? "农药" : "其他";
+        return typeId == 1 ? "化肥" : typeId == 2 ? "种子" : typeId == 3 ? "农药" : "其他";
     }
 
     @Bindable

@@ -69,7 +69,7 @@ public class DataBindingTest extends FmsTest {
     public void aVariableChangeRebindsAndALayoutClickReachesItsHandler() {
         View row = LayoutInflater.from(activityContext()).inflate(R.layout.item_layout_sure_order_good, null);
         ItemLayoutSureOrderGoodBinding b = ItemLayoutSureOrderGoodBinding.bind(row);
-        CartItemBean bean = new Gson().fromJson("{\"goodName\":\"玉米种子\",\"num\":2,\"price\":\"12.5\",\"typeId\":1}", CartItemBean.class);
+        CartItemBean bean = new Gson().fromJson("{\"goodName\":\"玉米种子\",\"num\":2,\"price\":\"12.5\",\"typeId\":2}", CartItemBean.class);
         assertTrue(b.setVariable(BR.cartItemBean, bean));
         assertTrue(b.hasPendingBindings());
         b.executePendingBindings();

@@ -46,7 +46,7 @@ public class RowsTest extends FmsTest {
 
         // ShoppingCartActivity: ListAdapter(..., item_layout_shopping_cart, 6)
         ItemLayoutShoppingCartBinding cart = ItemLayoutShoppingCartBinding.inflate(inflater);
-        assertTrue(cart.setVariable(6, gson.fromJson("{\"id\":7,\"goodName\":\"复合肥\",\"num\":3,\"price\":\"88\",\"typeId\":2,\"check\":1}", CartItemBean.class)));
+        assertTrue(cart.setVariable(6, gson.fromJson("{\"id\":7,\"goodName\":\"复合肥\",\"num\":3,\"price\":\"88\",\"typeId\":1,\"check\":1}", CartItemBean.class)));
         cart.executePendingBindings();
         assertEquals("复合肥", cart.nameTv.getText().toString());
         assertEquals("¥88", cart.priceTv.getText().toString());

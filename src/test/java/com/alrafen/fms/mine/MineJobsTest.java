@@ -468,7 +468,7 @@ public class MineJobsTest extends FmsTest {
         a.onItemClick("people_choose");
         pick("全部人员");
         a.onItemClick("device_type");
-        pick("肥料");
+        pick("化肥");
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(rows(list), rows(list).contains("订单号:GO2"));
         row(a, R.id.list_view, 0);
