@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 final class LandRoutes {
     static void register() {
@@ -35,7 +36,7 @@ final class LandRoutes {
         Server.route("/land/soilType", r -> Res.codeData(Store.table("soilTypes")));
         Server.route("/crop/type", r -> Res.codeData(Store.table("cropTypes")));
         Server.route("/person/list", LandRoutes::persons);
-        Server.route("/farmer/list", r -> Res.ok(people("11", "real_name")));
+        Server.route("/farmer/list", LandRoutes::farmers);
         // posted to the bare base address by GrainTypeActivity (crops) and GrouthPlanGetActivity (a new plan)
         Server.route("", LandRoutes::bare);
         Server.route("/land/list2", LandRoutes::mapList);
@@ -232,7 +233,7 @@ final class LandRoutes {
     static Res deleteProject(Req r) {
         int n = 0;
         for (JsonObject o : Store.all("lands", "createBy", r.s("createBy"))) {
-            if (String.valueOf(r.s("projectName")).equals(Store.str(o, "projectName"))) {
+            if (r.s("projectName", "").equals(Objects.toString(Store.str(o, "projectName"), ""))) {
                 Store.table("lands").remove(o);
                 while (Store.remove("obstacles", "landId", Store.str(o, "id"))) { }
                 n++;
@@ -251,9 +252,15 @@ final class LandRoutes {
         return Res.ok(d);
     }
 
-    /** {userId, page, pageSize}: the planters (workers) as a page {total, row}. */
+    /** {userId, page, pageSize}: the user's planters (added by the user, or working one of the user's lands) as a page {total, row}. */
     static Res persons(Req r) {
-        JsonArray all = people("31", "realName");
+        JsonArray all = new JsonArray();
+        List<JsonObject> mine = lands(r.s("userId"), null);
+        for (JsonElement e : people("31", "realName")) {
+            JsonObject u = Store.find("users", "userId", Store.str(e.getAsJsonObject(), "user_id"));
+            if (String.valueOf(r.s("userId")).equals(Store.str(u, "createBy"))
+                    || mine.stream().anyMatch(l -> Store.str(u, "userId").equals(Store.str(l, "jobUserId")))) all.add(e);
+        }
         int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pageSize", 10));
         JsonArray row = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) row.add(all.get(i));
@@ -263,6 +270,22 @@ final class LandRoutes {
         d.addProperty("pageSize", size);
         d.add("row", row);
         return Res.ok(d);
+    }
+
+    /** {page, pageSize} (all when no page): the farmers with the number (num) and total area (areas) of the lands they manage. */
+    static Res farmers(Req r) {
+        JsonArray all = people("11", "real_name"), a = new JsonArray();
+        int size = r.i("pageSize", all.size()), from = (r.i("page", 1) - 1) * size;
+        for (int i = Math.max(0, from); i < Math.min(all.size(), from + size); i++) {
+            JsonObject f = all.get(i).getAsJsonObject();
+            double area = 0;
+            List<JsonObject> l = Store.all("lands", "managerId", Store.str(f, "user_id"));
+            for (JsonObject o : l) area += Double.parseDouble(Store.str(withArea(o), "area"));
+            f.addProperty("num", l.size());
+            f.addProperty("areas", Math.round(area * 100) / 100.0);
+            a.add(f);
+        }
+        return Res.ok(a);
     }
 
     static JsonArray people(String userType, String nameKey) {

@@ -7,7 +7,7 @@ import com.alrafen.fms.R;
 import java.io.Serializable;
 
 /**
- * Growth plan row; state "0" running, "1" finished; crop "0" wheat, "1" maize.
+ * Growth plan row; state "0" running, "1" finished; crop "1" maize, another digit wheat, else the crop's name.
  */
 public class GrouthPlanItemBean implements Serializable {
 
@@ -101,7 +101,7 @@ public class GrouthPlanItemBean implements Serializable {
 
     @Bindable
     public String getCropName() {
-        return "1".equals(crop) ? "玉米" : "小麦";
+        return "1".equals(crop) ? "玉米" : crop == null || crop.matches("\\d") ? "小麦" : crop;
     }
 
     @Bindable

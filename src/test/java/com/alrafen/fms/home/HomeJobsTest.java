@@ -185,10 +185,10 @@ public class HomeJobsTest extends FmsTest {
         MainTabsTest.bindWeather();
         LandMapActivity map = start(LandMapActivity.class, null);
         LandMapFragment f = fragment(map, LandMapFragment.class);
-        assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("32.5亩"));
+        assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("198.78亩"));
         ((RadioGroup) map.findViewById(R.id.rg)).check(R.id.rb2);
         settle();
-        assertTrue(texts(map), texts(map).contains("1块") && texts(map).contains("8.3亩"));
+        assertTrue(texts(map), texts(map).contains("1块") && texts(map).contains("61.04亩"));
         ((RadioGroup) map.findViewById(R.id.rg)).check(R.id.rb1);
         settle();
         // towns need a county, villages a town
@@ -207,7 +207,7 @@ public class HomeJobsTest extends FmsTest {
         f.onItemClick("choose_town");
         settle();
         pick("韩寺镇");
-        assertTrue(texts(map), texts(map).contains("1块") && texts(map).contains("20.0亩"));
+        assertTrue(texts(map), texts(map).contains("1块") && texts(map).contains("137.73亩"));
         f.onItemClick("choose_village");
         settle();
         pick("西村");

@@ -57,10 +57,10 @@ public class MainTabsTest extends FmsTest {
     public void eachRoleGetsItsHomeAndEveryTabOpens() throws Exception {
         String[] farmer = tabs(FARMER);
         // the farmer's home: land totals of his lands, the plan list and the announcement
-        assertTrue(farmer[0], farmer[0].contains("总面积:20.8亩"));
+        assertTrue(farmer[0], farmer[0].contains("总面积:122.09亩"));
         assertTrue(farmer[0], farmer[0].contains("小麦抽穗期病虫害防治要点"));
         // the map tab: the audited lands (state 1) he made or manages, their count and area
-        assertTrue(farmer[1], farmer[1].contains("2块") && farmer[1].contains("32.5亩") && farmer[1].contains("官渡一号地"));
+        assertTrue(farmer[1], farmer[1].contains("2块") && farmer[1].contains("198.78亩") && farmer[1].contains("官渡一号地"));
         assertTrue(farmer[2], farmer[2].contains("全部"));
         assertTrue(farmer[3], farmer[3].contains("冬小麦越冬期田间管理"));
         assertTrue(farmer[4], farmer[4].contains("张三"));

@@ -31,6 +31,7 @@ import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.FarmManageItemBean;
 import com.alrafen.fms.ui.home.FarmLocationActivity;
 import com.alrafen.fms.ui.home.WapActivity;
+import com.alrafen.fms.ui.mine.FramerManageActivity;
 import com.alrafen.fms.ui.workdesk.AccurateDrawLandActivity;
 import com.alrafen.fms.ui.workdesk.ChooseLandOneActivity;
 import com.alrafen.fms.ui.workdesk.ChooseLandOrValveActivity;
@@ -95,18 +96,37 @@ public class LandTest extends FmsTest {
         DrawLandListActivity lands = start(DrawLandListActivity.class, next);
         String t = texts(lands);
         assertTrue(t, t.contains("地块名称：官渡一号地") && t.contains("地块数量：2"));
-        assertTrue(t, t.contains("地块面积：12.5亩") && t.contains("地块周长：812.5米") && t.contains("障碍物数量：1"));
+        assertTrue(t, t.contains("地块面积：61.05亩") && t.contains("地块周长：812.5米") && t.contains("障碍物数量：1"));
         assertFalse(t.contains("韩寺地块"));
 
-        projects.onItemClick("create_land");
+        click(projects, "新增地块");
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.draw_land_2).performClick();
         idle();
         assertEquals(AccurateDrawLandActivity.class.getName(), nextScreen());
-        ((ViewGroup) view(projects, "所属项目：官渡测绘").getParent()).getChildAt(1).performClick();
+        click(projects, "删除");
         click(projects, "确定");
         assertEquals("提交成功", toast());
         assertTrue(Store.all("lands", "projectName", "官渡测绘").isEmpty());
         assertFalse(texts(projects), texts(projects).contains("官渡测绘"));
+    }
+
+    /** The big households come with the number and area of the lands they manage. */
+    @Test
+    public void bigHouseholdsShowTheirLands() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        String t = texts(start(FramerManageActivity.class, null));
+        assertTrue(t, t.contains("张三") && t.contains("259.82亩"));
+    }
+
+    /** The planter's lands were drawn in no project: that nameless project is deleted too. */
+    @Test
+    public void aNamelessProjectIsDeleted() throws Exception {
+        signIn(PLANTER);
+        DrawLandProjectListActivity nameless = start(DrawLandProjectListActivity.class, null);
+        click(nameless, "删除");
+        click(nameless, "确定");
+        assertEquals("提交成功", toast());
+        assertTrue(Store.all("lands", "createBy", "2").isEmpty());
     }
 
     @Test
@@ -115,7 +135,7 @@ public class LandTest extends FmsTest {
         LandsManageActivity lands = start(LandsManageActivity.class, null);
         click(lands, "列表展示");
         String t = texts(lands);
-        assertTrue(t, t.contains("官渡一号地") && t.contains("地块面积：12.5亩") && t.contains("负责人：李四") && t.contains("高标准农田"));
+        assertTrue(t, t.contains("官渡一号地") && t.contains("地块面积：61.05亩") && t.contains("负责人：李四") && t.contains("高标准农田"));
         assertTrue(t, t.contains("种植作物：小麦（第"));
         // A row's location icon opens that land's location screen.
         View located = lands.findViewById(R.id.location_iv);
@@ -134,44 +154,44 @@ public class LandTest extends FmsTest {
     public void drawingRecomputesTheAreaFromThePoints() throws Exception {
         signIn(FARMER);
         DrawLandPointsActivity a = drawOnTheMap(new Intent());
-        a.onItemClick("DRAW_CANCEL");
+        tap(a, "撤销");
         assertEquals("您还没有开始打点，无法撤销", toast());
-        a.onItemClick("draw_obstacle_choose");
+        a.findViewById(R.id.zhangaiwu_iv).performClick();
         assertEquals("请先测绘好地块后测绘障碍物", toast());
         square(a);
         assertTrue(texts(a), texts(a).contains("地块面积:15.27亩"));
-        a.onItemClick("draw_start");
+        tap(a, "打点");
         assertEquals("和上一个点位距离太近了", toast());
 
-        a.onItemClick("DRAW_CANCEL");
+        tap(a, "撤销");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:7.64亩"));
         point(a, 34.751, 113.62);
 
-        a.onItemClick("add_face");
-        assertEquals("请先选择一个点位", toast());
         click(a, "编辑");
+        click(a, "向前插点");
+        assertEquals("请先选择一个点位", toast());
         pan(a, 34.7505, 113.6215);
         tapRow(a, "3");
-        a.onItemClick("add_face");
+        click(a, "向前插点");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:19.09亩"));
         assertTrue(texts(a), texts(a).contains("地块周长:438.32米"));
         pan(a, 34.7505, 113.6195);
         tapRow(a, "5");
-        a.onItemClick("add_back");
+        click(a, "向后插点");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:22.91亩"));
         tapRow(a, "6");
-        a.onItemClick("DELETE_POINT");
+        click(a, "删除点位");
         click(a, "确定");
         assertEquals("删除成功", toast());
         assertTrue(texts(a), texts(a).contains("地块面积:19.09亩"));
 
-        a.onItemClick("DRAW_RELOAD");
+        tap(a, "重绘");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:0.00亩"));
-        a.onItemClick("DRAW_SAVE");
+        tap(a, "保存");
         assertEquals("点位数量超过3个才能保存生成面积", toast());
     }
 
@@ -181,37 +201,39 @@ public class LandTest extends FmsTest {
         signIn(FARMER);
         DrawLandPointsActivity a = drawOnTheMap(new Intent().putExtra("name", "官渡测绘"));
         square(a);
-        a.onItemClick("draw_obstacle_choose");
+        a.findViewById(R.id.zhangaiwu_iv).performClick();
         point(a, 34.7502, 113.6202);
         point(a, 34.7502, 113.6204);
-        a.onItemClick("DRAW_SAVE");
+        tap(a, "保存");
         assertEquals("点位数量超过3个才能保存", toast());
         point(a, 34.7504, 113.6204);
-        a.onItemClick("DRAW_SAVE");
+        tap(a, "保存");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pop.findViewById(R.id.name_et)).setText("01");
         ((EditText) pop.findViewById(R.id.type_et)).setText("机井");
         pop.findViewById(R.id.sure_tv).performClick();
         idle();
-        a.onItemClick("DRAW_SAVE");
+        tap(a, "保存");
         Intent next = nextIntent();
         assertEquals(ImproveLandInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("15.27", next.getStringExtra("area"));
 
         int lands = Store.table("lands").size();
         ImproveLandInfoActivity form = start(ImproveLandInfoActivity.class, next);
-        form.onItemClick("add_new_plan");
+        click(form, "保存");
         assertEquals("请输入地块名称", toast());
         assertEquals(lands, Store.table("lands").size());
         ((EditText) form.findViewById(R.id.twon_et)).setText("官渡镇");
         ((EditText) form.findViewById(R.id.address_et)).setText("西村");
         settle();
-        form.onItemClick("add_new_plan");
+        click(form, "保存");
         settle();
         assertEquals("保存成功", toast());
         JsonObject land = Store.table("lands").get(lands).getAsJsonObject();
         assertEquals("15.27", Store.str(land, "area"));
-        assertEquals("中牟县官渡镇西村001", Store.str(land, "code"));
+        assertEquals("金水区官渡镇西村001", Store.str(land, "code"));   // the region from the geocoder
+        DrawLandListActivity project = start(DrawLandListActivity.class, new Intent().putExtra("projectName", "官渡测绘"));
+        assertTrue(texts(project), texts(project).contains("地块数量：3"));
         JsonObject obstacle = Store.find("obstacles", "landId", Store.str(land, "id"));
         assertNotNull(obstacle);
         assertEquals("0.31", Store.str(obstacle, "area"));
@@ -223,14 +245,14 @@ public class LandTest extends FmsTest {
         LandManageDetailActivity a = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
         String t = texts(a);
         assertTrue(t, t.contains("官渡一号地") && t.contains("小麦") && t.contains("李四"));
-        a.onItemClick("add_new_plan");
+        click(a, "删除");
         click(a, "确定");
         assertEquals("只能删除自己创建的记录", toast());
         assertNotNull(Store.find("lands", "id", "1"));
 
         signIn(FARMER);
         LandManageDetailActivity mine = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
-        mine.onItemClick("add_new_plan");
+        click(mine, "删除");
         click(mine, "确定");
         assertEquals("删除成功", toast());
         assertNull(Store.find("lands", "id", "1"));
@@ -244,7 +266,7 @@ public class LandTest extends FmsTest {
         signIn(FARMER);
         GrouthPlansActivity plans = start(GrouthPlansActivity.class, null);
         assertTrue(texts(plans), texts(plans).contains("全部地块") && texts(plans).contains("#10"));   // all lands at first
-        plans.onItemClick("land_choose");
+        tap(plans, "全部地块");
         Intent next = nextIntent();
         assertEquals(ChooseLandOneActivity.class.getName(), next.getComponent().getClassName());
 
@@ -265,12 +287,12 @@ public class LandTest extends FmsTest {
     public void growthPlansOfTheUsersLands() throws Exception {
         signIn(FARMER);
         GrouthPlansListActivity list = start(GrouthPlansListActivity.class, null);
-        assertTrue(texts(list), texts(list).contains("官渡一号地种植计划"));
+        assertTrue(texts(list), texts(list).contains("官渡一号地种植计划") && texts(list).contains("大豆") && !texts(list).contains("null"));
         tapRow(list, "官渡一号地种植计划");
         Intent next = nextIntent();
         assertEquals(GrouthPlansListDetailActivity.class.getName(), next.getComponent().getClassName());
         GrouthPlansListDetailActivity detail = start(GrouthPlansListDetailActivity.class, next);
-        assertTrue(texts(detail), texts(detail).contains("中牟县官渡镇东村001") && texts(detail).contains("12.5亩"));
+        assertTrue(texts(detail), texts(detail).contains("中牟县官渡镇东村001") && texts(detail).contains("61.05亩"));
 
         int requests = Store.table("growthPlanRequests").size();
         GrouthPlanGetActivity get = start(GrouthPlanGetActivity.class, null);
@@ -289,19 +311,19 @@ public class LandTest extends FmsTest {
         located();
         DrawLandPointsEditActivity a = start(DrawLandPointsEditActivity.class, toPoints);
         assertTrue(texts(a), texts(a).contains("面积:61.05亩"));
-        a.onItemClick("draw_obstacle_choose");
+        a.findViewById(R.id.zhangaiwu_iv).performClick();
         point(a, 34.7205, 113.9805);
         point(a, 34.7205, 113.9807);
         point(a, 34.7207, 113.9807);
-        a.onItemClick("draw_land_choose");
-        a.onItemClick("DRAW_SAVE");
+        a.findViewById(R.id.draw_land_iv).performClick();
+        tap(a, "保存");
         assertEquals("您还有障碍物还没有保存", toast());
-        a.onItemClick("draw_obstacle_choose");
-        a.onItemClick("DRAW_SAVE");
+        a.findViewById(R.id.zhangaiwu_iv).performClick();
+        tap(a, "保存");
         Intent toObstacle = nextIntent();
         ImproveLandInfoEditActivity obs = start(ImproveLandInfoEditActivity.class, toObstacle);
         assertEquals("东村002", ((TextView) obs.findViewById(R.id.land_name_et)).getText().toString());
-        obs.onItemClick("add_new_plan");
+        click(obs, "保存障碍物");
         settle();
         assertEquals("提交成功", toast());
         JsonObject added = Store.find("obstacles", "name", "东村002");
@@ -310,21 +332,21 @@ public class LandTest extends FmsTest {
         shadowOf(a).receiveResult(toObstacle, 102, shadowOf(obs).getResultIntent());
         idle();
 
-        a.onItemClick("draw_land_choose");
-        a.onItemClick("DRAW_CANCEL");
+        a.findViewById(R.id.draw_land_iv).performClick();
+        tap(a, "撤销");
         idle();
         assertTrue(texts(a), texts(a).contains("面积:30.52亩"));
-        a.onItemClick("DRAW_SAVE");
+        tap(a, "保存");
         Intent toForm = nextIntent();
         assertEquals(ImproveLandInfoEditActivity.class.getName(), toForm.getComponent().getClassName());
         ImproveLandInfoEditActivity form = start(ImproveLandInfoEditActivity.class, toForm);
         EditText name = form.findViewById(R.id.land_name_et);
         name.setText("");
-        form.onItemClick("add_new_plan");
+        click(form, "保存地块");
         assertEquals("请输入地块名称", toast());
         assertEquals("官渡一号地", Store.str(Store.find("lands", "id", "1"), "name"));
         name.setText("官渡一号地东块");
-        form.onItemClick("add_new_plan");
+        click(form, "保存地块");
         settle();
         assertEquals("编辑成功", toast());
         JsonObject land = Store.find("lands", "id", "1");
@@ -343,28 +365,28 @@ public class LandTest extends FmsTest {
     public void obstaclesOfALandAreEditedAndDeleted() throws Exception {
         signIn(FARMER);
         LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
-        detail.onItemClick("draw_obstacle_choose");
+        tap(detail, "障碍物");
         LandObsListActivity list = start(LandObsListActivity.class, nextIntent());
         assertTrue(texts(list), texts(list).contains("障碍物名称：东村01"));
         click(list, "列表展示");
-        assertTrue(texts(list), texts(list).contains("1块") && texts(list).contains("0.02亩") && texts(list).contains("测绘时间：2025-09-01 11:00:00"));
+        assertTrue(texts(list), texts(list).contains("1块") && texts(list).contains("0.3亩") && texts(list).contains("测绘时间：2025-09-01 11:00:00"));
         click(list, "编辑");
         Intent toPoints = nextIntent();
         located();
         DrawLandPointsEditActivity a = start(DrawLandPointsEditActivity.class, toPoints);
         assertTrue(texts(a), texts(a).contains("编辑障碍物"));
-        a.onItemClick("DRAW_SAVE");
+        tap(a, "保存");
         ImproveLandInfoEditActivity form = start(ImproveLandInfoEditActivity.class, nextIntent());
         ((TextView) form.findViewById(R.id.type_et)).setText("");
-        form.onItemClick("add_new_plan");
+        click(form, "保存障碍物");
         assertEquals("请输入障碍物类型", toast());
-        form.onItemClick("choose_suggest");
+        form.findViewById(R.id.type_et).performClick();
         Intent toSuggest = nextIntent();
         SuggestListActivity suggest = start(SuggestListActivity.class, toSuggest);
         assertTrue(texts(suggest), texts(suggest).contains("选择障碍物类型"));
         click(suggest, "水井");
         shadowOf(form).receiveResult(toSuggest, shadowOf(suggest).getResultCode(), shadowOf(suggest).getResultIntent());
-        form.onItemClick("add_new_plan");
+        click(form, "保存障碍物");
         settle();
         assertEquals("编辑成功", toast());
         assertEquals("水井", Store.str(Store.find("obstacles", "id", "1"), "type"));
@@ -381,7 +403,7 @@ public class LandTest extends FmsTest {
     public void detailOpensTheLandsReportDocumentsAndFarmers() throws Exception {
         signIn(FARMER);
         LandManageDetailActivity a = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
-        a.onItemClick("refresh");
+        a.findViewById(R.id.refresh_iv).performClick();
         Intent report = nextIntent();
         assertEquals(WapActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("http://127.0.0.1/report/guandu1.pdf", report.getStringExtra("url"));
@@ -389,7 +411,7 @@ public class LandTest extends FmsTest {
         while (!doc.hasOnClickListeners()) doc = (View) doc.getParent();
         doc.performClick();
         assertEquals("http://127.0.0.1/doc/wheat.html", nextIntent().getStringExtra("url"));
-        a.onItemClick("land_choose");
+        click(a, "官渡一号地");
         LandOwnerShipActivity owners = start(LandOwnerShipActivity.class, nextIntent());
         assertTrue(texts(owners), texts(owners).contains("张三") && texts(owners).contains("13800000001") && texts(owners).contains("9.8亩"));
         a.findViewById(R.id.activity_land_manager_detail_iv_guide).performClick();
@@ -397,12 +419,14 @@ public class LandTest extends FmsTest {
         assertTrue(texts(a), texts(a).contains("今日"));
 
         LandManageDetailActivity bare = start(LandManageDetailActivity.class, new Intent().putExtra("id", 2));
-        bare.onItemClick("refresh");
+        bare.findViewById(R.id.refresh_iv).performClick();
         assertEquals("当前区域还没有检测报告", toast());
-        bare.onItemClick("land_choose");
+        click(bare, "官渡二号地");
         assertEquals("没有关联农户", toast());
         bare.onItemClick("draw_obstacle_choose");
         assertEquals("该地块没有障碍物", toast());
+        String other = texts(start(LandManageDetailActivity.class, new Intent().putExtra("id", 4)));
+        assertTrue(other, other.contains("天") && !other.contains("null"));
     }
 
     /** A long press on the map turns the farm cards to the land under it; a list row opens the land's detail. */
@@ -467,31 +491,31 @@ public class LandTest extends FmsTest {
         GrouthPlansActivity plans = start(GrouthPlansActivity.class, null);
         tapRow(plans, "种植栽培计划20231008-2");
         assertEquals(GrouthPlansListDetailActivity.class.getName(), nextScreen());
-        plans.onItemClick("add_new_plan");
+        click(plans, "获取种植计划");
         GrouthPlanGetActivity get = start(GrouthPlanGetActivity.class, nextIntent());
-        get.findViewById(R.id.rll).performClick();
+        tap(get, "地址");
         click(get, "确定");
-        get.findViewById(R.id.rll1).performClick();
+        tap(get, "地块");
         Intent toLand = nextIntent();
         ChooseLandOneActivity land = start(ChooseLandOneActivity.class, toLand);
         tapRow(land, "官渡二号地");
         shadowOf(get).receiveResult(toLand, 102, shadowOf(land).getResultIntent());
-        get.findViewById(R.id.rll3).performClick();
+        tap(get, "作物");
         Intent toCrop = nextIntent();
         GrainTypeActivity crop = start(GrainTypeActivity.class, toCrop);
         assertTrue(texts(crop), texts(crop).contains("小麦") && texts(crop).contains("玉米"));
         ((View) view(crop, "大豆").getParent()).findViewById(R.id.rb).performClick();
-        crop.findViewById(R.id.sure_tv).performClick();
+        click(crop, "确定");
         assertEquals(103, shadowOf(crop).getResultCode());
         shadowOf(get).receiveResult(toCrop, 103, shadowOf(crop).getResultIntent());
-        get.findViewById(R.id.sure_tv).performClick();
+        click(get, "确定");
         assertEquals("请选择播种时间", toast());
-        get.findViewById(R.id.rll4).performClick();
+        tap(get, "播种时间");
         click(get, "确定");
         click(get, "确定");
         String t = texts(get);
         assertTrue(t, t.contains("官渡二号地") && t.contains("大豆"));
-        get.findViewById(R.id.sure_tv).performClick();
+        click(get, "确定");
         Intent toModel = nextIntent();
         assertEquals(GrouthPlanModleGetActivity.class.getName(), toModel.getComponent().getClassName());
         assertTrue(get.isFinishing());
@@ -499,7 +523,7 @@ public class LandTest extends FmsTest {
         GrouthPlanModleGetActivity model = start(GrouthPlanModleGetActivity.class, toModel);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(texts(model), texts(model).contains("100%"));
-        model.findViewById(R.id.sure_tv).performClick();
+        click(model, "查看种植计划");
         assertEquals(GrouthPlansListActivity.class.getName(), nextScreen());
     }
 
@@ -515,10 +539,10 @@ public class LandTest extends FmsTest {
         assertTrue(t, t.contains("红色暴雨预报") && t.contains("郑州市气象台发布暴雨红色预警") && t.contains("降雨量") && t.contains("2025-07-20 08:00"));
 
         AccurateDrawLandActivity survey = start(AccurateDrawLandActivity.class, null);
-        survey.onItemClick("choose_address");
+        click(survey, "选择地址");
         click(survey, "确定");
         assertTrue(texts(survey), texts(survey).contains("郑州市"));
-        survey.onItemClick("add_new_plan");
+        click(survey, "提交");
         assertEquals("提交成功", toast());
         assertTrue(survey.isFinishing());
     }
@@ -546,9 +570,7 @@ public class LandTest extends FmsTest {
 
     private static void point(Activity a, double lat, double lng) throws InterruptedException {
         pan(a, lat, lng);
-        if (a instanceof DrawLandPointsActivity) ((DrawLandPointsActivity) a).onItemClick("draw_start");
-        else ((DrawLandPointsEditActivity) a).onItemClick("draw_start");
-        idle();
+        tap(a, "打点");
     }
 
     /** Moves the map centre, as the user's pan does in map mode. */
@@ -556,6 +578,15 @@ public class LandTest extends FmsTest {
         ((MapView) a.findViewById(R.id.bmapView)).getMap().setMapStatus(MapStatusUpdateFactory.newMapStatus(
                 new MapStatus.Builder().target(new LatLng(lat, lng)).zoom(19).build()));
         idle();
+    }
+
+    /** Taps this text as a finger does: the nearest view from it up that takes clicks gets the click. */
+    private static void tap(Activity a, String text) throws InterruptedException {
+        View v = view(a, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in\n" + texts(a));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
     }
 
     /** Taps the list row that shows this text. */

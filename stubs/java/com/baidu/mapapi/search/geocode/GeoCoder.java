@@ -1,7 +1,8 @@
-// Stand-in for the Baidu map SDK's GeoCoder (com.baidu.mapapi): no geocoding service is here, so each search answers at once with "network error".
+// Stand-in for the Baidu map SDK's GeoCoder (com.baidu.mapapi): each search answers at once with the place the location
+// stand-in reports (the system properties fms.lat, fms.lng, fms.city, fms.district, fms.addr; see LocationClient).
 package com.baidu.mapapi.search.geocode;
 
-import com.baidu.mapapi.search.core.SearchResult;
+import com.baidu.mapapi.model.LatLng;
 
 public class GeoCoder {
     private OnGetGeoCoderResultListener listener;
@@ -17,8 +18,8 @@ public class GeoCoder {
     public boolean geocode(GeoCodeOption option) {
         if (listener == null) return false;
         GeoCodeResult result = new GeoCodeResult();
-        result.error = SearchResult.ERRORNO.NETWORK_ERROR;
         result.address = option.address;
+        result.location = new LatLng(Double.parseDouble(System.getProperty("fms.lat", "34.75")), Double.parseDouble(System.getProperty("fms.lng", "113.62")));
         listener.onGetGeoCodeResult(result);
         return true;
     }
@@ -26,7 +27,13 @@ public class GeoCoder {
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {
         if (listener == null) return false;
         ReverseGeoCodeResult result = new ReverseGeoCodeResult();
-        result.error = SearchResult.ERRORNO.NETWORK_ERROR;
+        String city = System.getProperty("fms.city", "郑州市"), district = System.getProperty("fms.district", "金水区");
+        result.address = System.getProperty("fms.addr", "中国河南省郑州市" + district);
+        result.detail.city = city;
+        result.detail.district = district;
+        result.detail.province = result.address.replaceFirst("^中国", "").split(city)[0];
+        int d = result.address.indexOf(district);
+        result.detail.town = d < 0 ? "" : result.address.substring(d + district.length());
         listener.onGetReverseGeoCodeResult(result);
         return true;
     }

@@ -1283,7 +1283,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                 .withString("cityCode", bean.getProvinceId() + "," + bean.getCityId() + "," + bean.getDistrictId())
                 .withString("city",bean.getProvinceName() + " " + bean.getCityName() + " " + bean.getDistrictName())
                 .withString("oldCode", bean.getCode())
-                .withString("projectName",name)
+                .withString("projectName", TextUtils.isEmpty(name) ? projectName : name)
                 .withString("length",length)
                 .withString("area",area)
                 .withBoolean("isLand",isLand)
@@ -1298,7 +1298,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
      */
     private void goNewProjectSave(List<PointBean> pointBeans) {
         ARouter.getInstance().build("/app/improve_land_info_activity")
-                .withString("projectName",name)
+                .withString("projectName", TextUtils.isEmpty(name) ? projectName : name)
                 .withString("length",length)
                 .withString("area",area)
                 .withBoolean("isLand",isLand)

@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
+import android.text.TextUtils;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
@@ -69,9 +71,9 @@ public class GrouthPlansListActivity extends BindingActivity<ActivityGrouthPlans
                         plan.setName(land.getName() + "种植计划");
                         plan.setCode(land.getCode());
                         plan.setArea(land.getAreaStr());
-                        plan.setCrop(land.getCrop());
+                        plan.setCrop(land.getCropName());
                         plan.setBelong(land.getManager());
-                        plan.setTime(land.getCreateTime());
+                        plan.setTime(TextUtils.isEmpty(land.getCreateTime()) ? "--" : land.getCreateTime());
                         plan.setDays(land.getCropdate());
                         plan.setState("1");
                         plans.add(plan);

@@ -1044,6 +1044,7 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
             try {
                 jsonObject.put("createBy", "" + userBean.getUserId());
                 jsonObject.put("name", mBinding.landNameEt.getText().toString());
+                jsonObject.put("projectName", projectName);
                 jsonObject.put("township", mBinding.twonEt.getText().toString());
                 jsonObject.put("village", mBinding.addressEt.getText().toString());
                 jsonObject.put("creator", userBean.getRealName());
@@ -1200,6 +1201,7 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
             try {
                 jsonObject.put("createBy", "" + userBean.getUserId());
                 jsonObject.put("name", mBinding.landNameEt.getText().toString());
+                jsonObject.put("projectName", projectName);
                 jsonObject.put("township", mBinding.twonEt.getText().toString());
                 jsonObject.put("village", mBinding.addressEt.getText().toString());
                 jsonObject.put("creator", mBinding.drawerNameEt.getText().toString());

@@ -217,7 +217,7 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
                                     "--" : detailBean.getCropName());
                             mBinding.hightBaseIv.setVisibility(detailBean.isHighLevel() ?
                                     View.VISIBLE : View.GONE);
-                            mBinding.lifeCircleTv.setText(TextUtils.isEmpty(detailBean.getCropdays() + "") ? "--" : detailBean.getCropdays() + "天");
+                            mBinding.lifeCircleTv.setText(TextUtils.isEmpty(detailBean.getCropdays()) ? "--" : detailBean.getCropdays() + "天");
 
                             // A null growth model list throws here, which skips everything below
                             // it.
