@@ -17,7 +17,7 @@ final class PatrolRoutes {
 
     static void register() {
         Server.route("/patrol/manageList", r -> page(r, "patrolTasks", o -> !"1".equals(Store.str(o, "system"))
-                && match(r, o, "status", "state") && match(r, o, "searchUserId", "toUserId")));
+                && own(r, o, "userId", "toUserId") && match(r, o, "status", "state") && match(r, o, "searchUserId", "toUserId")));
         Server.route("/patrol/systemList", r -> page(r, "patrolTasks", o -> "1".equals(Store.str(o, "system"))));
         Server.route("/patrol/addTask", PatrolRoutes::addTask);
         Server.route("/patrol/recordList", r -> page(r, "patrolRecords", o -> match(r, o, "taskId", "taskId")
@@ -28,8 +28,9 @@ final class PatrolRoutes {
         Server.route("/patrol/setState", PatrolRoutes::setState);
         Server.route("/patrol/update", PatrolRoutes::update);
         Server.route("/patrol/unpatrolPeople", PatrolRoutes::unpatrolPeople);
-        Server.route("/exception/list", r -> page(r, "exceptions", o -> match(r, o, "abnormalType", "abnormalType")
-                && match(r, o, "crop", "crop") && match(r, o, "state", "state") && match(r, o, "landId", "landId")));
+        Server.route("/exception/list", r -> page(r, "exceptions", o -> own(r, o, "userId") && match(r, o, "searchUserId", "userId")
+                && match(r, o, "abnormalType", "abnormalType") && match(r, o, "crop", "crop") && match(r, o, "state", "state")
+                && match(r, o, "landId", "landId") && String.valueOf(Store.str(o, "createTime")).startsWith(r.s("curDate", ""))));
         Server.route("/exception/type", r -> Res.codeData(Store.table("exceptionTypes")));
         Server.route("/exception/add", PatrolRoutes::addException);
         Server.route("/exception/detail", PatrolRoutes::exceptionDetail);
@@ -42,6 +43,15 @@ final class PatrolRoutes {
     private static boolean match(Req r, JsonObject o, String param, String field) {
         String v = r.s(param);
         return v == null || v.isEmpty() || v.equals(Store.str(o, field));
+    }
+
+    /** A planter (userType 31) sees the rows whose fields hold their userId; the other roles see all. */
+    private static boolean own(Req r, JsonObject o, String... fields) {
+        JsonObject u = user(r);
+        if (u == null) return false;
+        if (!"31".equals(Store.str(u, "userType"))) return true;
+        for (String f : fields) if (r.s("userId").equals(Store.str(o, f))) return true;
+        return false;
     }
 
     /** A planter (no searchUserId sent) sees their own records; others the chosen person's, or all for "". */
@@ -205,9 +215,11 @@ final class PatrolRoutes {
         if (r.s("title", "").isEmpty() || r.s("abnormalType", "").isEmpty()) return Res.fail("异常标题和类型不能为空");
         JsonObject e = new JsonObject();
         e.addProperty("id", Store.nextId("exceptions", "id"));
-        for (String k : new String[]{"userId", "recordId", "taskId", "landId", "title", "crop", "abnormalType", "processingLevel", "estimatedArea", "coordinate", "abnormalCondition"}) {
+        for (String k : new String[]{"userId", "landId", "title", "crop", "abnormalType", "processingLevel", "estimatedArea", "coordinate", "abnormalCondition"}) {
             e.addProperty(k, r.s(k, ""));
         }
+        // recordId and taskId are numbers to the app's beans: a report from the exception list sends "" and stores none.
+        for (String k : new String[]{"recordId", "taskId"}) if (!r.s(k, "").isEmpty()) e.addProperty(k, r.s(k));
         e.addProperty("truename", Store.str(u, "realName"));
         e.addProperty("phone", Store.str(u, "phonenumber"));
         e.addProperty("landName", Store.str(land, "name"));
@@ -218,7 +230,10 @@ final class PatrolRoutes {
         e.addProperty("createTime", now());
         Store.add("exceptions", e);
         JsonObject recordRemark = Store.find("patrolRecords", "id", r.s("recordId"));
-        if (recordRemark != null) recordRemark.addProperty("remark", r.s("title"));
+        if (recordRemark != null) {
+            recordRemark.addProperty("remark", r.s("title"));
+            recordRemark.addProperty("stateString", stateString("0"));
+        }
         JsonObject d = new JsonObject();
         String[] c = r.s("coordinate", ",").split(",");
         d.addProperty("id", Store.str(e, "id"));
@@ -238,8 +253,31 @@ final class PatrolRoutes {
         if (e == null) return Res.fail("异常不存在");
         JsonObject d = new JsonObject();
         d.add("zhLandTaskAbnormalRecord", e);
-        d.add("zhLandTaskAbnormalRecordScheduleList", new JsonArray());
+        d.add("zhLandTaskAbnormalRecordScheduleList", schedule(e));
         return Res.ok(d);
+    }
+
+    /** The words the app shows for an exception's state: 0 open, 1 handled, 2 reported up. */
+    private static String stateString(String state) {
+        return "1".equals(state) ? "已处理" : "2".equals(state) ? "已上报" : "未处理";
+    }
+
+    /** The steps the exception went through so far, each {time, truename, content}: reported, reported up, handled. */
+    private static JsonArray schedule(JsonObject e) {
+        JsonArray a = new JsonArray();
+        step(a, e, "createTime", "truename", "上报异常");
+        step(a, e, "upTime", "upUserTruename", "上报上级");
+        step(a, e, "processedTime", "processedUserTruename", "已处理: " + Store.str(e, "processedMethod"));
+        return a;
+    }
+
+    private static void step(JsonArray a, JsonObject e, String time, String who, String content) {
+        if (Store.str(e, time) == null) return;
+        JsonObject s = new JsonObject();
+        s.addProperty("time", Store.str(e, time));
+        s.addProperty("truename", Store.str(e, who));
+        s.addProperty("content", content);
+        a.add(s);
     }
 
     /** Reports up ("2") or handles ("1", with processedUserTruename and processedMethod) an open exception. */
@@ -259,6 +297,8 @@ final class PatrolRoutes {
             e.addProperty("processedMethod", r.s("processedMethod"));
             e.addProperty("processedTime", now());
         }
+        JsonObject record = Store.find("patrolRecords", "id", Store.str(e, "recordId"));
+        if (record != null) record.addProperty("stateString", stateString(state));
         return Res.ok(e);
     }
 

@@ -59,20 +59,20 @@ public class PatrolTest extends FmsTest {
         extras.putDouble("lng", 113.62);
         AddNewExceptionActivity a = start(AddNewExceptionActivity.class, new Intent().putExtras(extras));
         int before = Store.table("exceptions").size();
-        add(a, "请输入异常标题");
+        add(a, "上报", "请输入异常标题");
         ((EditText) a.findViewById(R.id.title_et)).setText("蚜虫");
-        add(a, "请选择异常地块");
+        add(a, "上报", "请选择异常地块");
         pickLand(a, R.id.land_code_et, "东区二号田");
-        add(a, "请选择异常类型");
+        add(a, "上报", "请选择异常类型");
         a.findViewById(R.id.exception_type_et).performClick();
         settle();
         click(a, "虫害");
-        add(a, "请选择处理等级");
+        add(a, "上报", "请选择处理等级");
         a.findViewById(R.id.handle_level_et).performClick();
         settle();
         click(a, "紧急");
         assertEquals(before, Store.table("exceptions").size());
-        add(a, "上报成功");
+        add(a, "上报", "上报成功");
         JsonObject e = Store.table("exceptions").get(before).getAsJsonObject();
         assertEquals("5|2|2|34.75,113.62|李四", String.join("|", Store.str(e, "landId"), Store.str(e, "abnormalType"),
                 Store.str(e, "processingLevel"), Store.str(e, "coordinate"), Store.str(e, "truename")));
@@ -91,18 +91,18 @@ public class PatrolTest extends FmsTest {
         Intent toForm = next(AddNewPatrolFieldActivity.class);
         AddNewPatrolFieldActivity a = start(AddNewPatrolFieldActivity.class, toForm);
         int before = Store.table("patrolTasks").size();
-        add(a, "请输入任务名称");
+        add(a, "保存", "请输入任务名称");
         ((EditText) a.findViewById(R.id.name_et)).setText("官渡二号地夏季巡田");
-        add(a, "请选择巡田地块");
+        add(a, "保存", "请选择巡田地块");
         pickLand(a, R.id.land_et, "官渡二号地");
-        add(a, "请选择任务起止日期");
+        add(a, "保存", "请选择任务起止日期");
         pickToday(a, R.id.begin_time_tv);
-        add(a, "请选择任务起止日期");
+        add(a, "保存", "请选择任务起止日期");
         pickToday(a, R.id.end_time_tv);
         ((TextView) a.findViewById(R.id.begin_time_tv)).setText("2099-01-01");
-        add(a, "结束日期不能早于开始日期");
+        add(a, "保存", "结束日期不能早于开始日期");
         pickToday(a, R.id.begin_time_tv);
-        add(a, "请输入巡田周期");
+        add(a, "保存", "请输入巡田周期");
         assertEquals(before, Store.table("patrolTasks").size());
         ((EditText) a.findViewById(R.id.day_et)).setText("3");
         // the content picker lists the server's dictionary of patrol contents; the picked one is added to the content
@@ -111,7 +111,7 @@ public class PatrolTest extends FmsTest {
         SuggestListActivity suggest = start(SuggestListActivity.class, toSuggest);
         click(suggest, "查看病虫害");
         shadowOf(a).receiveResult(toSuggest, shadowOf(suggest).getResultCode(), shadowOf(suggest).getResultIntent());
-        add(a, "保存成功");
+        add(a, "保存", "保存成功");
         JsonObject t = Store.table("patrolTasks").get(before).getAsJsonObject();
         assertTrue(Store.str(t, "content"), Store.str(t, "content").endsWith("查看病虫害"));
         assertEquals("官渡二号地夏季巡田|2|官渡二号地|" + TODAY + "|" + TODAY + "|3|1", String.join("|", Store.str(t, "name"),
@@ -141,13 +141,13 @@ public class PatrolTest extends FmsTest {
         Intent toHandle = next(ExceptionHandleActivity.class);
         ExceptionHandleActivity h = start(ExceptionHandleActivity.class, toHandle);
         assertEquals("王五", ((EditText) h.findViewById(R.id.people_et)).getText().toString());
-        add(h, "请输入处理措施");
+        add(h, "提交", "请输入处理措施");
         ((EditText) h.findViewById(R.id.people_et)).setText("");
         ((EditText) h.findViewById(R.id.remark_et)).setText("喷施杀菌剂");
-        add(h, "请输入处理人");
+        add(h, "提交", "请输入处理人");
         assertEquals("0", Store.str(e, "state"));
         ((EditText) h.findViewById(R.id.people_et)).setText("王五");
-        add(h, "提交成功");
+        add(h, "提交", "提交成功");
         assertEquals("1|王五|喷施杀菌剂", String.join("|", Store.str(e, "state"), Store.str(e, "processedUserTruename"), Store.str(e, "processedMethod")));
         assertEquals(Activity.RESULT_OK, shadowOf(h).getResultCode());
         assertTrue(h.isFinishing());
@@ -168,15 +168,14 @@ public class PatrolTest extends FmsTest {
         signIn(PLANTER);
         ExceptionDetailActivity a = start(ExceptionDetailActivity.class, new Intent().putExtra("id", 1));
         assertTrue(texts(a), texts(a).contains("叶片发黄") && texts(a).contains("未处理"));
-        a.onItemClick("commit_up");
-        settle();
-        assertTrue(texts(a), texts(a).contains("已上报"));
+        click(a, "上报");
+        assertTrue(texts(a), texts(a).contains("已上报") && view(a, "处理") == null);
         assertEquals("2", Store.str(Store.find("exceptions", "id", "1"), "state"));
     }
 
-    /** Taps the form's 添加 and checks the screen's answer. */
-    private static void add(Activity a, String says) throws InterruptedException {
-        click(a, "添加");
+    /** Taps the form's button and checks the screen's answer. */
+    private static void add(Activity a, String button, String says) throws InterruptedException {
+        click(a, button);
         assertEquals(says, toast());
     }
 

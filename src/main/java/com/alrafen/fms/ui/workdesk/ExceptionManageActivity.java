@@ -241,9 +241,9 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
 
             @Override
             public void onFinished() {
-                // Lands are fetched last in the chain. Until this request finishes, landList stays
+                // People, then lands last in the chain. Until that request finishes, landList stays
                 // empty and the add button shows its "try later" toast.
-                getLands();
+                getPeoples();
             }
         });
     }
@@ -561,6 +561,10 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
                 } else {
                     ToastUtils.showToast("您还没有分配地块或地块列表请求中，请稍后重试");
                 }
+                break;
+            case "people_choose":
+                initPersonPop();
+                peoplesPop.showViewDown(mBinding.peopleLayout, 0);
                 break;
             case "land_choose":
                 if (landsPop != null && landsPop.isShowing()) {
