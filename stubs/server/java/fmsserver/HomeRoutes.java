@@ -244,8 +244,8 @@ final class HomeRoutes {
     /** {userId, pageNum, pageSize, isComplete}: the user's plans with their orders' sum (allAmount); isComplete "1" leaves out the finished ones (status 3). */
     static Res planList(Req r) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject p : Store.all("plantPlans", "userId", r.s("userId"))) {
-            if ("1".equals(r.s("isComplete")) && "3".equals(Store.str(p, "status"))) continue;
+        for (JsonObject p : OrderRoutes.plans(r.s("userId"))) {
+            if ("1".equals(r.s("isComplete")) && "3".equals(Store.str(p, "status")) || !r.s("cropType", "").isEmpty() && !r.s("cropType").equals(Store.str(p, "cropType"))) continue;
             JsonObject c = p.deepCopy();   // with the sum of the plan's orders, as the plan list's rows read it
             c.addProperty("allAmount", OrderRoutes.money(OrderRoutes.allAmount(Store.str(p, "id"))));
             rows.add(c);

@@ -37,7 +37,7 @@ final class MineRoutes {
         Server.route("/grain/storageFeeTotal", MineRoutes::storageFee);
         Server.route("/grain/totalData", MineRoutes::grainTotal);
         Server.route("/grain/manageDetail", MineRoutes::grainDetail);
-        Server.route("/grain/saleRecordList", r -> page(inYear(Store.all("saleRecords", "userId", r.s("userId")), "recordTime", r.s("year")), r));
+        Server.route("/grain/saleRecordList", r -> page(inYear(sales(r.s("userId")), "recordTime", r.s("year")), r));
         Server.route("/grain/priceList", r -> Res.codeData(where(Store.all("grainOffers", null, null), r, "crop", "variety", "grade")));
         Server.route("/crop/brandList", MineRoutes::brands);
         Server.route("/plan/detail", MineRoutes::plantCosts);
@@ -71,10 +71,19 @@ final class MineRoutes {
         return Res.ok("保存成功", null);
     }
 
-    /** {userId, crop, variety, grade, price, weight, remark}: a sale record of the user (state "0" until confirmed), weight above 0. */
+    /** {userId, crop, variety, grade, price, weight, remark}: a sale record of the user (state "0" until confirmed), weight above 0 and
+     *  no more than the user's stock of that crop and grade, which it lowers. */
     static Res sale(Req r) {
-        int weight = r.i("weight", 0);
+        int weight = r.i("weight", 0), left = weight;
         if (weight <= 0) return Res.fail("请输入出售数量");
+        List<JsonObject> lots = where(Store.all("grainStocks", "userId", r.s("userId")), r, "crop", "grade");
+        for (JsonObject o : lots) left -= o.get("weight").getAsInt();
+        if (left > 0) return Res.fail("出售数量不能大于库存");
+        for (JsonObject o : lots) {
+            int take = Math.min(weight, o.get("weight").getAsInt());
+            o.addProperty("weight", o.get("weight").getAsInt() - take);
+            weight -= take;
+        }
         JsonObject user = Store.find("users", "userId", r.s("userId"));
         JsonObject o = new JsonObject();
         o.addProperty("id", Store.nextId("saleRecords", "id"));
@@ -82,7 +91,8 @@ final class MineRoutes {
         o.addProperty("realName", user == null ? "" : Store.str(user, "realName"));
         o.addProperty("crop", r.s("crop", ""));
         o.addProperty("variety", r.s("variety", ""));
-        o.addProperty("weight", String.valueOf(weight));
+        o.addProperty("weight", r.s("weight"));
+        for (String k : new String[]{"grade", "price", "remark"}) o.addProperty(k, r.s(k, ""));
         o.addProperty("recordTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         o.addProperty("state", "0");
         Store.add("saleRecords", o);
@@ -225,9 +235,11 @@ final class MineRoutes {
         return Res.ok("删除成功", null);
     }
 
-    /** Wallet records of the user by year (createTime), searchType, type and paytype. */
+    /** Wallet records of the user by year (createTime), searchType and paytype; type "2" asks for the income (rows of type "1"). */
     static List<JsonObject> records(Req r) {
-        return where(inYear(Store.all("walletRecords", "userId", r.s("userId")), "createTime", r.s("year")), r, "searchType", "type", "paytype");
+        List<JsonObject> l = where(inYear(Store.all("walletRecords", "userId", r.s("userId")), "createTime", r.s("year")), r, "searchType", "paytype");
+        if ("2".equals(r.s("type"))) l.removeIf(o -> !"1".equals(Store.str(o, "type")));
+        return l;
     }
 
     /** Money in (type 1) and out (other types) of the user's wallet records. */
@@ -272,11 +284,16 @@ final class MineRoutes {
         return l;
     }
 
+    /** The grain sales a user sees: a manager's (41, 51, 61) are everyone's. */
+    static List<JsonObject> sales(String userId) {
+        return List.of("41", "51", "61").contains(String.valueOf(OrderRoutes.role(userId))) ? Store.all("saleRecords", null, null) : Store.all("saleRecords", "userId", userId);
+    }
+
     /** {userId}: weight in store and stored lots, weight sold, wallet balance and income. */
     static Res grainTotal(Req r) {
         int stock = 0, sold = 0;
         for (JsonObject o : stocks(r.s("userId"))) stock += o.get("weight").getAsInt();
-        for (JsonObject o : Store.all("saleRecords", "userId", r.s("userId"))) sold += Integer.parseInt(Store.str(o, "weight"));
+        for (JsonObject o : sales(r.s("userId"))) sold += Integer.parseInt(Store.str(o, "weight"));
         double[] io = inOut(r.s("userId"));
         JsonObject d = new JsonObject();
         d.addProperty("inventoryNum", stock);

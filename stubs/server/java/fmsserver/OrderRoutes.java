@@ -57,8 +57,8 @@ final class OrderRoutes {
         // a plan step's orders, income, plans, dictionaries
         Server.route("/order/indexManagerList", OrderRoutes::managerList);
         Server.route("/order/income/detail", OrderRoutes::income);
-        Server.route("/plantingPlan/allAmount", r -> Res.ret(0, "成功", money(allAmount(null))));
-        Server.route("/plantingPlan/subjectList", r -> Res.ok(dict("crop_type")));
+        Server.route("/plantingPlan/allAmount", OrderRoutes::plansAmount);
+        Server.route("/plantingPlan/subjectList", OrderRoutes::subjects);
         Server.route("/plan/findByUser", OrderRoutes::findPlans);
         Server.route("/farmer/listByProduce", OrderRoutes::farmers);
         Server.route("/dict/list", r -> Res.ok(dict(r.s("dictType", ""))));
@@ -82,6 +82,8 @@ final class OrderRoutes {
     }
 
     static String role(String userId) { return Store.str(Store.find("users", "userId", userId), "userType"); }
+
+    static boolean manager(String userId) { return List.of("41", "51", "61").contains(String.valueOf(role(userId))); }
 
     /** The production managers, who review orders. */
     static String managers() {
@@ -270,7 +272,8 @@ final class OrderRoutes {
 
     /** {orderNo} or {confirmUser, userId, state, dates}: settlements, newest first. */
     static Res settleList(Req r) {
-        List<JsonObject> rows = filter("serviceSettlements", s -> eq(r.s("orderNo"), s, "order_no") && eq(r.s("state"), s, "state")
+        boolean payer = r.s("confirmUser", "").isEmpty() || manager(r.s("confirmUser"));   // only managers confirm payments
+        List<JsonObject> rows = filter("serviceSettlements", s -> payer && eq(r.s("orderNo"), s, "order_no") && eq(r.s("state"), s, "state")
                 && eq(r.s("userId"), s, "userId") && (r.s("dates", "").isEmpty() || String.valueOf(Store.str(s, "create_time")).startsWith(r.s("dates"))));
         JsonObject d = new JsonObject();
         int p = r.i("page", 1);
@@ -331,7 +334,8 @@ final class OrderRoutes {
     /** {page, pageSize, userId, state ("all" or 1/2/99), id (order id or number)}. */
     static Res goodList(Req r) {
         String st = r.s("state", "all"), id = r.s("id", "");
-        List<JsonObject> rows = filter("goodOrders", o -> r.s("userId", "").equals(Store.str(o, "userId"))
+        boolean manager = !id.isEmpty() && manager(r.s("userId"));   // a manager opens anyone's order
+        List<JsonObject> rows = filter("goodOrders", o -> (manager || r.s("userId", "").equals(Store.str(o, "userId")))
                 && ("all".equals(st) || st.equals(Store.str(o, "state"))) && (id.isEmpty() || id.equals(Store.str(o, "id")) || id.equals(Store.str(view(o), "orderno"))));
         JsonObject d = new JsonObject();
         int p = r.i("page", 1);
@@ -581,6 +585,27 @@ final class OrderRoutes {
     static double allAmount(String plantingId) {
         double[] s = sums(plantingId);
         return s[0] + s[1] + s[2];
+    }
+
+    /** The planting plans a user sees: a manager's are everyone's. */
+    static List<JsonObject> plans(String userId) {
+        return manager(userId) ? Store.all("plantPlans", null, null) : Store.all("plantPlans", "userId", userId);
+    }
+
+    /** ?userId=: the sum of the orders of the user's plans. */
+    static Res plansAmount(Req r) {
+        double all = 0;
+        for (JsonObject p : plans(r.s("userId"))) all += allAmount(Store.str(p, "id"));
+        return Res.ret(0, "成功", money(all));
+    }
+
+    /** /{userId}: the crop types of the user's plans. */
+    static Res subjects(Req r) {
+        List<String> crops = new ArrayList<>();
+        for (JsonObject p : plans(r.tail)) crops.add(Store.str(p, "cropType"));
+        JsonArray a = new JsonArray();
+        for (var d : dict("crop_type")) if (crops.contains(Store.str(d.getAsJsonObject(), "dictValue"))) a.add(d);
+        return Res.ok(a);
     }
 
     /** /{plantingId}: expenses (farm stuff, services, insurance, rent), sales and gross profit of a plan. */

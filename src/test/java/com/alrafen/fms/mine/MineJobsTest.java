@@ -56,8 +56,8 @@ public class MineJobsTest extends FmsTest {
         return nextScreen();
     }
 
-    /** Taps the list row (the nearest clickable parent) showing this text. */
-    private static void tap(Activity a, String text) throws InterruptedException {
+    /** Taps the text as a finger does: the nearest view under it that takes clicks (a row, an entry) gets the click. */
+    static void tap(Activity a, String text) throws InterruptedException {
         View v = view(a, text);
         if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(a));
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
@@ -97,11 +97,6 @@ public class MineJobsTest extends FmsTest {
     public void walletShowsTheRepaymentAndOpensItsRecords() throws Exception {
         signIn(FARMER);
         thisYear("walletRecords", "createTime");
-        JsonObject day = new JsonObject();
-        day.addProperty("dictType", "repayment_date");
-        day.addProperty("dictLabel", "还款日");
-        day.addProperty("dictValue", "每年12月20日");
-        Store.add("dicts", day);
         WalletActivity w = start(WalletActivity.class, null);
         assertTrue(texts(w), texts(w).contains("还款金额:¥500") && texts(w).contains("还款日期：每年12月20日"));
         w.findViewById(R.id.service_cost_rl).performClick();
@@ -116,8 +111,8 @@ public class MineJobsTest extends FmsTest {
         String interest = texts(start(LixiRecordListActivity.class, new Intent().putExtra("type", 0)));
         assertTrue(interest, interest.contains("利息记录") && interest.contains("本金: 5000") && !interest.contains("累计存储天数"));
         LixiRecordListActivity service = start(LixiRecordListActivity.class, fees);
-        assertEquals(2, ((ListView) service.findViewById(R.id.listview)).getAdapter().getCount());
-        row(service, R.id.listview, 1);
+        assertEquals(1, ((ListView) service.findViewById(R.id.listview)).getAdapter().getCount());
+        row(service, R.id.listview, 0);
         assertEquals(StorageFeeRecordActivity.class.getName(), nextScreen());
         // a goods purchase opens its mall order
         ConsumRecordListActivity consum = start(ConsumRecordListActivity.class, null);
@@ -201,6 +196,8 @@ public class MineJobsTest extends FmsTest {
         assertEquals("出售成功", toast());
         assertTrue(a.isFinishing());
         assertEquals("1200", Store.str(Store.find("saleRecords", "userId", "1"), "weight"));
+        assertEquals("一等", Store.str(Store.find("saleRecords", "userId", "1"), "grade"));
+        assertEquals(1800, Store.find("grainStocks", "id", "1").get("weight").getAsInt());
 
         SaleRecordListActivity list = start(SaleRecordListActivity.class, null);
         assertTrue(texts(list), texts(list).contains("斤数: 1200") && texts(list).contains("待确认"));
@@ -233,9 +230,10 @@ public class MineJobsTest extends FmsTest {
         thisYear("plantCosts", "pay_time");
         ProductionStatisticsActivity a = start(ProductionStatisticsActivity.class, null);
         assertTrue(texts(a), texts(a).contains("2750元"));
-        a.onItemClick("GO_PLANTS_COASTS");
-        settle();
-        assertEquals(PlantsCoastsActivity.class.getName(), nextScreen());
+        tap(a, "种植成本");
+        Intent costs = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlantsCoastsActivity.class.getName(), costs.getComponent().getClassName());
+        assertTrue(texts(start(PlantsCoastsActivity.class, costs)).contains("2750元"));
     }
 
     /** Settings: cache cleared, version checked (latest, then a newer one opens the update), links, log out; safe manage logs off. */
@@ -335,6 +333,15 @@ public class MineJobsTest extends FmsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderDetaiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S0", next.getStringExtra("settlementId"));
+        // an order's settlement record: the farmer's unconfirmed one (state 0) waits for him, without the manager's button
+        com.alrafen.fms.bean.TillageOrderDetailBean order = new com.google.gson.Gson().fromJson(Store.find("serviceOrders", "id", "2"), com.alrafen.fms.bean.TillageOrderDetailBean.class);
+        String record = texts(start(TillageOrderJieSuanRecordActivity.class, new Intent().putExtra("detailBean", order)));
+        assertTrue(record, record.contains("待确认") && record.contains("已打款") && !record.contains("确认打款"));
+        // only managers confirm payments: a farmer's approval list is empty
+        SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
+        signIn(FARMER);
+        String none = texts(start(JieSuanExamineActivity.class, null));
+        assertFalse(none, none.contains("结算金额"));
     }
 
     /** A message opens what it tells of and is read; the notices tab lists the notices, each opening its detail. */
@@ -403,6 +410,7 @@ public class MineJobsTest extends FmsTest {
         assertTrue(texts(farmer), texts(farmer).contains("待审批") && texts(farmer).contains("郑麦379 小麦种子 x4"));
         assertEquals(View.GONE, farmer.findViewById(R.id.bottom_layout).getVisibility());
 
+        SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);   // one stored user, as after a log-out
         signIn(PRODUCTION_MANAGER);
         JsonObject second = Store.find("goodApplies", "id", "1").deepCopy();
         second.addProperty("id", 3);
@@ -475,6 +483,7 @@ public class MineJobsTest extends FmsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderGoodDetaiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("id"));
+        assertTrue(texts(start(OrderGoodDetaiActivity.class, next)).contains("订单编号：GO2"));
     }
 
     /** The message list opens with today's weather as the home stored it; its row opens the weather page and marks nothing read. */

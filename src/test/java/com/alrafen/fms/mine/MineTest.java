@@ -14,7 +14,15 @@ import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.DropdownBoxBean;
 import com.alrafen.fms.bean.PersonBean;
+import com.alrafen.fms.ui.home.GrouthDocActivity;
 import com.alrafen.fms.ui.mine.AddPersonActivity;
+import com.alrafen.fms.ui.mine.AddressManageActivity;
+import com.alrafen.fms.ui.mine.DeviceManageActivity;
+import com.alrafen.fms.ui.mine.FramerManageActivity;
+import com.alrafen.fms.ui.mine.GrainActivity;
+import com.alrafen.fms.ui.mine.JieSuanExamineActivity;
+import com.alrafen.fms.ui.mine.OrderActivity;
+import com.alrafen.fms.ui.mine.SettingActivity;
 import com.alrafen.fms.ui.mine.AttendanceRecodeActivity;
 import com.alrafen.fms.ui.mine.ConsumRecordListActivity;
 import com.alrafen.fms.ui.mine.FeedBackListActivity;
@@ -57,6 +65,8 @@ public class MineTest extends FmsTest {
         assertTrue(texts(start(WalletActivity.class, null)).contains("926.5"));
         String consum = texts(start(ConsumRecordListActivity.class, null));
         assertTrue(consum, consum.contains("购买农资") && !consum.contains("售粮收入"));
+        String income = texts(start(ConsumRecordListActivity.class, new Intent().putExtra("type", 1)));
+        assertTrue(income, income.contains("售粮收入") && !income.contains("购买农资"));
         String fee = texts(start(StorageFeeRecordActivity.class, null));
         assertTrue(fee, fee.contains("当前仓储费用:36元") && fee.contains("累计存储天数:45天"));
         // the feedback rows' binding shows no fields: the list holds the user's one feedback
@@ -71,6 +81,38 @@ public class MineTest extends FmsTest {
         // one row a crop of the user's own grain (wheat and maize of 张三, not 李四's)
         assertEquals(2, ((android.widget.ListView) start(GrainManageDetailActivity.class, null).findViewById(R.id.list_view)).getAdapter().getCount());
         assertTrue(texts(start(PersonManagerActivity.class, null)).contains("李四"));
+    }
+
+    /** The mine tab of MainActivity: the header's figures, and each entry a farmer or a production manager sees opens its screen. */
+    @Test
+    public void mineTabEntriesOpenTheirScreens() throws Exception {
+        Object[][] common = {{"钱包", WalletActivity.class}, {"种植成本", PlantsCoastsActivity.class}, {"异常管理", ExceptionManageActivity.class},
+                {"种植指导方案", GrouthDocActivity.class}, {"消息", MessageActivity.class}, {"张三", UserInfoEditActivity.class}};
+        Object[][] own = {{"订单", OrderActivity.class}, {"粮食", GrainActivity.class}, {"意见反馈", FeedBackListActivity.class},
+                {"设备管理", DeviceManageActivity.class}, {"收货地址", AddressManageActivity.class}, {"设置", SettingActivity.class}};
+        Object[][] managers = {{"结算审批", JieSuanExamineActivity.class}, {"人员管理", PersonManagerActivity.class}, {"大户管理", FramerManageActivity.class}};
+        for (String who : new String[]{FARMER, PRODUCTION_MANAGER}) {
+            com.alrafen.fms.util.SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);   // one stored user, as after a log-out
+            signIn(who);
+            if (who.equals(PRODUCTION_MANAGER)) common[5][0] = "王五";
+            Activity main = start((Class<Activity>) Class.forName("com.alrafen.fms.MainActivity"), null);
+            main.findViewById(R.id.activity_main_ll_mine).performClick();
+            settle();
+            while (nextScreen() != null) ;
+            if (who.equals(FARMER)) assertTrue(texts(main), texts(main).contains("地块 3块") && texts(main).contains("余额 ¥926.5"));
+            for (Object[][] entries : new Object[][][]{common, own, managers}) {
+                for (Object[] e : entries) {
+                    if (entries == managers && who.equals(FARMER)) {
+                        assertNull((String) e[0], view(main, (String) e[0]));
+                        continue;
+                    }
+                    MineJobsTest.tap(main, (String) e[0]);
+                    assertEquals((String) e[0], ((Class<?>) e[1]).getName(), nextScreen());
+                }
+            }
+            MineJobsTest.tap(main, "客服电话");
+            assertEquals("tel:" + com.alrafen.fms.constant.Constants.CUSTOMER_SERVICE, shadowOf(main).getNextStartedActivity().getDataString());
+        }
     }
 
     @Test

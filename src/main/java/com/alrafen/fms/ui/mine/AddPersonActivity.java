@@ -66,6 +66,7 @@ public class AddPersonActivity extends BaseActivity {
         x.view().inject(this);
         // The loading dialog must exist before getData, because getData shows it right away.
         loadingDialog = createLoadingDialog(context, "");
+        initView();
         getData();
     }
 

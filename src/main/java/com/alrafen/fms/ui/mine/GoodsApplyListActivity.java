@@ -192,6 +192,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Mode 0 shows the status filter and year picker. Mode 1 hides them and shows the
                 // order filters instead.
+                adapter.resetData(null);   // the other mode's rows lack the fields this mode's rows read
                 if (checkedId == R.id.activity_goods_apply_rb1) {
                     applyType = 0;
                     mBinding.rgLayout.setVisibility(View.VISIBLE);

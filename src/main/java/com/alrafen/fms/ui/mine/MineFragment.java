@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.BaseBean;
+import com.alrafen.fms.bean.SearchLandListBaseBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.constant.FarmRole;
@@ -15,6 +17,12 @@ import com.alrafen.fms.router.Router;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.Tool;
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.json.JSONObject;
+import org.xutils.common.Callback;
+import org.xutils.x;
 
 /**
  * 我的：头像、姓名、角色，以及"我的"下的各个入口。
@@ -33,7 +41,7 @@ public class MineFragment extends BaseKTFragment<FragmentMineBinding> {
         refresh();
     }
 
-    /** 显示本地保存的用户；管理人员才有大户管理和结算审批。 */
+    /** 显示本地保存的用户与头部的数字；管理人员与农户、种植员各见自己的入口。 */
     public void refresh() {
         if (getView() == null) return;
         UserBean user = SqlUtil.getUser();
@@ -45,7 +53,47 @@ public class MineFragment extends BaseKTFragment<FragmentMineBinding> {
         }
         boolean manager = !FarmRole.FARMER.getValue().equals(user.getUserType())
                 && !FarmRole.PLANTER.getValue().equals(user.getUserType());
-        getBinding().fragmentMineRlManagerPeople.setVisibility(manager ? View.VISIBLE : View.GONE);
+        getBinding().managerBaseLayout.setVisibility(manager ? View.VISIBLE : View.GONE);
+        getBinding().mineBottomLayout.setVisibility(manager ? View.GONE : View.VISIBLE);
+        String me = "{\"userId\":\"" + user.getUserId() + "\",\"createBy\":\"" + user.getUserId() + "\",\"noPoints\":1}";
+        ask(Constants.DRAW_LAND_LIST2, me, s -> {
+            JsonObject other = new Gson().fromJson(s, SearchLandListBaseBean.class).getData().getAsJsonObject("other");
+            getBinding().landNumTv.setText("地块 " + other.get("landnum") + "块");
+            getBinding().landNumHintTv.setText("面积 " + other.get("area") + "亩");
+        });
+        ask(Constants.GET_WALLET_DATA_URL, me, s -> getBinding().moneyManageTv.setText("余额 ¥"
+                + Tool.getPriceFormate(new JSONObject(BaseBean.praseJSONObject(s).getData()).getDouble("walletNum"))));
+        ask(Constants.GETSHOP_CART_NUM, me, s -> getBinding().goodNumTv.setText("购物车 " + BaseBean.praseJSONObject(s).getData() + "件"));
+    }
+
+    interface Reply {
+        void read(String result) throws Exception;
+    }
+
+    /** 头部的数字，取自地图、钱包和商城所请求的同一接口；答复读不出时留空。 */
+    private void ask(String url, String json, Reply reply) {
+        x.http().post(Tool.getParams(json, getContext(), url), new Callback.CommonCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+                try {
+                    if (getView() != null) reply.read(result);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(Throwable ex, boolean isOnCallback) {
+            }
+
+            @Override
+            public void onCancelled(CancelledException cex) {
+            }
+
+            @Override
+            public void onFinished() {
+            }
+        });
     }
 
     private static String roleName(String type) {

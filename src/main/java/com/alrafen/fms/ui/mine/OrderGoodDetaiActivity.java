@@ -98,7 +98,7 @@ public class OrderGoodDetaiActivity extends BaseActivity {
             }
         }));
         mBinding.actionBtn1.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL,
-                Uri.parse("tel:" + SPUtils.getInstance().getString("customerPhone", "")))));
+                Uri.parse("tel:" + SPUtils.getInstance().getString("customerPhone", Constants.CUSTOMER_SERVICE)))));
     }
 
     /** Looks the order up among the user's orders of every state. */

@@ -209,15 +209,15 @@ public class OrderGoodFragment extends BaseFragment {
                     @Override
                     public void onClick(View v) {
                         if (action_btn1.getText().toString().equals("联系客服")) {
-                            Tool.createNoticeDialog(getActivity(), "提示", "拨打客服电话:" + SPUtils.getInstance().getString("customerPhone", ""), new Handler() {
+                            Tool.createNoticeDialog(getActivity(), "提示", "拨打客服电话:" + SPUtils.getInstance().getString("customerPhone", Constants.CUSTOMER_SERVICE), new Handler() {
                                 @Override
                                 public void handleMessage(Message msg) {
                                     super.handleMessage(msg);
                                     if (msg.what == 101) {
                                         // The dial number and the dialog text both read
-                                        // "customerPhone" from SPUtils. Both fall back to an empty
-                                        // string when the key is missing.
-                                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + SPUtils.getInstance().getString("customerPhone", "")));
+                                        // "customerPhone" from SPUtils. Both fall back to the
+                                        // service number the mine tab shows.
+                                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + SPUtils.getInstance().getString("customerPhone", Constants.CUSTOMER_SERVICE)));
                                         startActivity(intent);
                                     }
                                 }

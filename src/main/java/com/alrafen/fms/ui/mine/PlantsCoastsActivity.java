@@ -102,10 +102,13 @@ public class PlantsCoastsActivity extends BindingActivity<ActivityPlantsCoastsAc
         mBinding.setOnClick(this);
         mBinding.titleInclude.actionTitle.setText("种植成本明细");
         mBinding.titleInclude.actionBack.setOnClickListener(view -> onBackPressed());
-        // Without a "month" extra the screen opens on the current year.
+        // Without a "month" extra the screen opens on the current year; without the land and crop
+        // extras (the injector leaves them null) on all lands and the whole year.
         if (TextUtils.isEmpty(month)) {
             month = "" + Tool.getCurrentYear();
         }
+        if (selectedLandBean == null) selectedLandBean = new DropdownBoxBean("全部地块", "", "");
+        if (selectedCropType == null) selectedCropType = new DropdownBoxBean("全年", "0", "");
         mBinding.cropTypeTv.setText(selectedCropType.getName());
         // Long land names show only their last 7 characters
         String tmpString = selectedLandBean.getName();

@@ -50,7 +50,7 @@ public class TillageOrderJieSuanRecordActivity extends BaseActivity {
             public void convert(AAViewHolder holder, ManagerJieSuanItemBean mt) {
                 holder.setText(R.id.name_tv, "第" + payTimes[Math.min(mt.getNums(), 5)] + "次结算金额");
                 holder.setText(R.id.time_tv, "发起人:" + mt.getName() + "     发起时间:" + mt.getCreate_time());
-                holder.setText(R.id.state_tv, "1".equals(mt.getState()) ? "待打款" : "已打款");
+                holder.setText(R.id.state_tv, "0".equals(mt.getState()) ? "待确认" : "1".equals(mt.getState()) ? "待打款" : "已打款");
                 holder.setText(R.id.order_no_tv, "订单号: " + mt.getOrder_no());
                 holder.setText(R.id.money_tv, mt.getSettle_amount() + "元");
                 holder.setText(R.id.service_type_tv, "服务类型:" + mt.getType());

@@ -351,9 +351,8 @@ public class MallGoodDetailActivity extends BindingActivity< ActivityMallGoodDet
                 chooseGuiGePop.showBottom(mBinding.mainView);
                 break;
             case "custom_service"://联系客服
-                // With no stored phone the dialog shows an empty number and the dialer opens with
-                // "tel:".
-                final String phone= SPUtils.getInstance().getString("customerPhone","");
+                // With no stored phone the dialog shows the service number the mine tab shows.
+                final String phone= SPUtils.getInstance().getString("customerPhone", Constants.CUSTOMER_SERVICE);
                 Tool.createNoticeDialog(MallGoodDetailActivity.this, "提示", "拨打客服电话:"+phone, new Handler() {
                     @Override
                     public void handleMessage(Message msg) {
