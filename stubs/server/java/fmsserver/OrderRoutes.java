@@ -164,9 +164,9 @@ final class OrderRoutes {
 
     // ---------------------------------------------------------------- service orders
 
-    /** {page, pageSize, userId, state}: the user's service orders (ListBaseBean row). */
+    /** {page, pageSize, userId, state}: the user's tillage service orders (ListBaseBean row); planting-work orders (those of a plan, with a plantingId) have their own list. */
     static Res serviceList(Req r) {
-        List<JsonObject> rows = filter("serviceOrders", o -> r.s("userId", "").equals(Store.str(o, "userId")) && eq(r.s("state"), o, "state"));
+        List<JsonObject> rows = filter("serviceOrders", o -> Store.str(o, "plantingId") == null && r.s("userId", "").equals(Store.str(o, "userId")) && eq(r.s("state"), o, "state"));
         JsonObject d = new JsonObject();
         int p = r.i("page", 1);
         d.addProperty("page", p);
@@ -195,7 +195,7 @@ final class OrderRoutes {
     static Res serviceNum(Req r) {
         JsonObject d = new JsonObject();
         for (String s : new String[]{"11", "21", "22", "31"}) {
-            d.addProperty("count" + s, filter("serviceOrders", o -> r.s("userId", "").equals(Store.str(o, "userId")) && s.equals(Store.str(o, "state"))).size());
+            d.addProperty("count" + s, filter("serviceOrders", o -> Store.str(o, "plantingId") == null && r.s("userId", "").equals(Store.str(o, "userId")) && s.equals(Store.str(o, "state"))).size());
         }
         return Res.ok(d);
     }

@@ -221,14 +221,15 @@ public class OrderJobsTest extends FmsTest {
 
     @Test
     public void ordersAreRejectedWithAReasonAndCancelledByTheirOwner() throws Exception {
-        // a service order cancelled within the penalty's days of its start is warned about first: 15 mu x 10
+        // a taken service order cancelled within the penalty's days of its start is warned about first: 20 mu x 10
         signIn(FARMER);
-        row("serviceOrders", "id", "6").addProperty("beginDate", java.time.LocalDate.now().plusDays(1).toString());
+        row("serviceOrders", "id", "1").addProperty("state", "21");
+        row("serviceOrders", "id", "1").addProperty("beginDate", java.time.LocalDate.now().plusDays(1).toString());
         OrderActivity o = start(OrderActivity.class, null);
         click(o, "取消订单");
-        assertTrue(OrderTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), view(o, "在开始时间前3天内取消订单将会被扣除违约金150元，是否确认取消订单？") != null);
+        assertTrue(OrderTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), view(o, "在开始时间前3天内取消订单将会被扣除违约金200元，是否确认取消订单？") != null);
         click(o, "确定");
-        assertEquals("00", field("serviceOrders", "6", "state"));
+        assertEquals("00", field("serviceOrders", "1", "state"));
 
         // the farmer cancels his 预下单 farm-stuff order and the insurance order waiting for him
         OrderFarmStuffDetailActivity f = start(OrderFarmStuffDetailActivity.class, OrderTest.extra("orderId", "2"));
