@@ -123,13 +123,11 @@ public class OrderJobsTest extends FmsTest {
         EditFarmStuffOrderActivity e = start(EditFarmStuffOrderActivity.class, OrderTest.extra("orderId", "2"));
         assertTrue(texts(e), texts(e).contains("郑麦379 小麦种子"));
         type(e, R.id.activity_edit_farm_stuff_order_et_dose, "");
-        e.findViewById(R.id.activity_edit_farm_stuff_order_btn_confirm).performClick();
-        settle();
+        click(e, "确认");
         assertEquals("请输入亩均用量", toast());
         assertEquals("0", field("farmStuffOrders", "2", "status"));
         type(e, R.id.activity_edit_farm_stuff_order_et_dose, "20");
-        e.findViewById(R.id.activity_edit_farm_stuff_order_btn_confirm).performClick();
-        settle();
+        click(e, "确认");
         assertEquals("1", field("farmStuffOrders", "2", "status"));
         assertEquals("20", field("farmStuffOrders", "2", "costMu"));
         assertEquals("16", field("farmStuffOrders", "2", "orderQuantity"));
@@ -159,8 +157,7 @@ public class OrderJobsTest extends FmsTest {
         assertTrue(texts(a), texts(a).contains("1920"));   // 800 kg in 16 bags of 120
         confirm.performClick();
         assertEquals("请选择收获地址", toast());
-        a.findViewById(R.id.activity_add_good_make_order_tv_address).performClick();
-        settle();
+        click(a, "请选择收获地址");
         answer(a, new Intent().putExtra("bean", new Gson().fromJson(ADDRESS, AddressBean.class)));
         confirm.performClick();
         settle();
@@ -213,10 +210,8 @@ public class OrderJobsTest extends FmsTest {
     /** The reject button, then the reason typed into the reject dialog and confirmed. */
     static void reject(Activity a, String reason) throws InterruptedException {
         click(a, "审核驳回");
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
-        ((EditText) d.findViewById(R.id.view_reject_order_reason_et_reason)).setText(reason);
-        d.findViewById(R.id.view_reject_order_reason_btn_confirm).performClick();
-        settle();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.view_reject_order_reason_et_reason)).setText(reason);
+        click(a, "确认");
     }
 
     @Test
@@ -271,13 +266,11 @@ public class OrderJobsTest extends FmsTest {
         // state 21: the contract is required, then bound
         PlantingWorkOrderDetailActivity w = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 6));
         click(w, "绑定合同");
-        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_btn_confirm).performClick();
+        click(w, "确认");
         assertEquals("请选择绑定合同", toast());
-        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_tv_contractID).performClick();
-        settle();
+        click(w, "合同编号 >");
         answer(w, shadowOf(c).getResultIntent());
-        ShadowDialog.getLatestDialog().findViewById(R.id.view_on_bind_contract_btn_confirm).performClick();
-        settle();
+        click(w, "确认");
         assertEquals("2", field("serviceOrders", "6", "contractId"));
 
         // state 02: rejected with a reason
@@ -308,7 +301,7 @@ public class OrderJobsTest extends FmsTest {
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         settle();
         assertEquals(1, all.getAdapter().getCount());
-        g.findViewById(R.id.item_choose_goods_btn_confirm).performClick();
+        click(g, "确认");
         assertEquals("2", shadowOf(g).getResultIntent().getStringExtra("goodID"));
         InsuranceListActivity types = start(InsuranceListActivity.class, null);
         tap(types, "玉米种植保险");
@@ -321,8 +314,7 @@ public class OrderJobsTest extends FmsTest {
         pickFirst(a, R.id.activity_edit_farm_stuff_order_tv_plantingPlan);
         type(a, R.id.activity_edit_farm_stuff_order_et_dose, "10");
         type(a, R.id.activity_edit_farm_stuff_order_et_muCount, "20");
-        a.findViewById(R.id.activity_edit_farm_stuff_order_tv_address).performClick();
-        settle();
+        click(a, "请选择收货地址");
         answer(a, new Intent().putExtra("bean", new Gson().fromJson(ADDRESS, AddressBean.class)));
         int before = fmsserver.Store.table("farmStuffOrders").size();
         click(a, "确认");
@@ -333,8 +325,7 @@ public class OrderJobsTest extends FmsTest {
 
         // the success screen leads to the farm-stuff orders
         FarmerCreateOrderSuccessActivity ok = start(FarmerCreateOrderSuccessActivity.class, null);
-        ok.findViewById(R.id.go_order_btn).performClick();
-        settle();
+        click(ok, "查看订单");
         assertEquals(FarmStuffOrderActivity.class.getName(), nextScreen());
         assertTrue(ok.isFinishing());
     }

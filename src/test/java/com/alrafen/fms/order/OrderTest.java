@@ -332,8 +332,7 @@ public class OrderTest extends FmsTest {
         assertEquals(before, fmsserver.Store.table("farmStuffOrders").size());
 
         // the address list answers with the chosen address
-        a.findViewById(R.id.activity_edit_farm_stuff_order_tv_address).performClick();
-        settle();
+        click(a, "请选择收货地址");
         org.robolectric.shadows.ShadowActivity.IntentForResult addressList = shadowOf(a).getNextStartedActivityForResult();
         AddressBean address = new Gson().fromJson("{\"name\":\"张三\",\"phone\":\"13800000001\",\"province\":\"河南省\",\"city\":\"郑州市\",\"area\":\"中牟县\",\"address\":\"官渡镇东地\"}", AddressBean.class);
         shadowOf(a).receiveResult(addressList.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("bean", address));
