@@ -73,6 +73,9 @@ public class OrderTest extends FmsTest {
         OrderActivity a = start(OrderActivity.class, null);
         assertTrue(texts(a), texts(a).contains("订单号：SO202405020002"));
         assertTrue(texts(a), texts(a).contains("订单号：SO202405010001"));
+        assertFalse(texts(a), texts(a).contains("PW2024"));   // planting work has its own list
+        OrderJobsTest.tap(a, "订单号：SO202405020002");   // the row opens its order
+        assertEquals(com.alrafen.fms.ui.mine.OrderDetaiActivity.class.getName(), nextScreen());
 
         // no pay password set yet, then a wrong one: the settlement stays open
         settleWith(a, "123456");
@@ -329,8 +332,7 @@ public class OrderTest extends FmsTest {
         assertEquals(before, fmsserver.Store.table("farmStuffOrders").size());
 
         // the address list answers with the chosen address
-        a.findViewById(R.id.activity_edit_farm_stuff_order_tv_address).performClick();
-        settle();
+        click(a, "请选择收货地址");
         org.robolectric.shadows.ShadowActivity.IntentForResult addressList = shadowOf(a).getNextStartedActivityForResult();
         AddressBean address = new Gson().fromJson("{\"name\":\"张三\",\"phone\":\"13800000001\",\"province\":\"河南省\",\"city\":\"郑州市\",\"area\":\"中牟县\",\"address\":\"官渡镇东地\"}", AddressBean.class);
         shadowOf(a).receiveResult(addressList.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("bean", address));
