@@ -54,10 +54,9 @@ final class PatrolRoutes {
         return false;
     }
 
-    /** A planter (no searchUserId sent) sees their own records; others the chosen person's, or all for "". */
+    /** The chosen person's records, or all for ""; with no searchUserId (a planter's list, a task's records) as own() sees them. */
     private static boolean ofPerson(Req r, JsonObject o) {
-        String who = r.p.has("searchUserId") ? r.s("searchUserId") : r.s("userId");
-        return who == null || who.isEmpty() || who.equals(Store.str(o, "userId"));
+        return r.p.has("searchUserId") ? match(r, o, "searchUserId", "userId") : own(r, o, "userId");
     }
 
     /** searchTime "yyyy-MM": records begun in that month. */

@@ -54,7 +54,7 @@ public class PatrolRecordTest extends FmsTest {
     }
 
     /** Taps the list row that shows this text. */
-    private static void tapRow(Activity a, String text) throws InterruptedException {
+    static void tapRow(Activity a, String text) throws InterruptedException {
         View v = view(a, text);
         while (!(v.getParent() instanceof ListView)) v = (View) v.getParent();
         v.performClick();
@@ -101,7 +101,7 @@ public class PatrolRecordTest extends FmsTest {
         PatrolFieldRecordDetailActivity a = start(PatrolFieldRecordDetailActivity.class, new Intent().putExtra("id", "1"));
         String t = texts(a);
         assertTrue(t, t.contains("李四") && t.contains("金水一号田") && t.contains("812.40米") && t.contains("病害") && t.contains("未处理"));
-        a.onItemClick("map_cctv_click");
+        a.findViewById(R.id.map_view).performClick();
         Intent track = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MapTrackDetailActivity.class.getName(), track.getComponent().getClassName());
         assertTrue(texts(start(MapTrackDetailActivity.class, track)).contains("巡田轨迹"));
@@ -113,7 +113,7 @@ public class PatrolRecordTest extends FmsTest {
 
         Store.find("patrolRecords", "id", "1").addProperty("coordinate", "[{\"lat\":34.75,\"lng\":113.62},{\"lat\":34.7501,\"lng\":113.62},{\"lat\":34.7502,\"lng\":113.62}]");
         a = start(PatrolFieldRecordDetailActivity.class, new Intent().putExtra("id", "1"));
-        a.onItemClick("map_cctv_click");
+        a.findViewById(R.id.map_view).performClick();
         assertEquals("坐标点位不足3个，无法查看", toast());
         assertNull(nextScreen());
     }
@@ -139,6 +139,10 @@ public class PatrolRecordTest extends FmsTest {
         signIn(FARMER);
         Activity kt = start(Class.forName(KT_TASKS).asSubclass(Activity.class), null);
         assertTrue(texts(kt), texts(kt).contains("小麦返青期巡田") && texts(kt).contains("平台任务"));
+        tapRow(kt, "小麦返青期巡田");
+        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String t = texts(start(PatrolFieldRecordActivity.class, records));
+        assertTrue("the task's records, whoever patrolled: " + t, t.contains("李四-2024-03-02巡田记录"));
         click(kt, "平台任务");
         assertTrue(texts(kt), texts(kt).contains("平台春季病虫害普查"));
         SystemPatrolFieldsActivity a = start(SystemPatrolFieldsActivity.class, null);
@@ -170,8 +174,7 @@ public class PatrolRecordTest extends FmsTest {
         SqlUtil.db.save(new PointBean(34.75f, 113.62f));
         ImprovePatrolInfoActivity a = start(ImprovePatrolInfoActivity.class, finishedPatrol(7));
         assertTrue(texts(a), texts(a).contains("22.00米") && texts(a).contains("金水一号田"));
-        a.onItemClick("add_new_plan");
-        settle();
+        click(a, "保存");
         assertEquals("保存成功", toast());
         assertTrue(Store.str(rec, "name").endsWith("巡田记录"));
         assertEquals("22.00", Store.str(rec, "distance"));
@@ -188,12 +191,10 @@ public class PatrolRecordTest extends FmsTest {
         JsonObject rec = Store.find("patrolRecords", "id", "1");
         ImprovePatrolInfoActivity a = start(ImprovePatrolInfoActivity.class, finishedPatrol(1));
         ((android.widget.EditText) a.findViewById(R.id.name_et)).setText("");
-        a.onItemClick("add_new_plan");
-        settle();
+        click(a, "保存");
         assertEquals("请输入任务名称", toast());
         a = start(ImprovePatrolInfoActivity.class, finishedPatrol(1).putExtra("bean", (android.os.Parcelable) null));
-        a.onItemClick("add_new_plan");
-        settle();
+        click(a, "保存");
         assertEquals("请选择巡田地块", toast());
         assertEquals("2024-03-02巡田记录", Store.str(rec, "name"));
         assertFalse(a.isFinishing());

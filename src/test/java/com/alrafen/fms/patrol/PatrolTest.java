@@ -14,11 +14,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.DropdownBoxBean;
 import com.alrafen.fms.bean.ExceptionItemBean;
+import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.ui.mine.PatrolFieldRecordDetailActivity;
 import com.alrafen.fms.ui.workdesk.AddNewExceptionActivity;
 import com.alrafen.fms.ui.workdesk.AddNewPatrolFieldActivity;
@@ -26,9 +29,11 @@ import com.alrafen.fms.ui.workdesk.ChooseLandOneActivity;
 import com.alrafen.fms.ui.workdesk.ExceptionHandleActivity;
 import com.alrafen.fms.ui.workdesk.ExceptionHandleProgressActivity;
 import com.alrafen.fms.ui.workdesk.ExceptionDetailActivity;
+import com.alrafen.fms.ui.workdesk.ExceptionManageActivity;
 import com.alrafen.fms.ui.workdesk.NewExceptionDetailActivity;
 import com.alrafen.fms.ui.workdesk.PatrolFieldsActivity;
 import com.alrafen.fms.ui.workdesk.SuggestListActivity;
+import com.alrafen.fms.util.SqlUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -106,7 +111,7 @@ public class PatrolTest extends FmsTest {
         assertEquals(before, Store.table("patrolTasks").size());
         ((EditText) a.findViewById(R.id.day_et)).setText("3");
         // the content picker lists the server's dictionary of patrol contents; the picked one is added to the content
-        a.onItemClick("choose_suggest");
+        tapWord(a, "选择巡田内容");
         Intent toSuggest = next(SuggestListActivity.class);
         SuggestListActivity suggest = start(SuggestListActivity.class, toSuggest);
         click(suggest, "查看病虫害");
@@ -128,6 +133,55 @@ public class PatrolTest extends FmsTest {
         a = start(AddNewPatrolFieldActivity.class, next(AddNewPatrolFieldActivity.class));
         assertEquals("平台春季病虫害普查", ((EditText) a.findViewById(R.id.name_et)).getText().toString());
         assertEquals("2024-03-15", ((TextView) a.findViewById(R.id.begin_time_tv)).getText().toString());
+    }
+
+    /** The list's 上报异常 opens the form (no patrol record, no position); the reported exception then shows in the list and opens. */
+    @Test
+    public void anExceptionReportedFromTheListShowsThereAndOpens() throws Exception {
+        signIn(PLANTER);
+        ExceptionManageActivity list = start(ExceptionManageActivity.class, null);
+        click(list, "上报异常");
+        Intent toForm = next(AddNewExceptionActivity.class);
+        AddNewExceptionActivity a = start(AddNewExceptionActivity.class, toForm);
+        ((EditText) a.findViewById(R.id.title_et)).setText("蚜虫");
+        pickLand(a, R.id.land_code_et, "东区二号田");
+        a.findViewById(R.id.exception_type_et).performClick();
+        settle();
+        click(a, "虫害");
+        a.findViewById(R.id.handle_level_et).performClick();
+        settle();
+        click(a, "一般");
+        add(a, "上报", "上报成功");
+        shadowOf(list).receiveResult(toForm, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+        settle();
+        assertTrue(texts(list), texts(list).contains("蚜虫") && texts(list).contains("叶片发黄"));
+        PatrolRecordTest.tapRow(list, "蚜虫");
+        ExceptionDetailActivity d = start(ExceptionDetailActivity.class, next(ExceptionDetailActivity.class));
+        assertTrue(texts(d), texts(d).contains("蚜虫") && texts(d).contains("东区二号田") && texts(d).contains("未处理"));
+    }
+
+    /** A planter's list holds their own exceptions; a manager's 人员 filter lists the people and keeps to the one picked. */
+    @Test
+    public void theExceptionListKeepsToItsPeople() throws Exception {
+        JsonObject other = Store.find("exceptions", "id", "1").deepCopy();
+        other.addProperty("id", 2);
+        other.addProperty("userId", "1");
+        other.addProperty("title", "玉米倒伏");
+        Store.add("exceptions", other);
+        signIn(PLANTER);
+        String t = texts(start(ExceptionManageActivity.class, null));
+        assertTrue(t, t.contains("叶片发黄") && !t.contains("玉米倒伏"));
+        SqlUtil.db.dropTable(UserBean.class);
+        signIn(PRODUCTION_MANAGER);
+        ExceptionManageActivity list = start(ExceptionManageActivity.class, null);
+        assertTrue(texts(list), texts(list).contains("叶片发黄") && texts(list).contains("玉米倒伏"));
+        tapWord(list, "人员");
+        ListView pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listview);
+        int at = 0;
+        while (!"李四".equals(((DropdownBoxBean) pop.getAdapter().getItem(at)).getName())) at++;
+        pop.performItemClick(null, at, at);
+        settle();
+        assertTrue(texts(list), texts(list).contains("叶片发黄") && !texts(list).contains("玉米倒伏"));
     }
 
     /** The newer detail's 处理 opens the handling form: its rules, then the exception is handled; its progress shows it. */
@@ -154,6 +208,7 @@ public class PatrolTest extends FmsTest {
         shadowOf(d).receiveResult(toHandle, Activity.RESULT_OK, null);
         settle();
         assertTrue(texts(d), texts(d).contains("已处理") && texts(d).contains("喷施杀菌剂"));
+        assertEquals("已处理", Store.str(Store.find("patrolRecords", "id", "1"), "stateString"));
         assertEquals(Activity.RESULT_OK, shadowOf(d).getResultCode());
 
         // the patrol record's exception row opens its progress
@@ -171,6 +226,13 @@ public class PatrolTest extends FmsTest {
         click(a, "上报");
         assertTrue(texts(a), texts(a).contains("已上报") && view(a, "处理") == null);
         assertEquals("2", Store.str(Store.find("exceptions", "id", "1"), "state"));
+    }
+
+    /** Taps the view showing this word where a finger would: on its nearest container that the code clicks. */
+    static void tapWord(Activity a, String word) {
+        View v = view(a, word);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
     }
 
     /** Taps the form's button and checks the screen's answer. */

@@ -87,11 +87,6 @@ public class PatrolTrackTest extends FmsTest {
         return start(Class.forName(SCREEN).asSubclass(Activity.class), null);
     }
 
-    /** The screen's click handler, as its layout calls it. */
-    private static void tap(Activity a, String key) throws Exception {
-        a.getClass().getMethod("onItemClick", String.class).invoke(a, key);
-    }
-
     /** The screen's start of LocationService (the bound weather service is listed too). */
     private static Intent locationServiceStarted() {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -143,13 +138,13 @@ public class PatrolTrackTest extends FmsTest {
         Activity a = startPatrolScreen();
         runService(locationServiceStarted());
         fixes(1);
-        tap(a, "finish_patrol");
+        PatrolTest.tapWord(a, "结束");
         assertEquals("你还未开始巡田", toast());
-        tap(a, "DRAW_LAND_click");
+        a.findViewById(R.id.draw_land_iv).performClick();
         assertEquals("您还没有开始巡田无法上报异常", toast());
 
         int records = Store.table("patrolRecords").size();
-        tap(a, "begin_patrol");
+        PatrolTest.tapWord(a, "开始");
         settle();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "start.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0, 1, 2, 3});
@@ -167,7 +162,7 @@ public class PatrolTrackTest extends FmsTest {
         assertTrue(SPUtils.getInstance().getString("beginPhoto", "").contains("start"));
 
         fixes(1);
-        tap(a, "finish_patrol");
+        PatrolTest.tapWord(a, "结束");
         assertEquals("巡田点位不能少于3个", toast());
         moveTo(11);
         fixes(1);
@@ -175,14 +170,14 @@ public class PatrolTrackTest extends FmsTest {
         fixes(1);
         assertEquals(3, SqlUtil.getPoints().size());
         // An exception reported at the last point turns that point's marker red.
-        tap(a, "DRAW_LAND_click");
+        a.findViewById(R.id.draw_land_iv).performClick();
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String at = "{\"latitude\":\"" + report.getDoubleExtra("lat", 0) + "\",\"longitude\":\"" + report.getDoubleExtra("lng", 0) + "\"}";
         shadowOf(a).receiveResult(report, Activity.RESULT_OK, new Intent().putExtra("bean", new Gson().fromJson(at, ExceptionItemBean.class)));
         moveTo(33);
         fixes(1);
         assertEquals("[false, false, true, false]", String.valueOf(redMarkers(a)));
-        tap(a, "finish_patrol");
+        PatrolTest.tapWord(a, "结束");
         click(a, "确定");
         assertEquals("2", Store.str(rec, "state"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -210,7 +205,7 @@ public class PatrolTrackTest extends FmsTest {
         runService(locationServiceStarted());
         fixes(1);
         int records = Store.table("patrolRecords").size();
-        tap(a, "begin_patrol");
+        PatrolTest.tapWord(a, "开始");
         assertEquals("你当前位置不在任何一个地块中，无法开始巡田", toast());
         assertEquals(records, Store.table("patrolRecords").size());
     }
