@@ -257,10 +257,14 @@ public class OrderTest extends FmsTest {
         assertEquals("24", field("serviceOrders", "5", "state"));
         assertEquals("3", field("serviceOrders", "5", "approvalUser"));
 
-        // a finished service order is rated once
+        // a finished service order is rated once: 满意 picked for the service, none for the operator
         OrderCommentActivity c = start(OrderCommentActivity.class, new Intent().putExtra("id", 3));
+        click(c, "满意");
         click(c, "确定");
         assertEquals("1", field("serviceOrders", "3", "farmJudged"));
+        JsonObject comment = row("serviceComments", "serviceOrderId", "3");
+        assertEquals("满意", fmsserver.Store.str(comment, "toService"));
+        assertEquals("不满意", fmsserver.Store.str(comment, "toUser"));
 
         ContractListActivity contracts = start(ContractListActivity.class, null);
         assertTrue(texts(contracts), texts(contracts).contains("HT2024002"));
