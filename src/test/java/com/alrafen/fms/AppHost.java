@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -109,20 +110,32 @@ public class AppHost {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
     }
 
-    /** A finger's tap on the view: the touch goes to the view under it that takes it (a clickable
-     *  container, or a button under its word), as on a phone; a view off the screen is clicked. */
+    /** A finger's tap on the view: it reaches the nearest view there that takes taps, as on a phone (the view, a clickable
+     *  container around it, a button beneath its word, or the list holding its row). */
     public static void tap(View view) {
-        View root = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        if (view.getWidth() == 0 || x >= root.getWidth() || y < 0 || y >= root.getHeight()) {
-            view.performClick();
-            return;
+        for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+            ViewGroup parent = (ViewGroup) v.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return;
+            }
+            for (int i = parent.indexOfChild(v) - 1; i >= 0; i--) {
+                View under = parent.getChildAt(i);
+                int x = (v.getLeft() + v.getRight()) / 2, y = (v.getTop() + v.getBottom()) / 2;
+                if (under.isClickable() && under.getVisibility() == View.VISIBLE
+                        && x >= under.getLeft() && x < under.getRight() && y >= under.getTop() && y < under.getBottom()) {
+                    under.performClick();
+                    return;
+                }
+            }
         }
-        long now = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        view.performClick();
     }
 
     static View find(View view, String text) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 
+import com.alrafen.fms.AppHost;
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.MainActivity;
 import com.alrafen.fms.R;
@@ -32,7 +33,7 @@ public class AccountTest extends FmsTest {
         ((EditText) a.findViewById(R.id.phone_et)).setText(phone);
         ((EditText) a.findViewById(R.id.pwd_et)).setText(pwd);
         if (agree) a.findViewById(R.id.agree_iv).performClick();
-        a.findViewById(R.id.login_btn).performClick();
+        AppHost.tap(view(a, "登录"));
         settle();
         return a;
     }
@@ -57,6 +58,9 @@ public class AccountTest extends FmsTest {
         LoginActivity a = login(FARMER, PASSWORD, false);
         assertEquals("请阅读并同意相关协议", toast());
         assertFalse(a.isFinishing());
+        click(a, "《隐私政策》");
+        Intent policy = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals("policy", policy.getStringExtra("type"));
 
         a = login(FARMER, "abc12346", true);
         assertEquals("密码错误", toast());

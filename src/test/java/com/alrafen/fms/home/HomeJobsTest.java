@@ -121,7 +121,7 @@ public class HomeJobsTest extends FmsTest {
         ListView offers = trade.findViewById(R.id.list_view);
         String t = texts(trade);
         // the farmer's grain in store (mine.json) and the first wheat variety's offer: the amount bought, what he may sell
-        assertTrue(t, t.contains("粮食交易") && t.contains("5000") && t.contains("3000斤") && t.contains("2000斤") && t.contains("郑麦379"));
+        assertTrue(t, t.contains("粮食交易") && t.contains("库存(斤)") && t.contains("5000") && t.contains("3000斤") && t.contains("2000斤") && t.contains("郑麦379"));
         assertTrue(rows(offers), rows(offers).contains("一等小麦收购数量:5万斤") && rows(offers).contains("当前可售:3000斤"));
         trade.onClick("choose_crop");
         pick("百农207");
@@ -140,7 +140,7 @@ public class HomeJobsTest extends FmsTest {
         // other roles see today's prices only: no stock, no sell button
         switchTo(PRODUCTION_MANAGER);
         FoodTradeActivity prices = start(FoodTradeActivity.class, null);
-        assertTrue(texts(prices).contains("今日粮价"));
+        assertTrue(texts(prices).contains("今日粮价") && !texts(prices).contains("库存(斤)"));
         ListView list = prices.findViewById(R.id.list_view);
         assertEquals(View.GONE, list.getAdapter().getView(0, null, list).findViewById(R.id.sail_btn).getVisibility());
     }
@@ -242,6 +242,7 @@ public class HomeJobsTest extends FmsTest {
         Intent open = next();
         assertEquals(WapActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("id"));
+        assertEquals(1, ((PDFView) start(WapActivity.class, open).findViewById(R.id.pdf_view)).getPageCount());
         assertEquals("郑州玉米,复合肥", SPUtils.getInstance().getString("allSearchHistory", ""));
         // clearing the history asks first
         ((EditText) search.findViewById(R.id.search_et)).setText("");

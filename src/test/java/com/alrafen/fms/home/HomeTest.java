@@ -55,6 +55,10 @@ public class HomeTest extends FmsTest {
         click(docs, "搜索");
         assertTrue(texts(docs).contains("郑州玉米种植指导方案"));
         assertFalse(texts(docs).contains("郑州小麦种植指导方案"));
+        // the city as the weather service stores it for the managers
+        SPUtils.getInstance().edit().putString("city", "郑州").commit();
+        docs = open("ui.home.GrouthDocActivity", null);
+        assertTrue(texts(docs).contains("郑州小麦种植指导方案") && !texts(docs).contains("开封小麦种植指导方案"));
     }
 
     @Test

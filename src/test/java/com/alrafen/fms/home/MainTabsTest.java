@@ -12,13 +12,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.location.LocationManager;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 
+import com.alrafen.fms.AppHost;
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.WeatherService;
 import com.alrafen.fms.ui.home.CommentListActivity;
+import com.alrafen.fms.util.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,18 +43,25 @@ public class MainTabsTest extends FmsTest {
 
     /** The text of each tab in turn: home, land map, shop, farm tech, mine. */
     static String[] tabs(String phone) throws Exception {
-        signIn(phone);
+        HomeJobsTest.switchTo(phone);
         bindWeather();
         Activity main = HomeTest.open("MainActivity", null);
         String[] out = new String[5];
         out[0] = texts(main);
-        int[] ids = {R.id.activity_main_ll_land, R.id.activity_main_ll_shop, R.id.activity_main_ll_tech, R.id.activity_main_ll_mine};
-        for (int i = 0; i < ids.length; i++) {
-            main.findViewById(ids[i]).performClick();
-            settle();
+        String[] words = {"地图", "商城", "农技", "我的"};
+        for (int i = 0; i < words.length; i++) {
+            touch(main, words[i]);
             out[i + 1] = texts(main);
         }
         return out;
+    }
+
+    /** A finger on the view showing this text: the touch reaches what takes it there (a tab, a tile, a button under its word). */
+    static void touch(Activity a, String text) throws InterruptedException {
+        View v = view(a, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in\n" + texts(a));
+        AppHost.tap(v);
+        settle();
     }
 
     @Test
@@ -61,13 +72,84 @@ public class MainTabsTest extends FmsTest {
         assertTrue(farmer[0], farmer[0].contains("小麦抽穗期病虫害防治要点"));
         // the map tab: the audited lands (state 1) he made or manages, their count and area
         assertTrue(farmer[1], farmer[1].contains("2块") && farmer[1].contains("32.5亩") && farmer[1].contains("官渡一号地"));
-        assertTrue(farmer[2], farmer[2].contains("全部"));
+        assertTrue(farmer[2], farmer[2].contains("全部") && farmer[2].contains("新建商品"));
         assertTrue(farmer[3], farmer[3].contains("冬小麦越冬期田间管理"));
         assertTrue(farmer[4], farmer[4].contains("张三"));
         for (String phone : new String[]{PLANTER, PRODUCTION_MANAGER, AREA_MANAGER}) {
             String[] t = tabs(phone);
             for (String tab : t) assertFalse(phone, tab.isEmpty());
+            // only farmers and production managers may create goods
+            assertEquals(phone, PRODUCTION_MANAGER.equals(phone), t[2].contains("新建商品"));
         }
+    }
+
+    /** Each role's home tiles, tapped by their word, open the screen the word names. */
+    @Test
+    public void eachHomeTileOpensWhatItSays() throws Exception {
+        String[][][] homes = {
+            {{FARMER}, {"农技指导", "FarmTechActivity"}, {"种植计划", "WapActivity"}, {"巡田记录", "PatrolfieldsRecodeListActivity"}, {"异常管理", "ExceptionManageActivity"},
+                {"评论列表", "MineEmbedH5Activity"}, {"评价记录", "CommentListActivity"}, {"收支明细", "IncomeDetailActivity"}, {"贷款记录", "MineEmbedH5Activity"}},
+            {{PLANTER}, {"农技指导", "FarmTechActivity"}, {"开始巡田", "BeginPatrolActivity"}, {"异常管理", "ExceptionManageActivity"}, {"地块地图", "LandMapActivity"}},
+            {{PRODUCTION_MANAGER}, {"种植计划", "PlantPlanListActivity"}, {"主体列表", "MineEmbedH5Activity"}, {"农资订单", "FarmStuffOrderActivity"},
+                {"植保服务订单", "PlantStuffOrderActivity"}, {"保险订单", "InsuranceOrderActivity"}, {"粮食管理", "GrainManageActivity"}, {"合同列表", "MineEmbedH5Activity"},
+                {"贷款记录", "MineEmbedH5Activity"}, {"地块地图", "LandMapActivity"}, {"巡田记录", "PatrolfieldsRecodeListActivity"}, {"异常管理", "ExceptionManageActivity"}, {"收支明细", "IncomeDetailActivity"}},
+            {{AREA_MANAGER}, {"主体列表", "MineEmbedH5Activity"}, {"地块地图", "LandMapActivity"}, {"合同列表", "MineEmbedH5Activity"}}};
+        for (String[][] home : homes) {
+            HomeJobsTest.switchTo(home[0][0]);
+            bindWeather();
+            Activity main = HomeTest.open("MainActivity", null);
+            for (int i = 1; i < home.length; i++) {
+                touch(main, home[i][0]);
+                String n = nextScreen();
+                assertTrue(home[0][0] + " " + home[i][0] + ": " + n, n != null && n.endsWith("." + home[i][1]));
+            }
+        }
+    }
+
+    /** Closing the weather warning on the farmer's and the planter's home hides all of it and remembers the warning closed. */
+    @Test
+    public void closingTheWeatherWarningHidesIt() throws Exception {
+        for (String phone : new String[]{FARMER, PLANTER}) {
+            HomeJobsTest.switchTo(phone);
+            SPUtils.getInstance().edit().remove("alarmId").commit();
+            bindWeather();
+            Activity main = HomeTest.open("MainActivity", null);
+            assertTrue(texts(main), texts(main).contains("郑州市气象台发布寒潮蓝色预警") && texts(main).contains("查看详情"));
+            touch(main, "忽略");
+            assertFalse(texts(main), texts(main).contains("郑州市气象台发布寒潮蓝色预警") || texts(main).contains("查看详情") || texts(main).contains("忽略"));
+            assertEquals("10118010120261216080000001", SPUtils.getInstance().getString("alarmId", ""));
+        }
+    }
+
+    /** The land map's list mode shows the lands as rows in place of the map, and back. */
+    @Test
+    public void landMapSwitchesBetweenMapAndList() throws Exception {
+        signIn(FARMER);
+        bindWeather();
+        Activity main = HomeTest.open("MainActivity", null);
+        touch(main, "地图");
+        ListView list = main.findViewById(R.id.list_view);
+        assertTrue(main.findViewById(R.id.bmapView).isShown() && !list.isShown());
+        touch(main, "列表展示");
+        assertTrue(list.isShown() && !main.findViewById(R.id.bmapView).isShown());
+        StringBuilder rows = new StringBuilder();
+        HomeJobsTest.collect(list, rows);
+        assertTrue(list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
+        assertTrue(rows.toString(), rows.toString().contains("官渡一号地"));
+        touch(main, "地图展示");
+        assertTrue(main.findViewById(R.id.bmapView).isShown() && !list.isShown());
+    }
+
+    /** The farmer's current plan step (by its dates) shows its items; an item opens the step's orders. */
+    @Test
+    public void thePlansCurrentStepItemOpensItsOrders() throws Exception {
+        signIn(FARMER);
+        bindWeather();
+        Activity main = HomeTest.open("MainActivity", null);
+        touch(main, "复合肥");
+        Intent n = HomeJobsTest.next();
+        assertTrue(n.getComponent().getClassName().endsWith(".OrderManagerActivity"));
+        assertEquals("12", n.getStringExtra("itemID"));
     }
 
     @Test

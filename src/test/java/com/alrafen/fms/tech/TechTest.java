@@ -305,7 +305,7 @@ public class TechTest extends TechCase {
         b.scrollimg.getChildAt(0).findViewById(R.id.famousImg).performClick();
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.alrafen.fms.ui.workdesk.VideoPlayerDetailedActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("/file/get/tech/v11.mp4", next.getStringExtra("url"));
+        assertEquals(com.alrafen.fms.constant.Constants.BASE_URL + "/file/get/tech/v11.mp4", next.getStringExtra("url"));
     }
 
     @Test
