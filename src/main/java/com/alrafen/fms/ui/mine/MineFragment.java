@@ -53,6 +53,7 @@ public class MineFragment extends BaseKTFragment<FragmentMineBinding> {
         }
         boolean manager = !FarmRole.FARMER.getValue().equals(user.getUserType())
                 && !FarmRole.PLANTER.getValue().equals(user.getUserType());
+        getBinding().fragmentMineRlManagerPeople.setVisibility(manager ? View.VISIBLE : View.GONE);
         getBinding().managerBaseLayout.setVisibility(manager ? View.VISIBLE : View.GONE);
         getBinding().mineBottomLayout.setVisibility(manager ? View.GONE : View.VISIBLE);
         String me = "{\"userId\":\"" + user.getUserId() + "\",\"createBy\":\"" + user.getUserId() + "\",\"noPoints\":1}";
