@@ -20,8 +20,9 @@ final class DeviceRoutes {
         Server.route("/device/fsmsList", r -> Res.ok(filter("fsmsDevices", r, "landId")));
         Server.route("/device/waterList", r -> Res.ok(filter("waterDevices", r, "landId")));
         Server.route("/home/fsmsInfo", r -> one("fsmsDevices", r.s("id")));
-        Server.route("/project/listByUser", r -> Res.codeData(Store.all("projects", null, null)));
-        Server.route("/camera/getById", r -> one("cameras", r.s("id")));
+        Server.route("/project/listByUser", r -> Res.codeData(Store.all("projects", null, null).stream()   // the projects listing the user
+                .filter(p -> Arrays.asList(Store.str(p, "userIds").split(",")).contains(r.s("userId", ""))).toList()));
+        Server.route("/camera/getById", DeviceRoutes::camera);
         Server.route("/camera/control", r -> set("cameras", r, "command"));
         Server.route("/cameraFile/list", r -> page(r, filter("cameraFiles", r, "cameraId", "type"), null, null));
         Server.route("/cameraFile/alarmList", r -> page(r, filter("cameraAlarms", r, "cameraId", "status"), null, null));
@@ -35,11 +36,11 @@ final class DeviceRoutes {
         Server.route("/assignment/setState", r -> set("assignments", r, "state"));
         Server.route("/device/valve/selectByLands", DeviceRoutes::valvesByLands);
         Server.route("/device/valve/setState", r -> set("valves", r, "isOpen"));
-        Server.route("/device/fertilization/devicesState", r -> one("machines", r.s("deviceId", r.s("id"))));
+        Server.route("/device/fertilization/devicesState", DeviceRoutes::machine);
         Server.route("/device/fertilization/setState", DeviceRoutes::setMachine);
         Server.route("/device/fertilization/getSwitchState", r -> one("machines", r.s("id")));
         // four-conditions collectors
-        Server.route("/deviceCollector/trilateralData", r -> one("fsmsDevices", r.s("id", "1")));
+        Server.route("/deviceCollector/trilateralData", r -> collector(r) == null ? Res.fail("设备不存在") : Res.ok(collector(r)));
         Server.route("/deviceCollector/light", DeviceRoutes::light);
         Server.route("/deviceCollector/list", r -> page(r, filter("collectors", r, "crop"), null, null));
         Server.route("/deviceCollector/getCollectorGrowthId", DeviceRoutes::collectorDetail);
@@ -57,7 +58,8 @@ final class DeviceRoutes {
                 .filter(l -> r.s("userId", "").isEmpty() || r.s("userId").equals(Store.str(l, "manager_id"))).toList()));
         Server.route("/team/editLandManager", DeviceRoutes::landManager);
         // tillage services and work teams
-        Server.route("/service/typeList", r -> Res.ok(filter("serviceTypes", r, "pid")));
+        Server.route("/service/typeList", r -> Res.ok(filter("serviceTypes", r, "pid").stream()   // {pid, crop}: the types done for that crop
+                .filter(t -> r.s("crop", "").isEmpty() || ("," + Store.str(t, "crops") + ",").contains("," + r.s("crop") + ",")).toList()));
         Server.route("/team/serviceList", DeviceRoutes::serviceTeams);
         Server.route("/team/machine", r -> { // the page under "list", as WorkTeamDetailActivity reads it
             JsonObject d = new JsonObject();
@@ -171,6 +173,21 @@ final class DeviceRoutes {
         return Res.codeData(a);
     }
 
+    /** {deviceId or id}: a machine with its valves (those of the valves table whose fertilizationId is its id) and their states. */
+    static Res machine(Req r) {
+        JsonObject m = Store.find("machines", "id", r.s("deviceId", r.s("id")));
+        if (m == null) return Res.fail("记录不存在");
+        JsonObject d = m.deepCopy();
+        JsonArray valves = new JsonArray();
+        for (JsonObject v : Store.all("valves", "fertilizationId", Store.str(m, "id"))) {
+            JsonObject c = v.deepCopy();
+            c.addProperty("open", "1".equals(Store.str(v, "isOpen")));
+            valves.add(c);
+        }
+        d.add("valves", valves);
+        return Res.ok(d);
+    }
+
     /** {id, type, dataPoint, value}: switches one state of a fertigation machine (dataPoint names it, e.g. switchState). */
     static Res setMachine(Req r) {
         JsonObject m = Store.find("machines", "id", r.s("id"));
@@ -187,9 +204,28 @@ final class DeviceRoutes {
         return Res.ok("操作成功", m);
     }
 
+    /** The collector of the request's landId (the device screen's land), or with its id. */
+    static JsonObject collector(Req r) {
+        return r.s("landId", "").isEmpty() ? Store.find("fsmsDevices", "id", r.s("id")) : Store.find("fsmsDevices", "landId", r.s("landId"));
+    }
+
+    /** A camera with its latest alarm (warnId, warnType, warnTime, warnLat, warnLng, warnStatus, warnRemark). */
+    static Res camera(Req r) {
+        JsonObject c = Store.find("cameras", "id", r.s("id"));
+        if (c == null) return Res.fail("记录不存在");
+        JsonObject d = c.deepCopy();
+        for (JsonObject a : Store.all("cameraAlarms", "cameraId", Store.str(c, "id"))) {
+            if (d.has("warnTime") && Store.str(d, "warnTime").compareTo(Store.str(a, "createTime")) > 0) continue;
+            String[][] f = {{"warnId", "id"}, {"warnType", "typeName"}, {"warnTime", "createTime"}, {"warnLat", "lat"}, {"warnLng", "lng"},
+                    {"warnStatus", "status"}, {"warnRemark", "remark"}};
+            for (String[] k : f) d.addProperty(k[0], Store.str(a, k[1]));
+        }
+        return Res.ok(d);
+    }
+
     /** {type 1 fan | 0 LED, state 1 on | 0 off} or {type, startTime, endTime}: fan and LED of a collector. */
     static Res light(Req r) {
-        JsonObject d = Store.find("fsmsDevices", "id", r.s("id", "1"));
+        JsonObject d = collector(r);
         if (d == null) return Res.fail("设备不存在");
         String k = "1".equals(r.s("type")) ? "fans" : "0".equals(r.s("type")) ? "light" : null;
         if (k == null) return Res.fail("缺少参数type");
@@ -303,16 +339,26 @@ final class DeviceRoutes {
 
     // ---------------------------------------------------------------- services
 
-    /** {type, nickName, cityId, orderby price|score, seq asc|desc, page}: service teams. */
+    /** {type, nickName, cityId, beginDate, endDate, lat, lng, orderby price|score, seq asc|desc, page}: service teams, free on
+     *  those dates (no order of theirs begins between them), their distance from lat/lng in km, nearest first. */
     static Res serviceTeams(Req r) {
         List<JsonObject> l = new ArrayList<>();
         String type = r.s("type", ""), name = r.s("nickName", ""), city = r.s("cityId", "");
+        String from = r.s("beginDate", ""), to = r.s("endDate", "").isEmpty() ? from : r.s("endDate");
         for (JsonObject t : Store.all("serviceTeams", null, null)) {
             if (!type.isEmpty() && !("," + Store.str(t, "typeIds") + ",").contains("," + type + ",")) continue;
             if (!name.isEmpty() && !String.valueOf(Store.str(t, "nickName")).contains(name)) continue;
             if (!city.isEmpty() && !city.equals(Store.str(t, "cityId"))) continue;
+            if (!from.isEmpty() && Store.all("serviceOrders", "serviceUserId", Store.str(t, "user_id")).stream().map(o -> Store.str(o, "beginDate"))
+                    .anyMatch(d -> d != null && d.compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0)) continue;
+            if (!r.s("lat", "").isEmpty() && !r.s("lng", "").isEmpty()) {
+                double dy = (t.get("lat").getAsDouble() - Double.parseDouble(r.s("lat"))) * 111.2;
+                double dx = (t.get("lng").getAsDouble() - Double.parseDouble(r.s("lng"))) * 111.2 * Math.cos(Math.toRadians(t.get("lat").getAsDouble()));
+                t.addProperty("distance", String.format("%.1f", Math.sqrt(dx * dx + dy * dy)));
+            }
             l.add(t);
         }
+        l.sort((a, b) -> Double.compare(Double.parseDouble(Store.str(a, "distance")), Double.parseDouble(Store.str(b, "distance"))));
         String by = r.s("orderby");
         if (by != null) {
             String f = by.equals("price") ? "price" : "score";

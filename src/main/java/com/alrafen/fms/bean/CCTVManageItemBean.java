@@ -7,7 +7,7 @@ import com.alrafen.fms.R;
 import java.io.Serializable;
 
 /**
- * Camera on the map and in the camera list; state "01"-"03" means online.
+ * Camera on the map and in the camera list; state "01"-"03" is a fault (offline), as on the land map.
  */
 public class CCTVManageItemBean implements Serializable {
 
@@ -51,6 +51,6 @@ public class CCTVManageItemBean implements Serializable {
 
     @Bindable
     public int getPointDrawable() {
-        return "01".equals(state) || "02".equals(state) || "03".equals(state) ? R.mipmap.map_cctv_normal_ic : R.mipmap.map_cctv_outline;
+        return "01".equals(state) || "02".equals(state) || "03".equals(state) ? R.mipmap.map_cctv_outline : R.mipmap.map_cctv_normal_ic;
     }
 }

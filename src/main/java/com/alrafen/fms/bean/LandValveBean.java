@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.databinding.Bindable;
 
+import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
+import com.google.gson.Gson;
+
 import java.io.Serializable;
 
 /**
@@ -11,6 +15,7 @@ import java.io.Serializable;
  */
 public class LandValveBean implements Serializable {
 
+    private int id;
     private String variableName;
     private boolean open;
 
@@ -25,10 +30,15 @@ public class LandValveBean implements Serializable {
     }
 
     /**
-     * The row's switch: flips the valve state shown in the list.
+     * The row's switch: sends the valve's new state; the valve the server answers holds it.
      */
     @Bindable
     public void switchRequest(Context context) {
-        open = !open;
+        DeviceHttp.post(context, Constants.BASE_URL + "/device/valve/setState", DeviceHttp.param("id", id, "isOpen", open ? "0" : "1"),
+                data -> open = "1".equals(new Gson().fromJson(data, ValveState.class).isOpen));
+    }
+
+    private static class ValveState {
+        String isOpen;
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.databinding.Bindable;
 
 import com.alrafen.fms.R;
+import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 
 /**
  * A device of an irrigation machine, with its switch.
  */
 public class YCGGItemBean {
 
+    private int id;
     private String name;
     private String type;
     private boolean open;
@@ -40,10 +43,12 @@ public class YCGGItemBean {
     }
 
     /**
-     * The row's switch: flips the state shown in the list.
+     * The row's switch: sends the new state of this data point (type) of machine id, as YCGGDeviceActivity does.
      */
     @Bindable
     public void switchRequest(Context context) {
-        open = !open;
+        String value = open ? "0" : "1";
+        DeviceHttp.post(context, Constants.BASE_URL + "/device/fertilization/setState", DeviceHttp.param("id", id, "dataPoint", type, "value", value),
+                data -> open = "1".equals(value));
     }
 }

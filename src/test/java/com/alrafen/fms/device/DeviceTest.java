@@ -47,46 +47,51 @@ public class DeviceTest extends FmsTest {
         signIn(AREA_MANAGER);
         WaterManageActivity tasks = start(WaterManageActivity.class, null);
         assertTrue(texts(tasks), texts(tasks).contains("1号地块春灌"));
-        tasks.onItemClick(1);   // 未开始
-        settle();
+        tap(tasks, "任务状态");   // 未开始
         assertTrue(texts(tasks).contains("1号地块春灌"));
-        tasks.onItemClick(1);   // 进行中
-        settle();
+        tap(tasks, "未开始");   // 进行中
         assertTrue(!texts(tasks).contains("1号地块春灌"));
 
         AddNewWaterTaskActivity add = start(AddNewWaterTaskActivity.class, null);
-        add.onItemClick(4);
-        settle();
+        tap(add, "提交");
         assertEquals("请输入任务名称", toast());
         ((EditText) add.findViewById(R.id.task_name_et)).setText("二号地夏灌");
-        add.onItemClick(4);
-        settle();
+        tap(add, "提交");
         assertEquals("请选择地块", toast());
         assertEquals(1, fmsserver.Store.table("assignments").size());
-        add.onItemClick(1);   // projects from the server
-        settle();
+        tap(add, "项目");   // projects from the server
         first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).performItemClick(null, 0, 0);
         assertEquals("中牟示范区", ((EditText) add.findViewById(R.id.project_et)).getText().toString());
-        add.onItemClick(2);
+        tap(add, "地块");
         answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));
-        android.os.Bundle chosen = new android.os.Bundle();   // the devices of the chosen land
-        chosen.putSerializable("selectedLands", new ArrayList<>(java.util.List.of(row("lands", "1", FarmManageItemBean.class))));
-        chosen.putSerializable("selectedWater", new ArrayList<HomeWaterItemBean>());
-        ChooseWaterDeviceActivity devices = start(ChooseWaterDeviceActivity.class, new Intent().putExtra("bundle", chosen));
+        tap(add, "灌溉设备");   // the pickers get the chosen land (and devices, valves) as the form opens them
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        ChooseWaterDeviceActivity devices = start(ChooseWaterDeviceActivity.class, pick);
         assertTrue(texts(devices), !texts(devices).contains("YCGG-02"));
         tap(devices, "YCGG-01");
-        devices.onItemClick(1);
-        assertEquals(104, shadowOf(devices).getResultCode());
-        add.onItemClick(10);
-        answer(add, 104, shadowOf(devices).getResultIntent());
-        add.onItemClick(4);
+        tap(devices, "确定");
+        shadowOf(add).receiveResult(pick, 104, shadowOf(devices).getResultIntent());
         settle();
+        tap(add, "控制阀");
+        pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        ChooseLandOrValveActivity valves = start(ChooseLandOrValveActivity.class, pick);
+        tap(valves, "FM-0101");
+        tap(valves, "FM-0102");
+        tap(valves, "确定");
+        shadowOf(add).receiveResult(pick, 103, shadowOf(valves).getResultIntent());
+        settle();
+        assertEquals("2个阀门", ((EditText) add.findViewById(R.id.control_valve_et)).getText().toString());
+        click(add, "定时启动");
+        ((EditText) add.findViewById(R.id.cycle_start_date_et)).setText("2024-06-01");
+        tap(add, "提交");
         assertEquals("添加成功", toast());
         JsonObject task = fmsserver.Store.find("assignments", "name", "二号地夏灌");
-        assertEquals("1|1|中牟示范区", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|" + task.get("projectName").getAsString());
+        assertEquals("1|1|1,2|1|中牟示范区", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
+                + task.get("valveId").getAsString() + "|" + task.get("beginType").getAsString() + "|" + task.get("projectName").getAsString());
 
         YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1"));
         assertTrue(texts(machine), texts(machine).contains("控制阀（2）"));
+
     }
 
     @Test
@@ -102,19 +107,17 @@ public class DeviceTest extends FmsTest {
 
         CCTVAlarmRecrodsActivity alarms = start(CCTVAlarmRecrodsActivity.class, new Intent().putExtra("id", "1"));
         assertTrue(texts(alarms), texts(alarms).contains("人员闯入"));
-        alarms.onItemClick(3);   // 未处理
-        settle();
+        tap(alarms, "全部");   // 未处理
         assertTrue(texts(alarms).contains("人员闯入"));
-        alarms.onItemClick(3);   // 已处理
-        settle();
+        tap(alarms, "未处理");   // 已处理
         assertTrue(!texts(alarms).contains("人员闯入"));
     }
 
     @Test
     public void cameraProjectAndLandFilters() throws Exception {
-        signIn(AREA_MANAGER);
+        signIn(FARMER);   // the owner of the lands 1 and 2
         CCTVMangeActivity cameras = start(CCTVMangeActivity.class, null);   // the first project is taken
-        cameras.onItemClick(1);
+        tap(cameras, "中牟示范区");   // the project filter shows the project taken
         android.widget.ListView projects = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.listview);
         projects.performItemClick(null, 1, 1);   // 尉氏基地
@@ -123,10 +126,14 @@ public class DeviceTest extends FmsTest {
         projects.performItemClick(null, 0, 0);
         settle();
         assertTrue(texts(cameras), texts(cameras).contains("2号地块枪机") && !texts(cameras).contains("尉氏仓库"));
-        cameras.onItemClick(2);   // lands of the project, then only their cameras
-        Intent lands = shadowOf(cameras).getNextStartedActivityForResult().intent;
-        assertEquals(ChooseLandOrValveActivity.class.getName() + "|1", lands.getComponent().getClassName() + "|" + lands.getStringExtra("projectId"));
-        shadowOf(cameras).receiveResult(lands, 102, new Intent().putExtra("bean", new ArrayList<>(java.util.List.of(row("lands", "2", FarmManageItemBean.class)))));
+        tap(cameras, "全部地块");   // lands of the project, then only their cameras
+        Intent pick = shadowOf(cameras).getNextStartedActivityForResult().intent;
+        assertEquals(ChooseLandOrValveActivity.class.getName() + "|1", pick.getComponent().getClassName() + "|" + pick.getStringExtra("projectId"));
+        ChooseLandOrValveActivity lands = start(ChooseLandOrValveActivity.class, pick);
+        tap(lands, "取消全选");
+        tap(lands, "官渡二号地");
+        tap(lands, "确定");
+        shadowOf(cameras).receiveResult(pick, 102, shadowOf(lands).getResultIntent());
         settle();
         assertTrue(texts(cameras), texts(cameras).contains("官渡二号地") && texts(cameras).contains("2号地块枪机") && !texts(cameras).contains("1号地块球机"));
     }
@@ -135,7 +142,7 @@ public class DeviceTest extends FmsTest {
     public void irrigationTaskDetail() throws Exception {
         signIn(AREA_MANAGER);
         WaterInfoActivity info = start(WaterInfoActivity.class, new Intent().putExtra("bean", row("waterDevices", "1", HomeWaterItemBean.class)));
-        info.onItemClick(2);
+        tap(info, "设备控制");
         assertEquals(YCGGDeviceActivity.class.getName(), nextScreen());
         WaterManageDetailActivity task = start(WaterManageDetailActivity.class, new Intent().putExtra("id", 1));
         assertTrue(texts(task), texts(task).contains("1号地块春灌"));
@@ -172,21 +179,26 @@ public class DeviceTest extends FmsTest {
         confirm();
         assertEquals("1", fmsserver.Store.find("machines", "id", "1").get("switchState").getAsString());
         assertTrue(((android.widget.CompoundButton) machine.findViewById(R.id.sfj_trigger)).isChecked());
-        machine.onItemClick(3);   // speed 50 -> 80
+        machine.onItemClick(3);   // speed 50 -> 80 (the screen shows it for a pivot irrigator)
         NumberPicker wheel = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
         shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 49, 79);
         click(machine, "确定");
         assertEquals("80", fmsserver.Store.find("machines", "id", "1").get("pwm").getAsString());
         assertEquals("80", ((TextView) machine.findViewById(R.id.speed_value_tv)).getText().toString());
         assertEquals("fwd", fmsserver.Store.find("machines", "id", "1").get("direction").getAsString());
-        machine.onItemClick(1);
+        tap(machine, "控制阀（2）");
         Intent valves = shadowOf(machine).getNextStartedActivity();
         assertEquals(YCGGDeviceValveListActivity.class.getName(), valves.getComponent().getClassName());
         YCGGDeviceValveListActivity list = start(YCGGDeviceValveListActivity.class, new Intent().putExtras(valves.getExtras()));
         assertTrue(texts(list), texts(list).contains("2号阀门"));
+        android.widget.CompoundButton first = ((android.view.View) view(list, "1号阀门").getParent()).findViewById(R.id.valve_trigger);
+        first.performClick();   // the valve's switch reaches the server
+        settle();
+        assertEquals("1", fmsserver.Store.find("valves", "id", "1").get("isOpen").getAsString());
+        assertTrue(first.isChecked());
 
         YCGGDeviceActivity offline = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "2").putExtra("type", "irrigater"));
-        offline.onItemClick(3);
+        tap(offline, "速度");
         assertEquals("设备未在线，无法操作", toast());
     }
 
@@ -205,13 +217,13 @@ public class DeviceTest extends FmsTest {
         assertEquals("1", fmsserver.Store.find("fsmsDevices", "id", "1").get("fansState").getAsString());
 
         AddNewFsmsInfoActivity add = start(AddNewFsmsInfoActivity.class, null);
-        add.findViewById(R.id.commit_ll).performClick();
+        tap(add, "提交");
         assertEquals("请选择地块编号", toast());
         add.findViewById(R.id.farm_no_et).performClick();
         answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));   // the stages of the land's crop come from the server
         add.findViewById(R.id.grouth_et).performClick();
         click(add, "确定");
-        add.findViewById(R.id.commit_ll).performClick();
+        tap(add, "提交");
         assertEquals("请填写土壤温度", toast());
         int[] soil = {R.id.value_et1, R.id.value_et2, R.id.value_et3};
         for (int id : soil) ((EditText) add.findViewById(R.id.farmland_include).findViewById(id)).setText("20");
@@ -219,7 +231,7 @@ public class DeviceTest extends FmsTest {
         int[] ids = {R.id.value_et2, R.id.value_et4, R.id.value_et5, R.id.value_et11};
         String[] figures = {"4500", "180", "2.5", "32"};
         for (int i = 0; i < ids.length; i++) ((EditText) growth.findViewById(ids[i])).setText(figures[i]);
-        add.findViewById(R.id.commit_ll).performClick();
+        tap(add, "提交");
         settle();
         assertEquals("提交成功", toast());
         assertEquals(101, shadowOf(add).getResultCode());
@@ -237,7 +249,7 @@ public class DeviceTest extends FmsTest {
         String t = texts(card);
         assertTrue(t, t.contains("设备状态：在线") && t.contains("地块编号：中牟县官渡镇东村001") && t.contains("土壤温度（18.5）")
                 && t.contains("18.5℃") && t.contains("96mg/kg") && t.contains("风速：2.1m/s") && t.contains("26℃"));
-        card.findViewById(R.id.commit_ll).performClick();   // the device page of its land and stage
+        tap(card, "查看设备");   // the device page of its land and stage
         Intent device = shadowOf(card).getNextStartedActivity();
         assertEquals(FsmsDeviceActivity.class.getName() + "|1|中牟县官渡镇东村001|拔节期", device.getComponent().getClassName() + "|"
                 + device.getStringExtra("id") + "|" + device.getStringExtra("code") + "|" + device.getStringExtra("grouth"));
@@ -250,7 +262,7 @@ public class DeviceTest extends FmsTest {
         signIn(AREA_MANAGER);
         CCTVInfoActivity info = start(CCTVInfoActivity.class, new Intent().putExtra("bean", row("cameras", "1", CCTVManageItemBean.class)));
         assertTrue(texts(info), texts(info).contains("1号地块球机") && texts(info).contains("序列号：SN3001"));
-        info.onItemClick(3);
+        tap(info, "监控记录");
         assertEquals(CCTVRecordsActivity.class.getName(), nextScreen());
 
         CCTVRecordsActivity records = start(CCTVRecordsActivity.class, new Intent().putExtra("id", "1"));
@@ -258,22 +270,22 @@ public class DeviceTest extends FmsTest {
         Intent photo = shadowOf(records).getNextStartedActivity();
         assertEquals(CCTVRecordPhotoActivity.class.getName(), photo.getComponent().getClassName());
         assertTrue(texts(start(CCTVRecordPhotoActivity.class, new Intent().putExtras(photo.getExtras()))).contains("抓拍 2024-05-01 08:00"));
-        records.onItemClick(2);   // videos
-        settle();
+        tap(records, "视频");
+        assertTrue(texts(records), texts(records).contains("报警编号：1"));   // the alarm it recorded
         tap(records, "录像 2024-05-01");
         Intent video = shadowOf(records).getNextStartedActivity();
         assertEquals(CCTVRecordVideoActivity.class.getName(), video.getComponent().getClassName());
         assertTrue(texts(start(CCTVRecordVideoActivity.class, new Intent().putExtras(video.getExtras()))).contains("录像 2024-05-01"));
 
         CCTVLiveActivity live = start(CCTVLiveActivity.class, new Intent().putExtra("id", "1"));
-        live.onItemClick(3);   // a steering command
-        settle();
+        tap(live, "告警");   // a control command
         assertEquals("3", fmsserver.Store.find("cameras", "id", "1").get("command").getAsString());
 
         CCTVAlarmRecordDetailActivity alarm = start(CCTVAlarmRecordDetailActivity.class,
                 new Intent().putExtra("bean", row("cameraAlarms", "1", CCTVAlarmRecordItemBean.class)));
-        alarm.onItemClick(6);   // handled
-        settle();
+        String t = texts(alarm);   // the camera's state and its latest alarm
+        assertTrue(t, t.contains("报警时间：2024-05-01 21:13:00") && t.contains("（34.785，114.767）") && t.contains("网络状态：正常") && t.contains("电源状态：正常"));
+        tap(alarm, "标记已处理");
         assertEquals("已处理", toast());
         assertEquals("1", fmsserver.Store.find("cameraAlarms", "id", "1").get("status").getAsString());
 

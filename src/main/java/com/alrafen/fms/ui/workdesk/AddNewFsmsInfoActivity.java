@@ -86,8 +86,6 @@ public class AddNewFsmsInfoActivity extends BindingActivity<ActivityAddNewFsmsIn
         // density 3 gives (1080 - 240) / 3 = 280px per side. The value stays 1 until init runs.
         imageWidth = (Tool.getwindowWidth(context) - Tool.dip2px(context,80)) / 3;
 
-        getFsmsInfo();
-
         // These defaults match the nine-field layout that onActivityResult restores for any crop
         // other than "1", with the extra row hidden.
         mBinding.grouthInclude.lastLayout.setVisibility(View.GONE);
@@ -171,6 +169,7 @@ public class AddNewFsmsInfoActivity extends BindingActivity<ActivityAddNewFsmsIn
         JSONObject mJSONObject = new JSONObject();
         try {
             mJSONObject.put("userId", "2");
+            mJSONObject.put("landId", land.getId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -595,6 +594,7 @@ public class AddNewFsmsInfoActivity extends BindingActivity<ActivityAddNewFsmsIn
         if(requestCode == 102 && resultCode == 102 ){
             land = (FarmManageItemBean) data.getSerializableExtra("bean");
             mBinding.landInclude.farmNoEt.setText(land.getCode());
+            getFsmsInfo();   // the readings of the land's collector
             // Concatenation turns the id into text, which sendData posts as projectId.
             projectId = ""+land.getProjectId();
 

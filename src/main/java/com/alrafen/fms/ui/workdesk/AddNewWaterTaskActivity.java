@@ -1,6 +1,7 @@
 package com.alrafen.fms.ui.workdesk;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
@@ -11,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
+import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.FarmManageItemBean;
 import com.alrafen.fms.bean.HomeWaterItemBean;
 import com.alrafen.fms.bean.ProjectBean;
@@ -23,6 +25,8 @@ import com.alrafen.fms.util.Tool;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,6 +38,8 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
     private ProjectBean project;
     private FarmManageItemBean land;
     private String deviceIds = "", valveIds = "";
+    private List<HomeWaterItemBean> devices = new ArrayList<>();
+    private List<ValveListItemBean> valves = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -55,15 +61,22 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
             case 2:
                 ARouter.getInstance().build("/app/workdesk/choose_land_one_activity").navigation(this, 102);
                 break;
-            case 10:
-                ARouter.getInstance().build("/app/workdesk/choose_water_device_ativity").navigation(this, 104);
+            case 10:   // the pickers read the chosen land, devices and valves from the "bundle" extra
+                Bundle chosen = new Bundle();
+                chosen.putSerializable("selectedLands", land == null ? new ArrayList<>() : new ArrayList<>(List.of(land)));
+                chosen.putSerializable("selectedWater", (Serializable) devices);
+                ARouter.getInstance().build("/app/workdesk/choose_water_device_ativity").withBundle("bundle", chosen).navigation(this, 104);
                 break;
             case 3:
                 if (land == null) {
                     ToastUtils.showToast(context, "请先选择地块");
                     return;
                 }
-                ARouter.getInstance().build("/app/workdesk/choose_land_or_valve_activity").withInt("type", 1)
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("selectedLands", new ArrayList<>(List.of(new Gson().fromJson(new Gson().toJson(land), DrawLandBean.class))));
+                bundle.putSerializable("selectedWater", (Serializable) devices);
+                bundle.putSerializable("selectedValves", (Serializable) valves);
+                ARouter.getInstance().build("/app/workdesk/choose_land_or_valve_activity").withInt("type", 1).withBundle("bundle", bundle)
                         .withString("projectId", project == null ? "" : "" + project.getId()).navigation(this, 103);
                 break;
             case 5:
@@ -122,7 +135,7 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
         DeviceHttp.post(this, Constants.BASE_URL + "/assignment/add", DeviceHttp.param("name", name,
                 "projectId", project == null ? "" : "" + project.getId(), "projectName", project == null ? "" : project.getName(),
                 "landId", "" + land.getId(), "landCode", land.getCode(), "fertilizationId", deviceIds, "valveId", valveIds,
-                "beginType", timed ? "2" : "1", "beginDate", (mBinding.cycleStartDateEt.getText() + " " + mBinding.cycleStartTimeEt.getText()).trim(),
+                "beginType", timed ? "1" : "2", "beginDate", (mBinding.cycleStartDateEt.getText() + " " + mBinding.cycleStartTimeEt.getText()).trim(),
                 "endDate", mBinding.cycleEndDateEt.getText().toString(), "fertilizer", mBinding.fertilizerTrigger.isChecked() ? "1" : "0",
                 "referenceUnitValue", mBinding.waterVolumeEt.getText().toString(),
                 "referenceUnitFertilizerValue", mBinding.fertilizerVolumeEt.getText().toString(),
@@ -141,13 +154,13 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
             land = (FarmManageItemBean) data.getSerializableExtra("bean");
             mBinding.farmEt.setText(land.getName());
         } else if (requestCode == 104 && resultCode == 104) {
-            List<HomeWaterItemBean> devices = (List<HomeWaterItemBean>) data.getSerializableExtra("bean");
+            devices = (List<HomeWaterItemBean>) data.getSerializableExtra("bean");
             StringBuilder ids = new StringBuilder();
             for (HomeWaterItemBean d : devices) ids.append(ids.length() == 0 ? "" : ",").append(d.getId());
             deviceIds = ids.toString();
             mBinding.controlWaterEt.setText(devices.size() + "台设备");
         } else if (requestCode == 103 && resultCode == 103) {
-            List<ValveListItemBean> valves = new Gson().fromJson(new Gson().toJson(data.getSerializableExtra("bean")), new TypeToken<List<ValveListItemBean>>() {}.getType());
+            valves = new Gson().fromJson(new Gson().toJson(data.getSerializableExtra("bean")), new TypeToken<List<ValveListItemBean>>() {}.getType());
             StringBuilder ids = new StringBuilder();
             for (ValveListItemBean v : valves) ids.append(ids.length() == 0 ? "" : ",").append(v.getId());
             valveIds = ids.toString();

@@ -17,7 +17,7 @@ import com.alrafen.fms.adapter.ListAdapter;
 import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.CCTVManageItemBean;
 import com.alrafen.fms.bean.DropdownBoxBean;
-import com.alrafen.fms.bean.FarmManageItemBean;
+import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.OnceListBaseBean;
 import com.alrafen.fms.bean.ProjectBean;
@@ -55,7 +55,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
     private DropdownBoxPop mDropdownBoxPop;
     private List<ProjectBean> projectList = new ArrayList<>();//项目列表
     private DropdownBoxBean selectedProject;
-    private List<FarmManageItemBean> selectedLands = new ArrayList<>();
+    private List<DrawLandBean> selectedLands = new ArrayList<>();
     private int totalPage = 1;
 
     @Override
@@ -301,7 +301,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
         // Both request and result code must be 102. data is then expected to carry "bean" and
         // "isAll".
         if (requestCode == 102 && resultCode == 102) {
-            selectedLands = (List<FarmManageItemBean>) data.getSerializableExtra("bean");
+            selectedLands = (List<DrawLandBean>) data.getSerializableExtra("bean");
             boolean isAllSelected = data.getBooleanExtra("isAll",false);
             String land_name = "";
             // Builds a name list such as "A,B": a comma follows each name, and the last one is cut
@@ -336,7 +336,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
     /**
      * Ids 3 and 7 give "3,7". An empty list gives "".
      */
-    private String getLandIds(List<FarmManageItemBean> data){
+    private String getLandIds(List<DrawLandBean> data){
         String ids = "";
         for (int i = 0; i < data.size(); i++){
             ids = ids + data.get(i).getId() +",";

@@ -167,6 +167,7 @@ public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLan
             }
         }
         mBinding.setListener(ChooseLandOrValveActivity.this);
+        mBinding.commitLl.setOnClickListener(v -> onItemClick(1));   // the binding sets no click on it
         mBinding.titleInclude.actionTitle.setText(type==0?"选择地块":"选择控制阀");
         mBinding.titleInclude.actionBack.setOnClickListener(view -> onBackPressed());
         // Sets every item in the current list to the new state, so the toggle always means select

@@ -20,12 +20,12 @@ import java.util.List;
  * The one request of the device, CCTV, service and order-confirm screens written for this part:
  * posts the params to the url and hands on the data of a reply with ret 0, or shows its msg.
  */
-class DeviceHttp {
-    interface OnData {
+public class DeviceHttp {
+    public interface OnData {
         void onData(String data);
     }
 
-    static void post(Context context, String url, JSONObject param, OnData ok) {
+    public static void post(Context context, String url, JSONObject param, OnData ok) {
         if (!HttpUtil.isNetworkConnected(context)) {
             HttpUtil.noNetError();
             return;
@@ -76,7 +76,7 @@ class DeviceHttp {
         return new Gson().fromJson(data, ListBaseBean.class).getGsonRow(cls);
     }
 
-    static JSONObject param(Object... kv) {
+    public static JSONObject param(Object... kv) {
         JSONObject o = new JSONObject();
         try {
             for (int i = 0; i < kv.length; i += 2) o.put((String) kv[i], kv[i + 1]);

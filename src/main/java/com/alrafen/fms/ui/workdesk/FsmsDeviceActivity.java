@@ -111,6 +111,7 @@ public class FsmsDeviceActivity extends BindingActivity<ActivityFsmsDeviceBindin
         }
         JSONObject jsonObject = new JSONObject();
         try {
+            jsonObject.put("landId", id);
             jsonObject.put("state", state + "");
             jsonObject.put("type", type + "");
         } catch (JSONException e) {
@@ -163,6 +164,7 @@ public class FsmsDeviceActivity extends BindingActivity<ActivityFsmsDeviceBindin
         }
         JSONObject jsonObject = new JSONObject();
         try {
+            jsonObject.put("landId", id);
             jsonObject.put("startTime", startTime + "");
             jsonObject.put("endTime", endTime + "");
             jsonObject.put("type", type + "");
@@ -215,6 +217,7 @@ public class FsmsDeviceActivity extends BindingActivity<ActivityFsmsDeviceBindin
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userId", "2");
+            jsonObject.put("landId", id);
         } catch (JSONException e) {
             e.printStackTrace();
         }

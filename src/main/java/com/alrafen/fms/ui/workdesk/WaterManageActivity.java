@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Irrigation tasks: the list filtered by state (全部/未开始/进行中/已结束) and start type (全部/手动/定时);
+ * Irrigation tasks: the list filtered by state (全部/未开始/进行中/已结束) and start type (全部/定时 "1"/手动 "2", as the task detail reads beginType);
  * a row opens the task, the button adds one.
  */
 @Route(path = "/app/workdesk/water_manage_activity")
 public class WaterManageActivity extends BindingActivity<ActivityWaterManageBinding> {
     private static final String[] STATES = {"全部", "未开始", "进行中", "已结束"};
     private static final String[] STATE_VALUES = {"", "01", "11", "21"};
-    private static final String[] TYPES = {"全部", "手动", "定时"};
+    private static final String[] TYPES = {"全部", "定时", "手动"};
     private int state, type;
     private List<WaterManageItemBean> list = new ArrayList<>();
     private ListAdapter<WaterManageItemBean> adapter;
