@@ -92,6 +92,11 @@ public class DeviceTest extends FmsTest {
         YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1"));
         assertTrue(texts(machine), texts(machine).contains("控制阀（2）"));
 
+        fmsserver.Store.find("assignments", "id", "1").addProperty("state", "11");   // a running task pauses from its row
+        tasks = start(WaterManageActivity.class, null);
+        tap(tasks, "暂停");
+        assertEquals("02", fmsserver.Store.find("assignments", "id", "1").get("state").getAsString());
+        assertTrue(texts(tasks), texts(tasks).contains("继续"));
     }
 
     @Test

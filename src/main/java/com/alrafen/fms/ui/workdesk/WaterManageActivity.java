@@ -9,13 +9,18 @@ import com.alrafen.fms.adapter.ListAdapter;
 import com.alrafen.fms.bean.WaterManageItemBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivityWaterManageBinding;
+import com.alrafen.fms.util.ItemBtnClickEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Irrigation tasks: the list filtered by state (全部/未开始/进行中/已结束) and start type (全部/定时 "1"/手动 "2", as the task detail reads beginType);
- * a row opens the task, the button adds one.
+ * a row opens the task, its pause / continue buttons set its state, the button adds one.
  */
 @Route(path = "/app/workdesk/water_manage_activity")
 public class WaterManageActivity extends BindingActivity<ActivityWaterManageBinding> {
@@ -40,6 +45,21 @@ public class WaterManageActivity extends BindingActivity<ActivityWaterManageBind
         adapter.setOnItemClickListener(position -> ARouter.getInstance().build("/app/workdesk/water_manage_detail_activity")
                 .withInt("id", list.get(position).getId()).navigation(this, 1));
         mBinding.recycleList.setAdapter(adapter);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** A row's pause or continue button (WaterManageItemBean posts "id,state" as type 1). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ItemBtnClickEvent event) {
+        if (event.getType() != 1) return;
+        String[] idState = event.getMsg().split(",");
+        DeviceHttp.post(this, Constants.BASE_URL + "/assignment/setState", DeviceHttp.param("id", idState[0], "state", idState[1]), data -> getData());
     }
 
     @Override
