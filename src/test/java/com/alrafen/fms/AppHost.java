@@ -2,6 +2,7 @@ package com.alrafen.fms;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +51,7 @@ public class AppHost {
         fmsserver.Main.start();
         String user = System.getProperty("user", "");
         if (!user.isEmpty()) FmsTest.signIn(user);   // a stored user, as after a login on the phone
+        bindWeather();
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -71,6 +74,15 @@ public class AppHost {
             follow();
         }
         print();
+    }
+
+    /** The phone's part for the weather: the app's weather service bound when the screens ask, location allowed and on. */
+    public static void bindWeather() {
+        Application app = RuntimeEnvironment.getApplication();
+        WeatherService service = Robolectric.setupService(WeatherService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WeatherService.class), service.onBind(null));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     private void open(Intent intent) throws Exception {

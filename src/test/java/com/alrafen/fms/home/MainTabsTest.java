@@ -5,12 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
-import android.location.LocationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -20,13 +15,10 @@ import android.widget.NumberPicker;
 import com.alrafen.fms.AppHost;
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
-import com.alrafen.fms.WeatherService;
 import com.alrafen.fms.ui.home.CommentListActivity;
 import com.alrafen.fms.util.SPUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen's five tabs for each role, the shop, its search and the service evaluations, against the stand-in server. */
@@ -34,11 +26,7 @@ public class MainTabsTest extends FmsTest {
 
     /** The weather service bound as a phone binds it: the screens get its binder. */
     static void bindWeather() {
-        Application app = RuntimeEnvironment.getApplication();
-        WeatherService service = Robolectric.setupService(WeatherService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WeatherService.class), service.onBind(null));
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        AppHost.bindWeather();
     }
 
     /** The text of each tab in turn: home, land map, shop, farm tech, mine. */
