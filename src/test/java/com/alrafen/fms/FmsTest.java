@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AdapterView;
 
 
 import com.alrafen.fms.bean.BaseBean;
@@ -90,20 +89,11 @@ public abstract class FmsTest {
         return found != null ? found : AppHost.find(activity.getWindow().getDecorView(), text);
     }
 
-    /** Clicks the view showing this text and runs the looper. */
+    /** Taps the view showing this text as a finger does (AppHost.tap) and runs the looper. */
     public static void click(Activity activity, String text) throws InterruptedException {
         View v = view(activity, text);
-        if (v == null) throw new AssertionError("no view shows " + text);
-        for (View row = v; !v.hasOnClickListeners() && row.getParent() instanceof View; row = (View) row.getParent()) {
-            if (row.getParent() instanceof AdapterView) {   // a tap on a list's row reaches the list's item listener
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
-                int at = list.getPositionForView(row);
-                list.performItemClick(row, at, list.getItemIdAtPosition(at));
-                settle();
-                return;
-            }
-        }
-        v.performClick();
+        if (v == null) throw new AssertionError("no view shows " + text + " in\n" + texts(activity));
+        AppHost.tap(v);
         settle();
     }
 

@@ -47,43 +47,43 @@ public class DeviceTest extends FmsTest {
         signIn(AREA_MANAGER);
         WaterManageActivity tasks = start(WaterManageActivity.class, null);
         assertTrue(texts(tasks), texts(tasks).contains("1号地块春灌"));
-        tap(tasks, "任务状态");   // 未开始
+        click(tasks, "任务状态");   // 未开始
         assertTrue(texts(tasks).contains("1号地块春灌"));
-        tap(tasks, "未开始");   // 进行中
+        click(tasks, "未开始");   // 进行中
         assertTrue(!texts(tasks).contains("1号地块春灌"));
 
         AddNewWaterTaskActivity add = start(AddNewWaterTaskActivity.class, null);
-        tap(add, "提交");
+        click(add, "提交");
         assertEquals("请输入任务名称", toast());
         ((EditText) add.findViewById(R.id.task_name_et)).setText("二号地夏灌");
-        tap(add, "提交");
+        click(add, "提交");
         assertEquals("请选择地块", toast());
         assertEquals(1, fmsserver.Store.table("assignments").size());
-        tap(add, "项目");   // projects from the server
+        click(add, "项目");   // projects from the server
         first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).performItemClick(null, 0, 0);
         assertEquals("中牟示范区", ((EditText) add.findViewById(R.id.project_et)).getText().toString());
-        tap(add, "地块");
+        click(add, "地块");
         answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));
-        tap(add, "灌溉设备");   // the pickers get the chosen land (and devices, valves) as the form opens them
+        click(add, "灌溉设备");   // the pickers get the chosen land (and devices, valves) as the form opens them
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
         ChooseWaterDeviceActivity devices = start(ChooseWaterDeviceActivity.class, pick);
         assertTrue(texts(devices), !texts(devices).contains("YCGG-02"));
-        tap(devices, "YCGG-01");
-        tap(devices, "确定");
+        click(devices, "YCGG-01");
+        click(devices, "确定");
         shadowOf(add).receiveResult(pick, 104, shadowOf(devices).getResultIntent());
         settle();
-        tap(add, "控制阀");
+        click(add, "控制阀");
         pick = shadowOf(add).getNextStartedActivityForResult().intent;
         ChooseLandOrValveActivity valves = start(ChooseLandOrValveActivity.class, pick);
-        tap(valves, "FM-0101");
-        tap(valves, "FM-0102");
-        tap(valves, "确定");
+        click(valves, "FM-0101");
+        click(valves, "FM-0102");
+        click(valves, "确定");
         shadowOf(add).receiveResult(pick, 103, shadowOf(valves).getResultIntent());
         settle();
         assertEquals("2个阀门", ((EditText) add.findViewById(R.id.control_valve_et)).getText().toString());
         click(add, "定时启动");
         ((EditText) add.findViewById(R.id.cycle_start_date_et)).setText("2024-06-01");
-        tap(add, "提交");
+        click(add, "提交");
         assertEquals("添加成功", toast());
         JsonObject task = fmsserver.Store.find("assignments", "name", "二号地夏灌");
         assertEquals("1|1|1,2|1|中牟示范区", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
@@ -94,7 +94,7 @@ public class DeviceTest extends FmsTest {
 
         fmsserver.Store.find("assignments", "id", "1").addProperty("state", "11");   // a running task pauses from its row
         tasks = start(WaterManageActivity.class, null);
-        tap(tasks, "暂停");
+        click(tasks, "暂停");
         assertEquals("02", fmsserver.Store.find("assignments", "id", "1").get("state").getAsString());
         assertTrue(texts(tasks), texts(tasks).contains("继续"));
     }
@@ -112,9 +112,9 @@ public class DeviceTest extends FmsTest {
 
         CCTVAlarmRecrodsActivity alarms = start(CCTVAlarmRecrodsActivity.class, new Intent().putExtra("id", "1"));
         assertTrue(texts(alarms), texts(alarms).contains("人员闯入"));
-        tap(alarms, "全部");   // 未处理
+        click(alarms, "全部");   // 未处理
         assertTrue(texts(alarms).contains("人员闯入"));
-        tap(alarms, "未处理");   // 已处理
+        click(alarms, "未处理");   // 已处理
         assertTrue(!texts(alarms).contains("人员闯入"));
     }
 
@@ -122,7 +122,7 @@ public class DeviceTest extends FmsTest {
     public void cameraProjectAndLandFilters() throws Exception {
         signIn(FARMER);   // the owner of the lands 1 and 2
         CCTVMangeActivity cameras = start(CCTVMangeActivity.class, null);   // the first project is taken
-        tap(cameras, "中牟示范区");   // the project filter shows the project taken
+        click(cameras, "中牟示范区");   // the project filter shows the project taken
         android.widget.ListView projects = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.listview);
         projects.performItemClick(null, 1, 1);   // 尉氏基地
@@ -131,13 +131,13 @@ public class DeviceTest extends FmsTest {
         projects.performItemClick(null, 0, 0);
         settle();
         assertTrue(texts(cameras), texts(cameras).contains("2号地块枪机") && !texts(cameras).contains("尉氏仓库"));
-        tap(cameras, "全部地块");   // lands of the project, then only their cameras
+        click(cameras, "全部地块");   // lands of the project, then only their cameras
         Intent pick = shadowOf(cameras).getNextStartedActivityForResult().intent;
         assertEquals(ChooseLandOrValveActivity.class.getName() + "|1", pick.getComponent().getClassName() + "|" + pick.getStringExtra("projectId"));
         ChooseLandOrValveActivity lands = start(ChooseLandOrValveActivity.class, pick);
-        tap(lands, "取消全选");
-        tap(lands, "官渡二号地");
-        tap(lands, "确定");
+        click(lands, "取消全选");
+        click(lands, "官渡二号地");
+        click(lands, "确定");
         shadowOf(cameras).receiveResult(pick, 102, shadowOf(lands).getResultIntent());
         settle();
         assertTrue(texts(cameras), texts(cameras).contains("官渡二号地") && texts(cameras).contains("2号地块枪机") && !texts(cameras).contains("1号地块球机"));
@@ -147,7 +147,7 @@ public class DeviceTest extends FmsTest {
     public void irrigationTaskDetail() throws Exception {
         signIn(AREA_MANAGER);
         WaterInfoActivity info = start(WaterInfoActivity.class, new Intent().putExtra("bean", row("waterDevices", "1", HomeWaterItemBean.class)));
-        tap(info, "设备控制");
+        click(info, "设备控制");
         assertEquals(YCGGDeviceActivity.class.getName(), nextScreen());
         WaterManageDetailActivity task = start(WaterManageDetailActivity.class, new Intent().putExtra("id", 1));
         assertTrue(texts(task), texts(task).contains("1号地块春灌"));
@@ -191,7 +191,7 @@ public class DeviceTest extends FmsTest {
         assertEquals("80", fmsserver.Store.find("machines", "id", "1").get("pwm").getAsString());
         assertEquals("80", ((TextView) machine.findViewById(R.id.speed_value_tv)).getText().toString());
         assertEquals("fwd", fmsserver.Store.find("machines", "id", "1").get("direction").getAsString());
-        tap(machine, "控制阀（2）");
+        click(machine, "控制阀（2）");
         Intent valves = shadowOf(machine).getNextStartedActivity();
         assertEquals(YCGGDeviceValveListActivity.class.getName(), valves.getComponent().getClassName());
         YCGGDeviceValveListActivity list = start(YCGGDeviceValveListActivity.class, new Intent().putExtras(valves.getExtras()));
@@ -203,7 +203,7 @@ public class DeviceTest extends FmsTest {
         assertTrue(first.isChecked());
 
         YCGGDeviceActivity offline = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "2").putExtra("type", "irrigater"));
-        tap(offline, "速度");
+        click(offline, "速度");
         assertEquals("设备未在线，无法操作", toast());
     }
 
@@ -222,13 +222,13 @@ public class DeviceTest extends FmsTest {
         assertEquals("1", fmsserver.Store.find("fsmsDevices", "id", "1").get("fansState").getAsString());
 
         AddNewFsmsInfoActivity add = start(AddNewFsmsInfoActivity.class, null);
-        tap(add, "提交");
+        click(add, "提交");
         assertEquals("请选择地块编号", toast());
         add.findViewById(R.id.farm_no_et).performClick();
         answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));   // the stages of the land's crop come from the server
         add.findViewById(R.id.grouth_et).performClick();
         click(add, "确定");
-        tap(add, "提交");
+        click(add, "提交");
         assertEquals("请填写土壤温度", toast());
         int[] soil = {R.id.value_et1, R.id.value_et2, R.id.value_et3};
         for (int id : soil) ((EditText) add.findViewById(R.id.farmland_include).findViewById(id)).setText("20");
@@ -236,7 +236,7 @@ public class DeviceTest extends FmsTest {
         int[] ids = {R.id.value_et2, R.id.value_et4, R.id.value_et5, R.id.value_et11};
         String[] figures = {"4500", "180", "2.5", "32"};
         for (int i = 0; i < ids.length; i++) ((EditText) growth.findViewById(ids[i])).setText(figures[i]);
-        tap(add, "提交");
+        click(add, "提交");
         settle();
         assertEquals("提交成功", toast());
         assertEquals(101, shadowOf(add).getResultCode());
@@ -254,7 +254,7 @@ public class DeviceTest extends FmsTest {
         String t = texts(card);
         assertTrue(t, t.contains("设备状态：在线") && t.contains("地块编号：中牟县官渡镇东村001") && t.contains("土壤温度（18.5）")
                 && t.contains("18.5℃") && t.contains("96mg/kg") && t.contains("风速：2.1m/s") && t.contains("26℃"));
-        tap(card, "查看设备");   // the device page of its land and stage
+        click(card, "查看设备");   // the device page of its land and stage
         Intent device = shadowOf(card).getNextStartedActivity();
         assertEquals(FsmsDeviceActivity.class.getName() + "|1|中牟县官渡镇东村001|拔节期", device.getComponent().getClassName() + "|"
                 + device.getStringExtra("id") + "|" + device.getStringExtra("code") + "|" + device.getStringExtra("grouth"));
@@ -267,36 +267,36 @@ public class DeviceTest extends FmsTest {
         signIn(AREA_MANAGER);
         CCTVInfoActivity info = start(CCTVInfoActivity.class, new Intent().putExtra("bean", row("cameras", "1", CCTVManageItemBean.class)));
         assertTrue(texts(info), texts(info).contains("1号地块球机") && texts(info).contains("序列号：SN3001"));
-        tap(info, "监控记录");
+        click(info, "监控记录");
         assertEquals(CCTVRecordsActivity.class.getName(), nextScreen());
 
         CCTVRecordsActivity records = start(CCTVRecordsActivity.class, new Intent().putExtra("id", "1"));
-        tap(records, "抓拍 2024-05-01 08:00");
+        click(records, "抓拍 2024-05-01 08:00");
         Intent photo = shadowOf(records).getNextStartedActivity();
         assertEquals(CCTVRecordPhotoActivity.class.getName(), photo.getComponent().getClassName());
         assertTrue(texts(start(CCTVRecordPhotoActivity.class, new Intent().putExtras(photo.getExtras()))).contains("抓拍 2024-05-01 08:00"));
-        tap(records, "视频");
+        click(records, "视频");
         assertTrue(texts(records), texts(records).contains("报警编号：1"));   // the alarm it recorded
-        tap(records, "录像 2024-05-01");
+        click(records, "录像 2024-05-01");
         Intent video = shadowOf(records).getNextStartedActivity();
         assertEquals(CCTVRecordVideoActivity.class.getName(), video.getComponent().getClassName());
         assertTrue(texts(start(CCTVRecordVideoActivity.class, new Intent().putExtras(video.getExtras()))).contains("录像 2024-05-01"));
 
         CCTVLiveActivity live = start(CCTVLiveActivity.class, new Intent().putExtra("id", "1"));
-        tap(live, "告警");   // a control command
+        click(live, "告警");   // a control command
         assertEquals("3", fmsserver.Store.find("cameras", "id", "1").get("command").getAsString());
 
         CCTVAlarmRecordDetailActivity alarm = start(CCTVAlarmRecordDetailActivity.class,
                 new Intent().putExtra("bean", row("cameraAlarms", "1", CCTVAlarmRecordItemBean.class)));
         String t = texts(alarm);   // the camera's state and its latest alarm
         assertTrue(t, t.contains("报警时间：2024-05-01 21:13:00") && t.contains("（34.785，114.767）") && t.contains("网络状态：正常") && t.contains("电源状态：正常"));
-        tap(alarm, "标记已处理");
+        click(alarm, "标记已处理");
         assertEquals("已处理", toast());
         assertEquals("1", fmsserver.Store.find("cameraAlarms", "id", "1").get("status").getAsString());
 
         FarmCCTVListActivity farm = start(FarmCCTVListActivity.class, new Intent().putExtra("id", "2"));
         assertTrue(texts(farm), texts(farm).contains("2号地块枪机") && !texts(farm).contains("1号地块球机"));
-        tap(farm, "2号地块枪机");
+        click(farm, "2号地块枪机");
         assertEquals(CCTVLiveActivity.class.getName(), nextScreen());
     }
 
@@ -316,13 +316,6 @@ public class DeviceTest extends FmsTest {
         return null;
     }
 
-    /** Taps the clickable view around the text (a list row). */
-    static void tap(Activity a, String text) throws InterruptedException {
-        android.view.View v = view(a, text);
-        while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
     /** Answers the screen's latest request for a result. */
     static void answer(Activity a, int code, Intent data) throws InterruptedException {

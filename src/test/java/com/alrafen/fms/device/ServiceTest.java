@@ -63,24 +63,24 @@ public class ServiceTest extends FmsTest {
         signIn(FARMER);
         int orders = fmsserver.Store.table("serviceOrders").size();
         PublishTillageNeedActivity need = start(PublishTillageNeedActivity.class, null);
-        DeviceTest.tap(need, "发布订单");   // each required field in turn: service, lands, date, settlements
+        click(need, "发布订单");   // each required field in turn: service, lands, date, settlements
         assertEquals("请选择农事类型", toast());
-        DeviceTest.tap(need, "农事类型");
+        click(need, "农事类型");
         answer(need, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
-        DeviceTest.tap(need, "发布订单");
+        click(need, "发布订单");
         assertEquals("请选择地块", toast());
-        DeviceTest.tap(need, "地块");
+        click(need, "地块");
         answer(need, 102, new Intent().putExtra("bean", lands("1")));
         ((EditText) need.findViewById(R.id.lands_price_et)).setText("50");
-        DeviceTest.tap(need, "发布订单");
+        click(need, "发布订单");
         assertEquals("请选择预约日期", toast());
         ((TextView) need.findViewById(R.id.date_et)).setText("2099-07-01");
         ((EditText) need.findViewById(R.id.day_et)).setText("2");
-        DeviceTest.tap(need, "发布订单");
+        click(need, "发布订单");
         assertEquals("请选择结算次数", toast());
         assertEquals(orders, fmsserver.Store.table("serviceOrders").size());
         ((TextView) need.findViewById(R.id.jiesuan_times_et)).setText("1次");
-        DeviceTest.tap(need, "发布订单");
+        click(need, "发布订单");
         settle();
         assertEquals(orders + 1, fmsserver.Store.table("serviceOrders").size());
         JsonObject o = fmsserver.Store.find("serviceOrders", "id", "" + (orders + 1));
@@ -90,7 +90,7 @@ public class ServiceTest extends FmsTest {
         PublishTillageNeedActivity edit = start(PublishTillageNeedActivity.class, new Intent().putExtra("orderId", "1"));
         assertEquals("东地", ((TextView) edit.findViewById(R.id.lands_et)).getText().toString());
         ((EditText) edit.findViewById(R.id.lands_price_et)).setText("70");
-        DeviceTest.tap(edit, "确认修改");
+        click(edit, "确认修改");
         settle();
         assertEquals(toast(), "70", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
     }
@@ -100,22 +100,22 @@ public class ServiceTest extends FmsTest {
         signIn(FARMER);
         int orders = fmsserver.Store.table("serviceOrders").size();
         CreatePlantingWorkActivity create = start(CreatePlantingWorkActivity.class, null);   // its one plan is taken
-        DeviceTest.tap(create, "发布订单");
+        click(create, "发布订单");
         assertEquals("请选择农事类型", toast());
-        DeviceTest.tap(create, "农事类型");
+        click(create, "农事类型");
         answer(create, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":3,\"name\":\"植保\"}", WorkTypeBean.class)));
-        DeviceTest.tap(create, "发布订单");
+        click(create, "发布订单");
         assertEquals("请选择地块", toast());
-        DeviceTest.tap(create, "作业队");   // no date yet: the team list is not bounded by dates
+        click(create, "作业队");   // no date yet: the team list is not bounded by dates
         Intent teams = shadowOf(create).getNextStartedActivityForResult().intent;
         assertEquals("|", teams.getStringExtra("beginDate") + "|" + teams.getStringExtra("endDate"));
-        DeviceTest.tap(create, "地块");
+        click(create, "地块");
         answer(create, 102, new Intent().putExtra("bean", lands("1")));
-        DeviceTest.tap(create, "发布订单");
+        click(create, "发布订单");
         assertEquals("请输入每亩单价", toast());
         assertEquals(orders, fmsserver.Store.table("serviceOrders").size());
         ((EditText) create.findViewById(R.id.lands_price_et)).setText("8");
-        DeviceTest.tap(create, "发布订单");
+        click(create, "发布订单");
         settle();
         assertEquals("订单发布成功", toast());
         JsonObject o = fmsserver.Store.find("serviceOrders", "id", "" + (orders + 1));
@@ -125,7 +125,7 @@ public class ServiceTest extends FmsTest {
                 .putExtra("serviceItemBean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
         assertEquals("东地", ((TextView) again.findViewById(R.id.lands_et)).getText().toString());
         ((EditText) again.findViewById(R.id.lands_price_et)).setText("65");
-        DeviceTest.tap(again, "发布订单");
+        click(again, "发布订单");
         settle();
         assertEquals("65", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
     }
@@ -136,7 +136,7 @@ public class ServiceTest extends FmsTest {
         fmsserver.Store.add("users", com.google.gson.JsonParser.parseString("{\"userId\":9,\"userType\":\"11\",\"realName\":\"孙七\"}").getAsJsonObject());
         int orders = fmsserver.Store.table("serviceOrders").size();
         CreatePlantingWorkActivity create = start(CreatePlantingWorkActivity.class, null);   // two farmers: none is taken
-        DeviceTest.tap(create, "地块");
+        click(create, "地块");
         assertEquals("请先指定大户", toast());
         create.findViewById(R.id.activity_create_planting_work_tv_farmer).performClick();
         android.widget.ListView farmers = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
@@ -144,12 +144,12 @@ public class ServiceTest extends FmsTest {
         farmers.performItemClick(null, 0, 0);   // 张三: his one plan is loaded and taken
         settle();
         assertEquals("张三", ((TextView) create.findViewById(R.id.activity_create_planting_work_tv_farmer)).getText().toString());
-        DeviceTest.tap(create, "农事类型");
+        click(create, "农事类型");
         answer(create, 101, new Intent().putExtra("bean", new Gson().fromJson("{\"id\":3,\"name\":\"植保\"}", WorkTypeBean.class)));
-        DeviceTest.tap(create, "地块");
+        click(create, "地块");
         answer(create, 102, new Intent().putExtra("bean", lands("1")));
         ((EditText) create.findViewById(R.id.lands_price_et)).setText("8");
-        DeviceTest.tap(create, "发布订单");
+        click(create, "发布订单");
         settle();
         assertEquals("订单发布成功", toast());
         JsonObject o = fmsserver.Store.find("serviceOrders", "id", "" + (orders + 1));

@@ -53,11 +53,11 @@ public class TeamSurveyTest extends FmsTest {
         assertTrue(texts(teams).contains("尉氏测绘队"));
 
         CreateTeamDrawActivity create = start(CreateTeamDrawActivity.class, null);
-        DeviceTest.tap(create, "创建团队");
+        click(create, "创建团队");
         assertEquals("请输入项目名称", toast());
         assertEquals(2, fmsserver.Store.table("teams").size());
         ((EditText) create.findViewById(R.id.title_et)).setText("新测绘队");
-        DeviceTest.tap(create, "创建团队");
+        click(create, "创建团队");
         assertEquals("创建成功！", toast());
         assertEquals("新测绘队", fmsserver.Store.find("teams", "id", "3").get("name").getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
@@ -100,8 +100,8 @@ public class TeamSurveyTest extends FmsTest {
 
         signIn(FARMER);   // its creator
         TeamDrawDetailActivity creator = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
-        DeviceTest.tap(creator, "分配地块");   // allocation needs a member, then lands
-        DeviceTest.tap(creator, "确认分配");
+        click(creator, "分配地块");   // allocation needs a member, then lands
+        click(creator, "确认分配");
         assertEquals("请先选择要分配的人员", toast());
         creator.onBackPressed();
         creator.findViewById(R.id.action_right).performClick();   // 解散团队
@@ -116,7 +116,7 @@ public class TeamSurveyTest extends FmsTest {
         TeamDrawDetailActivity detail = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
         tapMap(detail);   // the map is centred on the team's first land: a tap on it opens the land
         assertEquals(LandManageDetailActivity.class.getName(), nextScreen());
-        DeviceTest.tap(detail, "分配地块");   // allocation: a member from the list, then lands on the map
+        click(detail, "分配地块");   // allocation: a member from the list, then lands on the map
         detail.onItemClick("people_choose");
         ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.listview)).performItemClick(null, 2, 2);   // 李四

@@ -90,14 +90,6 @@ public class HomeJobsTest extends FmsTest {
         throw new AssertionError("the popup offers no " + text);
     }
 
-    /** Taps the nearest view that takes clicks around the text (list rows whose adapter listens on the row). */
-    static void tap(Activity a, String text) throws InterruptedException {
-        View v = view(a, text);
-        if (v == null) throw new AssertionError("no view shows " + text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T fragment(FragmentActivity a, Class<T> cls) {
@@ -228,7 +220,7 @@ public class HomeJobsTest extends FmsTest {
         search.findViewById(R.id.action_right).performClick();
         assertEquals("请输入关键词", toast());
         // a hot word searches goods and goes into the history
-        tap(search, "复合肥");
+        click(search, "复合肥");
         assertTrue(texts(search), texts(search).contains("复合肥 15-15-15"));
         assertEquals("复合肥", SPUtils.getInstance().getString("allSearchHistory", ""));
         // the plan type: its hot words, and a plan row opens the document page
@@ -238,7 +230,7 @@ public class HomeJobsTest extends FmsTest {
         ((EditText) search.findViewById(R.id.search_et)).setText("郑州玉米");
         search.findViewById(R.id.action_right).performClick();
         settle();
-        tap(search, "郑州玉米种植指导方案");
+        click(search, "郑州玉米种植指导方案");
         Intent open = next();
         assertEquals(WapActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("id"));

@@ -89,7 +89,7 @@ public class LandTest extends FmsTest {
         DrawLandProjectListActivity projects = start(DrawLandProjectListActivity.class, null);
         assertTrue(texts(projects), texts(projects).contains("官渡测绘"));
         assertFalse(texts(projects).contains("韩寺测绘"));
-        tapRow(projects, "所属项目：官渡测绘");
+        click(projects, "所属项目：官渡测绘");
         Intent next = nextIntent();
         assertEquals(DrawLandListActivity.class.getName(), next.getComponent().getClassName());
 
@@ -154,16 +154,16 @@ public class LandTest extends FmsTest {
     public void drawingRecomputesTheAreaFromThePoints() throws Exception {
         signIn(FARMER);
         DrawLandPointsActivity a = drawOnTheMap(new Intent());
-        tap(a, "撤销");
+        click(a, "撤销");
         assertEquals("您还没有开始打点，无法撤销", toast());
         a.findViewById(R.id.zhangaiwu_iv).performClick();
         assertEquals("请先测绘好地块后测绘障碍物", toast());
         square(a);
         assertTrue(texts(a), texts(a).contains("地块面积:15.27亩"));
-        tap(a, "打点");
+        click(a, "打点");
         assertEquals("和上一个点位距离太近了", toast());
 
-        tap(a, "撤销");
+        click(a, "撤销");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:7.64亩"));
         point(a, 34.751, 113.62);
@@ -172,26 +172,26 @@ public class LandTest extends FmsTest {
         click(a, "向前插点");
         assertEquals("请先选择一个点位", toast());
         pan(a, 34.7505, 113.6215);
-        tapRow(a, "3");
+        click(a, "3");
         click(a, "向前插点");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:19.09亩"));
         assertTrue(texts(a), texts(a).contains("地块周长:438.32米"));
         pan(a, 34.7505, 113.6195);
-        tapRow(a, "5");
+        click(a, "5");
         click(a, "向后插点");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:22.91亩"));
-        tapRow(a, "6");
+        click(a, "6");
         click(a, "删除点位");
         click(a, "确定");
         assertEquals("删除成功", toast());
         assertTrue(texts(a), texts(a).contains("地块面积:19.09亩"));
 
-        tap(a, "重绘");
+        click(a, "重绘");
         idle();
         assertTrue(texts(a), texts(a).contains("地块面积:0.00亩"));
-        tap(a, "保存");
+        click(a, "保存");
         assertEquals("点位数量超过3个才能保存生成面积", toast());
     }
 
@@ -204,16 +204,16 @@ public class LandTest extends FmsTest {
         a.findViewById(R.id.zhangaiwu_iv).performClick();
         point(a, 34.7502, 113.6202);
         point(a, 34.7502, 113.6204);
-        tap(a, "保存");
+        click(a, "保存");
         assertEquals("点位数量超过3个才能保存", toast());
         point(a, 34.7504, 113.6204);
-        tap(a, "保存");
+        click(a, "保存");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pop.findViewById(R.id.name_et)).setText("01");
         ((EditText) pop.findViewById(R.id.type_et)).setText("机井");
         pop.findViewById(R.id.sure_tv).performClick();
         idle();
-        tap(a, "保存");
+        click(a, "保存");
         Intent next = nextIntent();
         assertEquals(ImproveLandInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("15.27", next.getStringExtra("area"));
@@ -266,13 +266,13 @@ public class LandTest extends FmsTest {
         signIn(FARMER);
         GrouthPlansActivity plans = start(GrouthPlansActivity.class, null);
         assertTrue(texts(plans), texts(plans).contains("全部地块") && texts(plans).contains("#10"));   // all lands at first
-        tap(plans, "全部地块");
+        click(plans, "全部地块");
         Intent next = nextIntent();
         assertEquals(ChooseLandOneActivity.class.getName(), next.getComponent().getClassName());
 
         ChooseLandOneActivity choose = start(ChooseLandOneActivity.class, next);
         assertFalse(texts(choose), texts(choose).contains("金水一号田"));
-        tapRow(choose, "官渡二号地");
+        click(choose, "官渡二号地");
         assertTrue(choose.isFinishing());
         assertEquals(102, shadowOf(choose).getResultCode());
         Intent result = shadowOf(choose).getResultIntent();
@@ -288,7 +288,7 @@ public class LandTest extends FmsTest {
         signIn(FARMER);
         GrouthPlansListActivity list = start(GrouthPlansListActivity.class, null);
         assertTrue(texts(list), texts(list).contains("官渡一号地种植计划") && texts(list).contains("大豆") && !texts(list).contains("null"));
-        tapRow(list, "官渡一号地种植计划");
+        click(list, "官渡一号地种植计划");
         Intent next = nextIntent();
         assertEquals(GrouthPlansListDetailActivity.class.getName(), next.getComponent().getClassName());
         GrouthPlansListDetailActivity detail = start(GrouthPlansListDetailActivity.class, next);
@@ -316,10 +316,10 @@ public class LandTest extends FmsTest {
         point(a, 34.7205, 113.9807);
         point(a, 34.7207, 113.9807);
         a.findViewById(R.id.draw_land_iv).performClick();
-        tap(a, "保存");
+        click(a, "保存");
         assertEquals("您还有障碍物还没有保存", toast());
         a.findViewById(R.id.zhangaiwu_iv).performClick();
-        tap(a, "保存");
+        click(a, "保存");
         Intent toObstacle = nextIntent();
         ImproveLandInfoEditActivity obs = start(ImproveLandInfoEditActivity.class, toObstacle);
         assertEquals("东村002", ((TextView) obs.findViewById(R.id.land_name_et)).getText().toString());
@@ -333,10 +333,10 @@ public class LandTest extends FmsTest {
         idle();
 
         a.findViewById(R.id.draw_land_iv).performClick();
-        tap(a, "撤销");
+        click(a, "撤销");
         idle();
         assertTrue(texts(a), texts(a).contains("面积:30.52亩"));
-        tap(a, "保存");
+        click(a, "保存");
         Intent toForm = nextIntent();
         assertEquals(ImproveLandInfoEditActivity.class.getName(), toForm.getComponent().getClassName());
         ImproveLandInfoEditActivity form = start(ImproveLandInfoEditActivity.class, toForm);
@@ -365,7 +365,7 @@ public class LandTest extends FmsTest {
     public void obstaclesOfALandAreEditedAndDeleted() throws Exception {
         signIn(FARMER);
         LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
-        tap(detail, "障碍物");
+        click(detail, "障碍物");
         LandObsListActivity list = start(LandObsListActivity.class, nextIntent());
         assertTrue(texts(list), texts(list).contains("障碍物名称：东村01"));
         click(list, "列表展示");
@@ -375,7 +375,7 @@ public class LandTest extends FmsTest {
         located();
         DrawLandPointsEditActivity a = start(DrawLandPointsEditActivity.class, toPoints);
         assertTrue(texts(a), texts(a).contains("编辑障碍物"));
-        tap(a, "保存");
+        click(a, "保存");
         ImproveLandInfoEditActivity form = start(ImproveLandInfoEditActivity.class, nextIntent());
         ((TextView) form.findViewById(R.id.type_et)).setText("");
         click(form, "保存障碍物");
@@ -442,7 +442,7 @@ public class LandTest extends FmsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(lands), texts(lands).contains("2/3"));
         click(lands, "列表展示");
-        tapRow(lands, "官渡二号地");
+        click(lands, "官渡二号地");
         Intent next = nextIntent();
         assertEquals(LandManageDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("id", 0));
@@ -462,7 +462,7 @@ public class LandTest extends FmsTest {
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         settle();
         assertFalse(texts(a), texts(a).contains("官渡一号地"));
-        tapRow(a, "官渡二号地");
+        click(a, "官渡二号地");
         a.onItemClick(1);
         assertEquals(102, shadowOf(a).getResultCode());
         List<?> picked = (List<?>) shadowOf(a).getResultIntent().getSerializableExtra("bean");
@@ -489,18 +489,18 @@ public class LandTest extends FmsTest {
     public void askingForAPlanThroughItsPickers() throws Exception {
         signIn(FARMER);
         GrouthPlansActivity plans = start(GrouthPlansActivity.class, null);
-        tapRow(plans, "种植栽培计划20231008-2");
+        click(plans, "种植栽培计划20231008-2");
         assertEquals(GrouthPlansListDetailActivity.class.getName(), nextScreen());
         click(plans, "获取种植计划");
         GrouthPlanGetActivity get = start(GrouthPlanGetActivity.class, nextIntent());
-        tap(get, "地址");
+        click(get, "地址");
         click(get, "确定");
-        tap(get, "地块");
+        click(get, "地块");
         Intent toLand = nextIntent();
         ChooseLandOneActivity land = start(ChooseLandOneActivity.class, toLand);
-        tapRow(land, "官渡二号地");
+        click(land, "官渡二号地");
         shadowOf(get).receiveResult(toLand, 102, shadowOf(land).getResultIntent());
-        tap(get, "作物");
+        click(get, "作物");
         Intent toCrop = nextIntent();
         GrainTypeActivity crop = start(GrainTypeActivity.class, toCrop);
         assertTrue(texts(crop), texts(crop).contains("小麦") && texts(crop).contains("玉米"));
@@ -510,7 +510,7 @@ public class LandTest extends FmsTest {
         shadowOf(get).receiveResult(toCrop, 103, shadowOf(crop).getResultIntent());
         click(get, "确定");
         assertEquals("请选择播种时间", toast());
-        tap(get, "播种时间");
+        click(get, "播种时间");
         click(get, "确定");
         click(get, "确定");
         String t = texts(get);
@@ -570,7 +570,7 @@ public class LandTest extends FmsTest {
 
     private static void point(Activity a, double lat, double lng) throws InterruptedException {
         pan(a, lat, lng);
-        tap(a, "打点");
+        click(a, "打点");
     }
 
     /** Moves the map centre, as the user's pan does in map mode. */
@@ -580,23 +580,7 @@ public class LandTest extends FmsTest {
         idle();
     }
 
-    /** Taps this text as a finger does: the nearest view from it up that takes clicks gets the click. */
-    private static void tap(Activity a, String text) throws InterruptedException {
-        View v = view(a, text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in\n" + texts(a));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
-    /** Taps the list row that shows this text. */
-    private static void tapRow(Activity a, String text) throws InterruptedException {
-        View v = view(a, text);
-        if (v == null) throw new AssertionError("no row shows " + text + " in\n" + texts(a));
-        while (!(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
     /** Runs what the main looper has due (the drawing screen's redraws need no server). */
     private static void idle() {

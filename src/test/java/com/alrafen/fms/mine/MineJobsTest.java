@@ -56,14 +56,6 @@ public class MineJobsTest extends FmsTest {
         return nextScreen();
     }
 
-    /** Taps the text as a finger does: the nearest view under it that takes clicks (a row, an entry) gets the click. */
-    static void tap(Activity a, String text) throws InterruptedException {
-        View v = view(a, text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(a));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
     /** Picks the row of this name in the drop-down shown last. */
     private static void pick(String name) throws InterruptedException {
@@ -230,7 +222,7 @@ public class MineJobsTest extends FmsTest {
         thisYear("plantCosts", "pay_time");
         ProductionStatisticsActivity a = start(ProductionStatisticsActivity.class, null);
         assertTrue(texts(a), texts(a).contains("2750元"));
-        tap(a, "种植成本");
+        click(a, "种植成本");
         Intent costs = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PlantsCoastsActivity.class.getName(), costs.getComponent().getClassName());
         assertTrue(texts(start(PlantsCoastsActivity.class, costs)).contains("2750元"));
@@ -329,7 +321,7 @@ public class MineJobsTest extends FmsTest {
         pick("已打款");
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(texts(a), texts(a).contains("第一次结算金额") && texts(a).contains("300元"));
-        tap(a, "第一次结算金额");
+        click(a, "第一次结算金额");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderDetaiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S0", next.getStringExtra("settlementId"));
@@ -349,14 +341,14 @@ public class MineJobsTest extends FmsTest {
     public void messagesOpenTheirSubjectAndNoticesList() throws Exception {
         signIn(FARMER);
         MessageActivity a = start(MessageActivity.class, null);
-        tap(a, "农资订单已发货");
+        click(a, "农资订单已发货");
         assertEquals(OrderFarmStuffDetailActivity.class.getName(), nextScreen());
         assertEquals("1", Store.str(Store.find("msgs", "id", "1"), "readed"));
         assertEquals("0", Store.str(Store.find("msgs", "id", "2"), "readed"));
         a.findViewById(R.id.rb_2).performClick();
         settle();
         assertTrue(texts(a), texts(a).contains("春耕备耕通知") && texts(a).contains("未读"));
-        tap(a, "农资优惠活动");
+        click(a, "农资优惠活动");
         assertEquals(NoticeDetailActivity.class.getName(), nextScreen());
     }
 
@@ -439,7 +431,7 @@ public class MineJobsTest extends FmsTest {
     public void anIntroVideoOpensItsPlayer() throws Exception {
         signIn(FARMER);
         IntroduceAppActivity a = start(IntroduceAppActivity.class, null);
-        tap(a, "如何圈地");
+        click(a, "如何圈地");
         assertEquals(VideoPlayerDetailedActivity.class.getName(), nextScreen());
     }
 
@@ -497,7 +489,7 @@ public class MineJobsTest extends FmsTest {
         assertEquals("天气预报", ((TextView) weather.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("晴 转 多云 东北风3级  12~25℃", ((TextView) weather.findViewById(R.id.content_tv)).getText().toString());
         assertEquals(View.GONE, weather.findViewById(R.id.unRead_iv).getVisibility());
-        tap(a, "天气预报");
+        click(a, "天气预报");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WeatherDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://www.qweather.com/weather/zhengzhou.html", next.getStringExtra("url"));

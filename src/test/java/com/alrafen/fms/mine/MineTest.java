@@ -106,11 +106,11 @@ public class MineTest extends FmsTest {
                         assertNull((String) e[0], view(main, (String) e[0]));
                         continue;
                     }
-                    MineJobsTest.tap(main, (String) e[0]);
+                    click(main, (String) e[0]);
                     assertEquals((String) e[0], ((Class<?>) e[1]).getName(), nextScreen());
                 }
             }
-            MineJobsTest.tap(main, "客服电话");
+            click(main, "客服电话");
             assertEquals("tel:" + com.alrafen.fms.constant.Constants.CUSTOMER_SERVICE, shadowOf(main).getNextStartedActivity().getDataString());
         }
     }

@@ -198,14 +198,6 @@ public class OrderJobsTest extends FmsTest {
         assertEquals(View.GONE, d.findViewById(R.id.btn_layout).getVisibility());
     }
 
-    /** Taps the row or button that shows this text (the nearest view up the tree that takes clicks). */
-    static void tap(Activity a, String text) throws InterruptedException {
-        View v = view(a, text);
-        if (v == null) throw new AssertionError("no view shows " + text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
     /** The reject button, then the reason typed into the reject dialog and confirmed. */
     static void reject(Activity a, String reason) throws InterruptedException {
@@ -260,7 +252,7 @@ public class OrderJobsTest extends FmsTest {
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         settle();
         assertFalse(texts(c), texts(c).contains("HT2024001"));
-        tap(c, "HT2024002");
+        click(c, "HT2024002");
         assertEquals("2", shadowOf(c).getResultIntent().getStringExtra("contractID"));
 
         // state 21: the contract is required, then bound
@@ -304,7 +296,7 @@ public class OrderJobsTest extends FmsTest {
         click(g, "确认");
         assertEquals("2", shadowOf(g).getResultIntent().getStringExtra("goodID"));
         InsuranceListActivity types = start(InsuranceListActivity.class, null);
-        tap(types, "玉米种植保险");
+        click(types, "玉米种植保险");
         assertEquals("2", shadowOf(types).getResultIntent().getStringExtra("insuranceId"));
 
         // the manager picks the farmer, then his plan: the order waits for the farmer (预下单)

@@ -74,7 +74,7 @@ public class OrderTest extends FmsTest {
         assertTrue(texts(a), texts(a).contains("订单号：SO202405020002"));
         assertTrue(texts(a), texts(a).contains("订单号：SO202405010001"));
         assertFalse(texts(a), texts(a).contains("PW2024"));   // planting work has its own list
-        OrderJobsTest.tap(a, "订单号：SO202405020002");   // the row opens its order
+        click(a, "订单号：SO202405020002");   // the row opens its order
         assertEquals(com.alrafen.fms.ui.mine.OrderDetaiActivity.class.getName(), nextScreen());
 
         // no pay password set yet, then a wrong one: the settlement stays open

@@ -53,13 +53,6 @@ public class PatrolRecordTest extends FmsTest {
         return rec;
     }
 
-    /** Taps the list row that shows this text. */
-    static void tapRow(Activity a, String text) throws InterruptedException {
-        View v = view(a, text);
-        while (!(v.getParent() instanceof ListView)) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
 
     @Test
     public void theRecordListShowsThisMonthsRecordsWithTheirCountsAndOpensOne() throws Exception {
@@ -69,7 +62,7 @@ public class PatrolRecordTest extends FmsTest {
         String t = texts(a);
         assertTrue(t, t.contains("李四-2024-03-02巡田记录") && t.contains("地块编号:ZZ-001") && t.contains("异常情况:叶片发黄"));
         assertTrue(t, t.contains("1条") && t.contains("1个"));
-        tapRow(a, "李四-2024-03-02巡田记录");
+        click(a, "李四-2024-03-02巡田记录");
         assertEquals(PatrolFieldRecordDetailActivity.class.getName(), nextScreen());
     }
 
@@ -123,7 +116,7 @@ public class PatrolRecordTest extends FmsTest {
         signIn(AREA_MANAGER);
         UnpatrolPeopleActivity a = start(UnpatrolPeopleActivity.class, null);
         assertTrue(texts(a), texts(a).contains("李四") && texts(a).contains("电话:13800000002"));
-        tapRow(a, "李四");
+        click(a, "李四");
         click(a, "确定");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -139,7 +132,7 @@ public class PatrolRecordTest extends FmsTest {
         signIn(FARMER);
         Activity kt = start(Class.forName(KT_TASKS).asSubclass(Activity.class), null);
         assertTrue(texts(kt), texts(kt).contains("小麦返青期巡田") && texts(kt).contains("平台任务"));
-        tapRow(kt, "小麦返青期巡田");
+        click(kt, "小麦返青期巡田");
         Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String t = texts(start(PatrolFieldRecordActivity.class, records));
         assertTrue("the task's records, whoever patrolled: " + t, t.contains("李四-2024-03-02巡田记录"));
@@ -147,7 +140,7 @@ public class PatrolRecordTest extends FmsTest {
         assertTrue(texts(kt), texts(kt).contains("平台春季病虫害普查"));
         SystemPatrolFieldsActivity a = start(SystemPatrolFieldsActivity.class, null);
         assertTrue(texts(a), texts(a).contains("平台春季病虫害普查") && !texts(a).contains("小麦返青期巡田"));
-        tapRow(a, "平台春季病虫害普查");
+        click(a, "平台春季病虫害普查");
         assertEquals(PatrolFieldRecordActivity.class.getName(), nextScreen());
     }
 

@@ -111,7 +111,7 @@ public class PatrolTest extends FmsTest {
         assertEquals(before, Store.table("patrolTasks").size());
         ((EditText) a.findViewById(R.id.day_et)).setText("3");
         // the content picker lists the server's dictionary of patrol contents; the picked one is added to the content
-        tapWord(a, "选择巡田内容");
+        click(a, "选择巡田内容");
         Intent toSuggest = next(SuggestListActivity.class);
         SuggestListActivity suggest = start(SuggestListActivity.class, toSuggest);
         click(suggest, "查看病虫害");
@@ -155,7 +155,7 @@ public class PatrolTest extends FmsTest {
         shadowOf(list).receiveResult(toForm, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
         settle();
         assertTrue(texts(list), texts(list).contains("蚜虫") && texts(list).contains("叶片发黄"));
-        PatrolRecordTest.tapRow(list, "蚜虫");
+        click(list, "蚜虫");
         ExceptionDetailActivity d = start(ExceptionDetailActivity.class, next(ExceptionDetailActivity.class));
         assertTrue(texts(d), texts(d).contains("蚜虫") && texts(d).contains("东区二号田") && texts(d).contains("未处理"));
     }
@@ -175,7 +175,7 @@ public class PatrolTest extends FmsTest {
         signIn(PRODUCTION_MANAGER);
         ExceptionManageActivity list = start(ExceptionManageActivity.class, null);
         assertTrue(texts(list), texts(list).contains("叶片发黄") && texts(list).contains("玉米倒伏"));
-        tapWord(list, "人员");
+        click(list, "人员");
         ListView pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listview);
         int at = 0;
         while (!"李四".equals(((DropdownBoxBean) pop.getAdapter().getItem(at)).getName())) at++;
@@ -228,12 +228,6 @@ public class PatrolTest extends FmsTest {
         assertEquals("2", Store.str(Store.find("exceptions", "id", "1"), "state"));
     }
 
-    /** Taps the view showing this word where a finger would: on its nearest container that the code clicks. */
-    static void tapWord(Activity a, String word) {
-        View v = view(a, word);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
 
     /** Taps the form's button and checks the screen's answer. */
     private static void add(Activity a, String button, String says) throws InterruptedException {

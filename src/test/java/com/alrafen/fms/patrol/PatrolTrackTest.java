@@ -138,13 +138,13 @@ public class PatrolTrackTest extends FmsTest {
         Activity a = startPatrolScreen();
         runService(locationServiceStarted());
         fixes(1);
-        PatrolTest.tapWord(a, "结束");
+        click(a, "结束");
         assertEquals("你还未开始巡田", toast());
         a.findViewById(R.id.draw_land_iv).performClick();
         assertEquals("您还没有开始巡田无法上报异常", toast());
 
         int records = Store.table("patrolRecords").size();
-        PatrolTest.tapWord(a, "开始");
+        click(a, "开始");
         settle();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "start.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0, 1, 2, 3});
@@ -162,7 +162,7 @@ public class PatrolTrackTest extends FmsTest {
         assertTrue(SPUtils.getInstance().getString("beginPhoto", "").contains("start"));
 
         fixes(1);
-        PatrolTest.tapWord(a, "结束");
+        click(a, "结束");
         assertEquals("巡田点位不能少于3个", toast());
         moveTo(11);
         fixes(1);
@@ -177,7 +177,7 @@ public class PatrolTrackTest extends FmsTest {
         moveTo(33);
         fixes(1);
         assertEquals("[false, false, true, false]", String.valueOf(redMarkers(a)));
-        PatrolTest.tapWord(a, "结束");
+        click(a, "结束");
         click(a, "确定");
         assertEquals("2", Store.str(rec, "state"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -205,7 +205,7 @@ public class PatrolTrackTest extends FmsTest {
         runService(locationServiceStarted());
         fixes(1);
         int records = Store.table("patrolRecords").size();
-        PatrolTest.tapWord(a, "开始");
+        click(a, "开始");
         assertEquals("你当前位置不在任何一个地块中，无法开始巡田", toast());
         assertEquals(records, Store.table("patrolRecords").size());
     }

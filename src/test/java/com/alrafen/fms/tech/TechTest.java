@@ -53,16 +53,16 @@ public class TechTest extends TechCase {
         FarmTechActivity a = start(FarmTechActivity.class, null);
         // the activity's first onResume refreshes before the types are in: those lists go out unfiltered and may land
         // after the recommended ones; the tab's own refresh settles them
-        tap(a, "热门推荐");
+        click(a, "热门推荐");
         String shown = texts(a);
         assertTrue(shown, shown.contains("热门推荐") && shown.contains("玉米"));
         // recommended videos only; common questions of every type
         assertTrue(shown, shown.contains("冬小麦越冬期田间管理") && !shown.contains("植保无人机作业要点"));
         assertTrue(shown, shown.contains("小麦一个生长周期内要浇几次水？") && shown.contains("水稻插秧后多久施分蘖肥？"));
         assertFalse(shown, shown.contains("麦田蚜虫达到多少需要防治？"));
-        tap(a, "水稻插秧后多久施分蘖肥？");
+        click(a, "水稻插秧后多久施分蘖肥？");
         assertEquals(TechQuestionDetailActivity.class.getName(), nextScreen());
-        tap(a, "冬小麦越冬期田间管理");
+        click(a, "冬小麦越冬期田间管理");
         assertEquals(TikTokAcitvity.class.getName(), nextScreen());
     }
 
@@ -104,7 +104,7 @@ public class TechTest extends TechCase {
         assertTrue(texts(a), texts(a).contains("小麦锈病使用什么农药进行防治？"));
         click(a, "问答");
         assertTrue(texts(a), texts(a).contains("小麦条锈病田间识别") && !texts(a).contains("小麦锈病使用什么农药"));
-        tap(a, "小麦条锈病田间识别");
+        click(a, "小麦条锈病田间识别");
         assertEquals("com.alrafen.fms.ui.tech.SearchTikTokAcitvity", nextScreen());
         SearchTechActivity again = start(SearchTechActivity.class, null);
         assertTrue(texts(again), texts(again).contains("锈病"));
@@ -144,12 +144,12 @@ public class TechTest extends TechCase {
     public void techScreenTypeTabReloadsTheListsAndItsEntriesOpenSearchMoreQuestionsAndTheAiChat() throws Exception {
         signIn(FARMER);
         FarmTechActivity a = start(FarmTechActivity.class, null);
-        tap(a, "玉米");
+        click(a, "玉米");
         String shown = texts(a);
         assertTrue(shown, shown.contains("玉米大喇叭口期怎么追肥？") && shown.contains("玉米螟的识别与防治"));
         assertFalse(shown, shown.contains("小麦一个生长周期内要浇几次水？") || shown.contains("冬小麦越冬期田间管理"));
         assertFalse("guide documents show on the recommended tab only", shown.contains("区域种植指导方案"));
-        tap(a, "搜索");
+        click(a, "搜索");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SearchTechActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("玉米", ((TechTypeBean) next.getSerializableExtra("selectedItem")).getName());
@@ -293,12 +293,12 @@ public class TechTest extends TechCase {
         // no land area stored: the documents of the user's city
         assertTrue(shown, shown.contains("区域种植指导方案(2)") && shown.contains("郑州小麦种植指导方案") && shown.contains("郑州玉米种植指导方案"));
         assertFalse(shown, shown.contains("开封小麦种植指导方案"));
-        tap(a, "郑州玉米种植指导方案");
+        click(a, "郑州玉米种植指导方案");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.alrafen.fms.ui.home.WapActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url"), next.getStringExtra("url").endsWith("/file/doc-2.pdf"));
         com.alrafen.fms.databinding.FragmentFarmTechBinding b = androidx.databinding.DataBindingUtil.getBinding(a.getSupportFragmentManager().findFragmentByTag("message").getView());
-        tap(a, "区域种植指导方案(2)");
+        click(a, "区域种植指导方案(2)");
         assertEquals(com.alrafen.fms.ui.home.GrouthDocActivity.class.getName(), nextScreen());
         // the tech banners: a page and a dot each; a video banner opens the player
         assertEquals(2, b.scrollimg.getAdapter().getCount());
