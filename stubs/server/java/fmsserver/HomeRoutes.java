@@ -220,13 +220,13 @@ final class HomeRoutes {
         return Res.ok(a);
     }
 
-    /** {userId}: the user's total land area, the crops on it, the level of the largest land and whether the user may draw lands. */
+    /** {userId}: the total area of the user's lands (those the map lists: created, managed or worked by), the crops on it, the level of the largest land and whether the user may draw lands. */
     static Res totalArea(Req r) {
         double area = 0;
         Set<String> crops = new LinkedHashSet<>();
         String level = "";
         double biggest = -1;
-        for (JsonObject l : Store.all("lands", "userId", r.s("userId"))) {
+        for (JsonObject l : LandRoutes.lands(r.s("userId"), null)) {
             area += l.get("area").getAsDouble();
             if (Store.str(l, "cropName") != null) crops.add(Store.str(l, "cropName"));
             if (l.get("area").getAsDouble() > biggest && Store.str(l, "highLevel") != null) {

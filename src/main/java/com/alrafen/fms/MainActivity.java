@@ -379,6 +379,7 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
               });
     } else {
       getBinding().cartView.setVisibility(View.GONE);
+      findViewById(R.id.cart_tv).setVisibility(View.GONE);
     }
   }
 

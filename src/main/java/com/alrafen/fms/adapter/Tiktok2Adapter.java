@@ -182,6 +182,7 @@ public class Tiktok2Adapter extends PagerAdapter {
                 finalViewHolder.personLayout.setVisibility(View.GONE);
                 finalViewHolder.videoInfoLayout.setVisibility(View.GONE);
                 finalViewHolder.backIv.setVisibility(View.VISIBLE);///全屏状态下 底部的back 显示
+                finalViewHolder.mTikTokController.findViewById(R.id.back_tv).setVisibility(View.VISIBLE);
 
                 Activity activity = PlayerUtils.scanForActivity(context);
                 if(activity == null){
@@ -204,6 +205,7 @@ public class Tiktok2Adapter extends PagerAdapter {
                 finalViewHolder.personLayout.setVisibility(View.VISIBLE);
                 finalViewHolder.videoInfoLayout.setVisibility(View.VISIBLE);
                 finalViewHolder.backIv.setVisibility(View.GONE);///全屏状态下 底部的back消失
+                finalViewHolder.mTikTokController.findViewById(R.id.back_tv).setVisibility(View.GONE);
 
                 Activity activity = PlayerUtils.scanForActivity(context);
                 if(activity == null){

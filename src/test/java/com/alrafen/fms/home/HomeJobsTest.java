@@ -196,6 +196,9 @@ public class HomeJobsTest extends FmsTest {
         pick("郑州市");
         pick("中牟县");
         assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("中牟县"));
+        // the emptied town and village boxes still say what they pick
+        TextView townBox = map.findViewById(R.id.town_et), villageBox = map.findViewById(R.id.village_et);
+        assertTrue(townBox.getText().length() == 0 && "乡镇".contentEquals(townBox.getHint()) && "村".contentEquals(villageBox.getHint()));
         f.onItemClick("choose_town");
         settle();
         pick("韩寺镇");
@@ -204,6 +207,11 @@ public class HomeJobsTest extends FmsTest {
         settle();
         pick("西村");
         assertTrue(texts(map), texts(map).contains("1块"));
+        // its row in the list names its manager, as its map card does
+        click(map, "列表展示");
+        StringBuilder row = new StringBuilder();
+        collect(map.findViewById(R.id.list_view), row);
+        assertTrue(row.toString(), row.toString().contains("韩寺地块") && row.toString().contains("负责人：张三"));
         // the weather detail opens the weather's page
         f.onItemClick("weather_detail");
         Intent weather = next();

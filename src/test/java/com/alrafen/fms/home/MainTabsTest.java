@@ -55,17 +55,19 @@ public class MainTabsTest extends FmsTest {
     @Test
     public void eachRoleGetsItsHomeAndEveryTabOpens() throws Exception {
         String[] farmer = tabs(FARMER);
-        // the farmer's home: land totals of his lands, the plan list and the announcement
-        assertTrue(farmer[0], farmer[0].contains("总面积:122.09亩"));
+        // the farmer's home: land totals of his lands (those he made, manages or works: the Mine header's), the plan list and the announcement
+        assertTrue(farmer[0], farmer[0].contains("总面积:259.82亩"));
         assertTrue(farmer[0], farmer[0].contains("小麦抽穗期病虫害防治要点"));
         // the map tab: the audited lands (state 1) he made or manages, their count and area
         assertTrue(farmer[1], farmer[1].contains("2块") && farmer[1].contains("198.78亩") && farmer[1].contains("官渡一号地"));
         assertTrue(farmer[2], farmer[2].contains("全部") && farmer[2].contains("新建商品"));
         assertTrue(farmer[3], farmer[3].contains("冬小麦越冬期田间管理"));
-        assertTrue(farmer[4], farmer[4].contains("张三"));
+        assertTrue(farmer[4], farmer[4].contains("张三") && farmer[4].contains("面积 259.82亩"));
         for (String phone : new String[]{PLANTER, PRODUCTION_MANAGER, AREA_MANAGER}) {
             String[] t = tabs(phone);
             for (String tab : t) assertFalse(phone, tab.isEmpty());
+            // the planter's lands (his two and the one he works), on his home as on his map
+            if (PLANTER.equals(phone)) assertTrue(t[0] + t[1], t[0].contains("总面积:549.91亩") && t[1].contains("3块") && t[1].contains("549.91亩"));
             // only farmers and production managers may create goods
             assertEquals(phone, PRODUCTION_MANAGER.equals(phone), t[2].contains("新建商品"));
         }
@@ -138,6 +140,26 @@ public class MainTabsTest extends FmsTest {
         Intent n = HomeJobsTest.next();
         assertTrue(n.getComponent().getClassName().endsWith(".OrderManagerActivity"));
         assertEquals("12", n.getStringExtra("itemID"));
+    }
+
+    /** The shop tab's work teams: the filter bar stands between the search box and the list, which shows the teams; cancel clears the search. */
+    @Test
+    public void shopTabsWorkTeamsShowUnderTheFilterAndSearchByName() throws Exception {
+        signIn(FARMER);
+        bindWeather();
+        Activity main = HomeTest.open("MainActivity", null);
+        touch(main, "商城");
+        touch(main, "种植作业");
+        ListView list = main.findViewById(R.id.recycle_list);
+        assertTrue(list.isShown() && list.getHeight() > 0 && view(main, "区域").isShown() && view(main, "评论").isShown());
+        assertTrue(texts(main), texts(main).contains("中牟农机合作社"));
+        EditText search = main.findViewById(R.id.activity_choose_work_team_et_search);
+        search.setText("尉氏");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertTrue(texts(main), texts(main).contains("尉氏飞防植保队") && !texts(main).contains("中牟农机合作社"));
+        touch(main, "取消");
+        assertTrue(texts(main), texts(main).contains("中牟农机合作社") && search.getText().length() == 0);
     }
 
     @Test

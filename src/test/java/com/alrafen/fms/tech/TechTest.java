@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 
@@ -111,6 +112,7 @@ public class TechTest extends TechCase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // words take their real width
     public void videoFeedCountsTheWatchAndLikes() throws Exception {
         signIn(FARMER);
         Intent extras = new Intent();
@@ -124,6 +126,14 @@ public class TechTest extends TechCase {
         settle();
         assertEquals(3, Store.find("techs", "id", "14").get("praises").getAsInt());
         assertTrue(Store.all("techZans", "gId", "14").size() == 1);
+        // the type tabs stand side by side with their words; a tab shows its type's videos
+        int[] wheat = new int[2], corn = new int[2];
+        view(a, "小麦").getLocationInWindow(wheat);
+        view(a, "玉米").getLocationInWindow(corn);
+        assertTrue(wheat[0] + "," + wheat[1] + " " + corn[0] + "," + corn[1] + " " + view(a, "小麦").getWidth() + " " + a.findViewById(R.id.selected_iv).getWidth(),
+                view(a, "小麦").getWidth() > a.findViewById(R.id.selected_iv).getWidth() && corn[1] == wheat[1] && corn[0] >= wheat[0] + view(a, "小麦").getWidth());
+        click(a, "玉米");
+        assertTrue(texts(a), texts(a).contains("玉米螟的识别与防治"));
     }
 
     @Test

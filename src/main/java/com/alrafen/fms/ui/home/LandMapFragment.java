@@ -206,6 +206,7 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
 
         if (isActivity){
             getBinding().actionBack.setVisibility(View.VISIBLE);
+            getBinding().getRoot().findViewById(R.id.action_back_tv).setVisibility(View.VISIBLE);
         }else {
             getBinding().actionBack.setVisibility(View.GONE);
         }
@@ -217,6 +218,7 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
             getBinding().listBottomLayout.setVisibility(View.VISIBLE);
         }else {
             getBinding().drawLandIv.setVisibility(View.GONE);
+            getBinding().getRoot().findViewById(R.id.draw_land_tv).setVisibility(View.GONE);
             getBinding().listBottomLayout.setVisibility(View.GONE);
         }
 
