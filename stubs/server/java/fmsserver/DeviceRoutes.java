@@ -28,7 +28,7 @@ final class DeviceRoutes {
         Server.route("/cameraFile/alarmList", r -> page(r, filter("cameraAlarms", r, "cameraId", "status"), null, null));
         Server.route("/cameraFile/setAlarmState", r -> set("cameraAlarms", r, "status"));
         // irrigation tasks, valves and fertigation machines
-        Server.route("/assignment/list", r -> page(r, filter("assignments", r, "state", "beginType"), null, null));
+        Server.route("/assignment/list", r -> page(r, counted(filter("assignments", r, "state", "beginType")), null, null));
         Server.route("/assignment/getById", r -> one("assignments", r.s("id")));
         Server.route("/assignment/add", DeviceRoutes::addAssignment);
         Server.route("/assignment/edit", r -> edit("assignments", r));
@@ -165,6 +165,26 @@ final class DeviceRoutes {
         return Res.ok("添加成功", o);
     }
 
+    /** Task rows with what the list shows of them: the counts of their lands and valves, the lands' area. */
+    static List<JsonObject> counted(List<JsonObject> tasks) {
+        for (JsonObject t : tasks) {
+            List<String> lands = ids(Store.str(t, "landId")), valves = ids(Store.str(t, "valveId"));
+            double areas = 0;
+            for (String id : lands) {
+                JsonObject l = Store.find("lands", "id", id);
+                if (l != null && l.has("area")) areas += l.get("area").getAsDouble();
+            }
+            t.addProperty("lands", lands.size());
+            t.addProperty("valves", valves.size());
+            t.addProperty("areas", areas);
+        }
+        return tasks;
+    }
+
+    static List<String> ids(String csv) {
+        return csv == null || csv.isEmpty() ? List.of() : Arrays.asList(csv.split(","));
+    }
+
     /** {landIds, fertilizationId}: the valves on those lands. */
     static Res valvesByLands(Req r) {
         List<String> lands = Arrays.asList(r.s("landIds", "").split(","));
@@ -209,14 +229,14 @@ final class DeviceRoutes {
         return r.s("landId", "").isEmpty() ? Store.find("fsmsDevices", "id", r.s("id")) : Store.find("fsmsDevices", "landId", r.s("landId"));
     }
 
-    /** A camera with its latest alarm (warnId, warnType, warnTime, warnLat, warnLng, warnStatus, warnRemark). */
+    /** A camera with its latest alarm (warnId, warnType and warnLabel, warnTime, warnLat, warnLng, warnStatus, warnRemark). */
     static Res camera(Req r) {
         JsonObject c = Store.find("cameras", "id", r.s("id"));
         if (c == null) return Res.fail("记录不存在");
         JsonObject d = c.deepCopy();
         for (JsonObject a : Store.all("cameraAlarms", "cameraId", Store.str(c, "id"))) {
             if (d.has("warnTime") && Store.str(d, "warnTime").compareTo(Store.str(a, "createTime")) > 0) continue;
-            String[][] f = {{"warnId", "id"}, {"warnType", "typeName"}, {"warnTime", "createTime"}, {"warnLat", "lat"}, {"warnLng", "lng"},
+            String[][] f = {{"warnId", "id"}, {"warnType", "typeName"}, {"warnLabel", "typeName"}, {"warnTime", "createTime"}, {"warnLat", "lat"}, {"warnLng", "lng"},
                     {"warnStatus", "status"}, {"warnRemark", "remark"}};
             for (String[] k : f) d.addProperty(k[0], Store.str(a, k[1]));
         }

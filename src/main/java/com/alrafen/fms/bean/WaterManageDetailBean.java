@@ -3,7 +3,7 @@ package com.alrafen.fms.bean;
 import androidx.databinding.Bindable;
 
 /**
- * An irrigation task; taskState 1 waiting, 2 running, 3 done; beginType "1" automatic.
+ * An irrigation task; state "01" waiting, "02" paused, "11" running, "21" done; beginType "1" automatic.
  */
 public class WaterManageDetailBean {
 
@@ -12,7 +12,7 @@ public class WaterManageDetailBean {
     private int fertilizer;
     private int minutes;
     private int fertilizerMinutes;
-    private int taskState;
+    private String state;
     private String name;
     private String projectName;
     private String landId;
@@ -49,7 +49,7 @@ public class WaterManageDetailBean {
     }
 
     public int getTaskState() {
-        return taskState;
+        return getTaskStateInt();
     }
 
     @Bindable
@@ -120,7 +120,7 @@ public class WaterManageDetailBean {
 
     @Bindable
     public int getTaskStateInt() {
-        return taskState;
+        return "01".equals(state) ? 1 : "02".equals(state) ? 2 : "11".equals(state) ? 3 : "21".equals(state) ? 4 : 5;
     }
 
     @Bindable
@@ -130,7 +130,7 @@ public class WaterManageDetailBean {
 
     @Bindable
     public boolean isDoing() {
-        return taskState == 2;
+        return "02".equals(state) || "11".equals(state);
     }
 
     @Bindable

@@ -46,7 +46,7 @@ public class DeviceTest extends FmsTest {
     public void irrigationTasksAndMachine() throws Exception {
         signIn(AREA_MANAGER);
         WaterManageActivity tasks = start(WaterManageActivity.class, null);
-        assertTrue(texts(tasks), texts(tasks).contains("1号地块春灌"));
+        assertTrue(texts(tasks), texts(tasks).contains("1号地块春灌") && texts(tasks).contains("61.05亩\n灌溉面积\n1\n地块数\n1\n阀门数\n1220m³\n灌溉量"));
         click(tasks, "任务状态");   // 未开始
         assertTrue(texts(tasks).contains("1号地块春灌"));
         click(tasks, "未开始");   // 进行中
@@ -82,12 +82,14 @@ public class DeviceTest extends FmsTest {
         settle();
         assertEquals("2个阀门", ((EditText) add.findViewById(R.id.control_valve_et)).getText().toString());
         click(add, "定时启动");
-        ((EditText) add.findViewById(R.id.cycle_start_date_et)).setText("2024-06-01");
+        com.alrafen.fms.AppHost.tap(add.findViewById(R.id.cycle_start_date_et));   // the date goes into the field tapped
+        click(add, "确定");
         click(add, "提交");
         assertEquals("添加成功", toast());
         JsonObject task = fmsserver.Store.find("assignments", "name", "二号地夏灌");
-        assertEquals("1|1|1,2|1|中牟示范区", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
-                + task.get("valveId").getAsString() + "|" + task.get("beginType").getAsString() + "|" + task.get("projectName").getAsString());
+        assertEquals("1|1|1,2|1|中牟示范区|" + java.time.LocalDate.now() + "|", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
+                + task.get("valveId").getAsString() + "|" + task.get("beginType").getAsString() + "|" + task.get("projectName").getAsString()
+                + "|" + task.get("beginDate").getAsString() + "|" + task.get("endDate").getAsString());
 
         YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1"));
         assertTrue(texts(machine), texts(machine).contains("控制阀（2）"));
@@ -149,27 +151,30 @@ public class DeviceTest extends FmsTest {
         WaterInfoActivity info = start(WaterInfoActivity.class, new Intent().putExtra("bean", row("waterDevices", "1", HomeWaterItemBean.class)));
         click(info, "设备控制");
         assertEquals(YCGGDeviceActivity.class.getName(), nextScreen());
+        fmsserver.Store.find("assignments", "id", "1").addProperty("beginType", "2");   // started by hand: 启用 shows
         WaterManageDetailActivity task = start(WaterManageDetailActivity.class, new Intent().putExtra("id", 1));
         assertTrue(texts(task), texts(task).contains("1号地块春灌"));
-        int[] clicks = {8, 7, 12};   // start, pause, end, each after the notice is confirmed
-        String[] states = {"11", "02", "21"}, toasts = {"开启成功", "暂停成功", "结束成功"};
-        for (int i = 0; i < 3; i++) {
-            task.onItemClick(clicks[i]);
+        click(task, "编辑");   // a task not started: an empty name is refused, a new one is saved
+        EditText name = task.findViewById(R.id.task_name_et);
+        name.setText("");
+        click(task, "提交");
+        assertEquals(task.getString(R.string.task_name_hint), toast());
+        name.setText("1号地块春灌二次");
+        click(task, "提交");
+        assertEquals("编辑成功", toast());
+        assertEquals("1号地块春灌二次", fmsserver.Store.find("assignments", "id", "1").get("name").getAsString());
+        String[] taps = {"启用", "暂停", "继续灌溉", "结束"};   // the buttons of each state, each after the notice is confirmed
+        String[] states = {"11", "02", "11", "21"}, toasts = {"开启成功", "暂停成功", "开启成功", "结束成功"};
+        for (int i = 0; i < taps.length; i++) {
+            click(task, taps[i]);
             confirm();
             assertEquals(toasts[i], toast());
             assertEquals(states[i], fmsserver.Store.find("assignments", "id", "1").get("state").getAsString());
         }
-        task.onItemClick(9);   // edit: an empty name is refused, a new one is saved
-        EditText name = task.findViewById(R.id.task_name_et);
-        name.setText("");
-        task.onItemClick(11);
-        assertEquals(task.getString(R.string.task_name_hint), toast());
-        name.setText("1号地块春灌二次");
-        task.onItemClick(11);
-        settle();
-        assertEquals("编辑成功", toast());
-        assertEquals("1号地块春灌二次", fmsserver.Store.find("assignments", "id", "1").get("name").getAsString());
-        task.onItemClick(10);
+        assertTrue(texts(task), !texts(task).contains("暂停") && !texts(task).contains("删除"));
+        fmsserver.Store.find("assignments", "id", "1").addProperty("state", "01");
+        task = start(WaterManageDetailActivity.class, new Intent().putExtra("id", 1));
+        click(task, "删除");
         confirm();
         assertTrue(fmsserver.Store.table("assignments").isEmpty());
         assertEquals(101, shadowOf(task).getResultCode());
@@ -266,7 +271,9 @@ public class DeviceTest extends FmsTest {
     public void cameraScreens() throws Exception {
         signIn(AREA_MANAGER);
         CCTVInfoActivity info = start(CCTVInfoActivity.class, new Intent().putExtra("bean", row("cameras", "1", CCTVManageItemBean.class)));
-        assertTrue(texts(info), texts(info).contains("1号地块球机") && texts(info).contains("序列号：SN3001"));
+        assertTrue(texts(info), texts(info).contains("1号地块球机") && texts(info).contains("序列号：SN3001") && texts(info).contains("预警类型：人员闯入"));
+        click(info, "实时监控");
+        assertEquals(CCTVLiveActivity.class.getName(), nextScreen());
         click(info, "监控记录");
         assertEquals(CCTVRecordsActivity.class.getName(), nextScreen());
 
@@ -285,6 +292,10 @@ public class DeviceTest extends FmsTest {
         CCTVLiveActivity live = start(CCTVLiveActivity.class, new Intent().putExtra("id", "1"));
         click(live, "告警");   // a control command
         assertEquals("3", fmsserver.Store.find("cameras", "id", "1").get("command").getAsString());
+        click(live, "监控记录");
+        assertEquals(CCTVRecordsActivity.class.getName(), nextScreen());
+        click(live, "告警记录");
+        assertEquals(CCTVAlarmRecrodsActivity.class.getName(), nextScreen());
 
         CCTVAlarmRecordDetailActivity alarm = start(CCTVAlarmRecordDetailActivity.class,
                 new Intent().putExtra("bean", row("cameraAlarms", "1", CCTVAlarmRecordItemBean.class)));

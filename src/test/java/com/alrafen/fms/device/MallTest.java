@@ -28,7 +28,7 @@ public class MallTest extends FmsTest {
     public void goodToCartToOrder() throws Exception {
         signIn(FARMER);
         MallGoodDetailActivity good = start(MallGoodDetailActivity.class, extras("id", "1"));
-        assertTrue(texts(good), texts(good).contains("郑麦379 小麦种子"));
+        assertTrue(texts(good), texts(good).contains("郑麦379 小麦种子") && texts(good).contains("85%") && !texts(good).contains("85%%"));
         // the spec pop answers "count,operation" (1 = add to the list)
         EventBus.getDefault().post(new ItemBtnClickEvent("0,1", 10101010));
         settle();

@@ -34,6 +34,14 @@ public class ServiceTest extends FmsTest {
         signIn(FARMER);
         TillageServiceActivity services = start(TillageServiceActivity.class, null);
         assertTrue(texts(services), texts(services).contains("中牟农机合作社") && texts(services).contains("尉氏飞防植保队"));
+        click(services, "拨打电话");   // each row calls its team
+        assertEquals("tel:13900000011", shadowOf(services).getNextStartedActivity().getData().toString());
+        click(services, "作业类型");   // the filter finds the teams doing the type
+        android.widget.ListView types = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.listview);
+        types.performItemClick(null, 1, 1);   // 植保飞防, under the entry of all types
+        settle();
+        assertTrue(texts(services), texts(services).contains("尉氏飞防植保队") && !texts(services).contains("中牟农机合作社"));
 
         TillageServiceItemBean team = new Gson().fromJson(fmsserver.Store.find("serviceTeams", "user_id", "11"), TillageServiceItemBean.class);
         WorkTeamDetailActivity detail = start(WorkTeamDetailActivity.class, new Intent().putExtra("bean", team));

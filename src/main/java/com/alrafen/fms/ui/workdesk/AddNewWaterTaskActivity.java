@@ -51,6 +51,9 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
         mBinding.setListener(this);
         mBinding.titleInclude.actionTitle.setText("新建灌溉任务");
         mBinding.titleInclude.actionBack.setOnClickListener(v -> finish());
+        mBinding.executePendingBindings();   // the binding's clicks are set: each date field then picks its own date
+        mBinding.cycleStartDateEt.setOnClickListener(v -> pickDate(mBinding.cycleStartDateEt));
+        mBinding.cycleEndDateEt.setOnClickListener(v -> pickDate(mBinding.cycleEndDateEt));
     }
 
     public void onItemClick(int i) {
@@ -80,7 +83,7 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
                         .withString("projectId", project == null ? "" : "" + project.getId()).navigation(this, 103);
                 break;
             case 5:
-                pickDate(mBinding.cycleStartDateEt.isFocused() || mBinding.cycleEndDateEt.getText().length() > 0 ? mBinding.cycleStartDateEt : mBinding.cycleEndDateEt);
+                pickDate(mBinding.cycleStartDateEt.getText().length() == 0 ? mBinding.cycleStartDateEt : mBinding.cycleEndDateEt);
                 break;
             case 6:
                 Tool.onHourMinPicker(this, "开始时间", handler(mBinding.cycleStartTimeEt));

@@ -29,8 +29,6 @@ public class CCTVLiveActivity extends BindingActivity<ActivityCctvliveBinding> {
         mBinding.setListener(this);
         mBinding.actionTitle.setText("实时监控");
         mBinding.actionBack.setOnClickListener(v -> finish());
-        mBinding.cctvRecordTv.setOnClickListener(v -> open("/app/cctv_records_activity"));
-        mBinding.alarmRecordTv.setOnClickListener(v -> open("/app/cctv_alarm_records_activity"));
         DeviceHttp.post(this, Constants.BASE_URL + "/camera/getById", DeviceHttp.param("id", id), data -> {
             detailBean = new Gson().fromJson(data, HomeCCTVInfoBean.class);
             mBinding.setDetailBean(detailBean);
@@ -42,10 +40,14 @@ public class CCTVLiveActivity extends BindingActivity<ActivityCctvliveBinding> {
         });
     }
 
-    /** The layout's clicks: 1 goes back, the others steer the camera (its control command). */
+    /** The layout's clicks: 1 goes back, 14 and 15 open the records and alarm records, the others steer the camera (its control command). */
     public void onItemClick(int type) {
         if (type == 1) {
             finish();
+            return;
+        }
+        if (type == 14 || type == 15) {
+            open(type == 14 ? "/app/cctv_records_activity" : "/app/cctv_alarm_records_activity");
             return;
         }
         DeviceHttp.post(this, Constants.BASE_URL + "/camera/control", DeviceHttp.param("id", id, "command", type), data -> { });
