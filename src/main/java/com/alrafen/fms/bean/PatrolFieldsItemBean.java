@@ -56,7 +56,7 @@ public class PatrolFieldsItemBean implements Serializable {
     }
 
     public String getCycleStr() {
-        return "0".equals(cycle) ? "单次" : "1".equals(cycle) ? "每天" : "2".equals(cycle) ? "每周" : "3".equals(cycle) ? "每月" : cycle;
+        return cycle + "天";
     }
 
     public String getStateStr() {

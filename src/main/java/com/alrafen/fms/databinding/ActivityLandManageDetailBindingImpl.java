@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding of activity_land_manage_detail: routes the clicks of addNewLandBtn, landNameTv,
+ * Binding of activity_land_manage_detail: routes the clicks of addNewLandBtn, farmerLayout,
  * obsLayout, refreshIv, weatherTv to onClick; keeps the included titleInclude in step.
  */
 public class ActivityLandManageDetailBindingImpl extends ActivityLandManageDetailBinding implements com.alrafen.fms.generated.callback.OnClickListener.Listener {
@@ -211,7 +211,7 @@ public class ActivityLandManageDetailBindingImpl extends ActivityLandManageDetai
             this.weatherTv.setOnClickListener(mCallback1);
             this.addNewLandBtn.setOnClickListener(mCallback2);
             this.refreshIv.setOnClickListener(mCallback3);
-            this.landNameTv.setOnClickListener(mCallback4);
+            this.farmerLayout.setOnClickListener(mCallback4);
             this.obsLayout.setOnClickListener(mCallback5);
         }
         executeBindingsOn(titleInclude);

@@ -24,6 +24,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alrafen.fms.AppHost;
 import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.WeatherService;
@@ -100,7 +101,11 @@ public class LandTest extends FmsTest {
         assertFalse(t.contains("韩寺地块"));
 
         click(projects, "新增地块");
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.draw_land_2).performClick();
+        // the pop's second choice opens the survey request, and says so
+        TextView second = (TextView) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.draw_land_2)).getChildAt(1);
+        assertEquals("申请地块测绘", second.getText().toString());
+        AppHost.tap(second);
         idle();
         assertEquals(AccurateDrawLandActivity.class.getName(), nextScreen());
         click(projects, "删除");
@@ -199,7 +204,10 @@ public class LandTest extends FmsTest {
     @Test
     public void addingADrawnLandSavesItsAreaAndObstacle() throws Exception {
         signIn(FARMER);
-        DrawLandPointsActivity a = drawOnTheMap(new Intent().putExtra("name", "官渡测绘"));
+        DrawLandListActivity project = start(DrawLandListActivity.class, new Intent().putExtra("projectName", "官渡测绘"));
+        click(project, "实地测绘");
+        Intent toDraw = nextIntent();
+        DrawLandPointsActivity a = drawOnTheMap(toDraw);
         square(a);
         a.findViewById(R.id.zhangaiwu_iv).performClick();
         point(a, 34.7502, 113.6202);
@@ -232,7 +240,10 @@ public class LandTest extends FmsTest {
         JsonObject land = Store.table("lands").get(lands).getAsJsonObject();
         assertEquals("15.27", Store.str(land, "area"));
         assertEquals("金水区官渡镇西村001", Store.str(land, "code"));   // the region from the geocoder
-        DrawLandListActivity project = start(DrawLandListActivity.class, new Intent().putExtra("projectName", "官渡测绘"));
+        // the saved land goes back to the drawing screen, whose result reloads the project's list
+        shadowOf(a).receiveResult(next, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        shadowOf(project).receiveResult(toDraw, shadowOf(a).getResultCode(), null);
+        settle();
         assertTrue(texts(project), texts(project).contains("地块数量：3"));
         JsonObject obstacle = Store.find("obstacles", "landId", Store.str(land, "id"));
         assertNotNull(obstacle);
@@ -390,6 +401,7 @@ public class LandTest extends FmsTest {
         settle();
         assertEquals("编辑成功", toast());
         assertEquals("水井", Store.str(Store.find("obstacles", "id", "1"), "type"));
+        assertTrue(Store.str(Store.find("obstacles", "id", "1"), "address").startsWith("河南省 郑州市 中牟县"));
 
         click(list, "删除");
         click(list, "确定");
@@ -403,7 +415,7 @@ public class LandTest extends FmsTest {
     public void detailOpensTheLandsReportDocumentsAndFarmers() throws Exception {
         signIn(FARMER);
         LandManageDetailActivity a = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
-        a.findViewById(R.id.refresh_iv).performClick();
+        click(a, "检测报告");
         Intent report = nextIntent();
         assertEquals(WapActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("http://127.0.0.1/report/guandu1.pdf", report.getStringExtra("url"));
@@ -411,18 +423,17 @@ public class LandTest extends FmsTest {
         while (!doc.hasOnClickListeners()) doc = (View) doc.getParent();
         doc.performClick();
         assertEquals("http://127.0.0.1/doc/wheat.html", nextIntent().getStringExtra("url"));
-        click(a, "官渡一号地");
+        click(a, "关联农户");
         LandOwnerShipActivity owners = start(LandOwnerShipActivity.class, nextIntent());
         assertTrue(texts(owners), texts(owners).contains("张三") && texts(owners).contains("13800000001") && texts(owners).contains("9.8亩"));
-        a.findViewById(R.id.activity_land_manager_detail_iv_guide).performClick();
+        click(a, "导航");
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertTrue(texts(a), texts(a).contains("今日"));
 
         LandManageDetailActivity bare = start(LandManageDetailActivity.class, new Intent().putExtra("id", 2));
-        bare.findViewById(R.id.refresh_iv).performClick();
+        click(bare, "检测报告");
         assertEquals("当前区域还没有检测报告", toast());
-        click(bare, "官渡二号地");
-        assertEquals("没有关联农户", toast());
+        assertFalse(texts(bare), texts(bare).contains("关联农户"));
         bare.onItemClick("draw_obstacle_choose");
         assertEquals("该地块没有障碍物", toast());
         String other = texts(start(LandManageDetailActivity.class, new Intent().putExtra("id", 4)));
@@ -434,7 +445,7 @@ public class LandTest extends FmsTest {
     public void longPressPicksTheLandUnderIt() throws Exception {
         signIn(FARMER);
         LandsManageActivity lands = start(LandsManageActivity.class, null);
-        assertTrue(texts(lands), texts(lands).contains("1/3"));
+        assertTrue(texts(lands), texts(lands).contains("1/3") && !texts(lands).contains("负责人：") && !texts(lands).contains("作物："));
         pan(lands, 34.731, 113.991);
         MapView map = lands.findViewById(R.id.bmapView);
         long t = SystemClock.uptimeMillis();

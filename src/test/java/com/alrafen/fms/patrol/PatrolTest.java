@@ -125,7 +125,7 @@ public class PatrolTest extends FmsTest {
         assertTrue(a.isFinishing());
         shadowOf(list).receiveResult(toForm, Activity.RESULT_OK, null);
         settle();
-        assertTrue(texts(list), texts(list).contains("官渡二号地夏季巡田"));
+        assertTrue(texts(list), texts(list).contains("官渡二号地夏季巡田") && texts(list).contains("3天"));
 
         // a platform task's 执行任务 opens the form filled from that task
         click(list, "平台任务");
@@ -157,7 +157,8 @@ public class PatrolTest extends FmsTest {
         assertTrue(texts(list), texts(list).contains("蚜虫") && texts(list).contains("叶片发黄"));
         click(list, "蚜虫");
         ExceptionDetailActivity d = start(ExceptionDetailActivity.class, next(ExceptionDetailActivity.class));
-        assertTrue(texts(d), texts(d).contains("蚜虫") && texts(d).contains("东区二号田") && texts(d).contains("未处理"));
+        // each value under its caption
+        assertTrue(texts(d), texts(d).contains("蚜虫") && texts(d).contains("异常地块\n东区二号田") && texts(d).contains("状态\n未处理"));
     }
 
     /** A planter's list holds their own exceptions; a manager's 人员 filter lists the people and keeps to the one picked. */

@@ -74,7 +74,7 @@ public class DrawLandListActivity extends BindingActivity<ActivityDrawLandListBi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101 && resultCode == 101) {
+        if (requestCode == 101 && resultCode == RESULT_OK) {
             getLands();
         }
     }

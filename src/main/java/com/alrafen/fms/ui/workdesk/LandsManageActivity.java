@@ -654,6 +654,8 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
                 TextView areaTv = newsView.findViewById(R.id.area_tv);
                 nameTv.setText(farmList.get(i).getName());
                 areaTv.setText(farmList.get(i).getArea() + "亩");
+                newsView.findViewById(R.id.manager_layout).setVisibility(View.GONE);
+                newsView.findViewById(R.id.crop_layout).setVisibility(View.GONE);
                 imgViewList.add(newsView);
                 // Copied into a final local so each page's click listener keeps its own index.
                 final int position = i;
