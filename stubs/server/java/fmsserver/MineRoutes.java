@@ -49,7 +49,7 @@ final class MineRoutes {
         });
         Server.route("/msg/noticeList", MineRoutes::notices);
         Server.route("/feedback/list", r -> page(Store.all("feedbacks", "userId", r.s("userId")), r));
-        Server.route("/home/introVideoList", r -> page(Store.all("introVideos", null, null), r));
+        Server.route("/home/introVideoList", r -> page(videos(r), r));
         Server.route("/goodOrder/applyList", MineRoutes::applies);
         Server.route("/goodOrder/applyHandle", MineRoutes::handleApply);
         Server.route("/user/logoff", r -> Store.remove("users", "userId", r.s("userId")) ? Res.ok("注销成功", null) : Res.fail("用户不存在"));
@@ -72,11 +72,11 @@ final class MineRoutes {
     }
 
     /** {userId, crop, variety, grade, price, weight, remark}: a sale record of the user (state "0" until confirmed), weight above 0 and
-     *  no more than the user's stock of that crop and grade, which it lowers. */
+     *  no more than the user's stock of that crop (every grade, as /grain/buyList counts it), which it lowers. */
     static Res sale(Req r) {
         int weight = r.i("weight", 0), left = weight;
         if (weight <= 0) return Res.fail("请输入出售数量");
-        List<JsonObject> lots = where(Store.all("grainStocks", "userId", r.s("userId")), r, "crop", "grade");
+        List<JsonObject> lots = where(Store.all("grainStocks", "userId", r.s("userId")), r, "crop");
         for (JsonObject o : lots) left -= o.get("weight").getAsInt();
         if (left > 0) return Res.fail("出售数量不能大于库存");
         for (JsonObject o : lots) {
@@ -273,6 +273,17 @@ final class MineRoutes {
         d.addProperty("storageFee", fee);
         d.addProperty("days", days);
         return Res.ok(d);
+    }
+
+    /** The intro videos with full addresses, as the other answers give them. */
+    static List<JsonObject> videos(Req r) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : Store.all("introVideos", null, null)) {
+            JsonObject v = o.deepCopy();
+            if (Store.str(v, "url").startsWith("/")) v.addProperty("url", r.base() + Store.str(v, "url"));
+            l.add(v);
+        }
+        return l;
     }
 
     /** Grain in store for this manager or owner. */

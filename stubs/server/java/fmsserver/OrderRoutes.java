@@ -270,10 +270,11 @@ final class OrderRoutes {
         return Res.ok("已取消结算", null);
     }
 
-    /** {orderNo} or {confirmUser, userId, state, dates}: settlements, newest first. */
+    /** {orderNo} or {confirmUser, userId, state, dates}: settlements, newest first; a manager's only those to pay (1) or paid (2). */
     static Res settleList(Req r) {
         boolean payer = r.s("confirmUser", "").isEmpty() || manager(r.s("confirmUser"));   // only managers confirm payments
         List<JsonObject> rows = filter("serviceSettlements", s -> payer && eq(r.s("orderNo"), s, "order_no") && eq(r.s("state"), s, "state")
+                && (r.s("confirmUser", "").isEmpty() || List.of("1", "2").contains(Store.str(s, "state")))
                 && eq(r.s("userId"), s, "userId") && (r.s("dates", "").isEmpty() || String.valueOf(Store.str(s, "create_time")).startsWith(r.s("dates"))));
         JsonObject d = new JsonObject();
         int p = r.i("page", 1);
@@ -485,10 +486,10 @@ final class OrderRoutes {
         return Res.ok("操作成功", null);
     }
 
-    /** ?loginId=&pageNum=&pageSize=[&contractNumber=]: the contracts (success is ret 200 here). */
+    /** ?loginId=&pageNum=&pageSize=[&contractNumber=]: the contracts of the user (success is ret 200 here). */
     static Res contracts(Req r) {
         String q = r.s("contractNumber", "");
-        List<JsonObject> rows = filter("contracts", c -> Store.str(c, "contractNumber").contains(q));
+        List<JsonObject> rows = filter("contracts", c -> Store.str(c, "contractNumber").contains(q) && eq(r.s("loginId"), c, "userId"));
         JsonObject d = new JsonObject();
         d.addProperty("total", rows.size());
         d.add("list", page(rows, r.i("pageNum", 1), r.i("pageSize", 10)));

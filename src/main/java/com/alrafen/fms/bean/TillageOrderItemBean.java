@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class TillageOrderItemBean implements Serializable {
 
-    private String id;
+    private int id;
     private String orderNo;
     private String type;
     private String state;
@@ -19,7 +19,7 @@ public class TillageOrderItemBean implements Serializable {
     private double schedules;
     private int farmJudged;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -197,6 +197,18 @@ public class MineJobsTest extends FmsTest {
         assertEquals(SaleGrainRecordDetailActivity.class.getName(), nextScreen());
         SaleGrainRecordDetailActivity d = start(SaleGrainRecordDetailActivity.class, new Intent().putExtra("id", 1));
         assertTrue(texts(d), texts(d).contains("1200斤") && texts(d).contains("张三") && texts(d).contains("待确认"));
+
+        // corn from the trade's offer: all the farmer's corn, as 可出售 shows it, whatever grade the buyer names
+        FoodTradeActivity trade = start(FoodTradeActivity.class, null);
+        trade.onClick("crop_type");
+        pick("玉米");
+        ListView offers = trade.findViewById(R.id.list_view);
+        offers.getAdapter().getView(0, null, offers).findViewById(R.id.sail_btn).performClick();
+        SaleGrainActivity corn = start(SaleGrainActivity.class, shadowOf(trade).getNextStartedActivity());
+        click(corn, "全部出售");
+        click(corn, "确认出售");
+        assertEquals("出售成功", toast());
+        assertEquals(0, Store.find("grainStocks", "id", "2").get("weight").getAsInt());
     }
 
     /** The price follows crop, variety and grade: none for the default grade, then the latest offer of each choice. */
@@ -314,9 +326,12 @@ public class MineJobsTest extends FmsTest {
     @Test
     public void settlementApprovalFiltersAndOpensTheOrder() throws Exception {
         signIn(PRODUCTION_MANAGER);
+        // the farmer's unconfirmed settlement (state 0) isn't the manager's yet; the confirmed one waits for his payment
+        Store.find("serviceSettlements", "settlement_id", "S2").addProperty("state", "1");
         JieSuanExamineActivity a = start(JieSuanExamineActivity.class, null);
         ListView list = a.findViewById(R.id.list_view);
-        assertEquals(3, list.getAdapter().getCount());
+        assertEquals(2, list.getAdapter().getCount());
+        assertTrue(texts(a), texts(a).contains("待打款"));
         a.onItemClick("device_state");
         pick("已打款");
         assertEquals(1, list.getAdapter().getCount());
@@ -412,8 +427,11 @@ public class MineJobsTest extends FmsTest {
         assertEquals("1", Store.str(Store.find("goodApplies", "id", "1"), "status"));
         assertTrue(texts(pass), texts(pass).contains("已通过"));
         GoodApplyDetailActivity reject = start(GoodApplyDetailActivity.class, new Intent().putExtra("id", "3"));
-        click(reject, "拒绝");
+        click(reject, "拒绝");   // the reason is asked first, as the list asks it
+        ((EditText) shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getView()).setText("库存不足");
+        click(reject, "确定");
         assertEquals("2", Store.str(Store.find("goodApplies", "id", "3"), "status"));
+        assertEquals("库存不足", Store.str(Store.find("goodApplies", "id", "3"), "reviewerContent"));
         reject.findViewById(R.id.action_back).performClick();
         assertTrue(reject.isFinishing());
     }
@@ -432,7 +450,9 @@ public class MineJobsTest extends FmsTest {
         signIn(FARMER);
         IntroduceAppActivity a = start(IntroduceAppActivity.class, null);
         click(a, "如何圈地");
-        assertEquals(VideoPlayerDetailedActivity.class.getName(), nextScreen());
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoPlayerDetailedActivity.class.getName(), player.getComponent().getClassName());
+        assertTrue(player.getStringExtra("url"), player.getStringExtra("url").matches("http://.+/files/intro1.mp4"));
     }
 
     /** A mall order of the user with one good of the shop's goods (as the cart's confirm stores it), dated this year. */

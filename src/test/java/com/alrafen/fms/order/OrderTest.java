@@ -227,6 +227,9 @@ public class OrderTest extends FmsTest {
         fmsserver.Store.add("goodOrders", order);
         OrderGoodActivity list = start(OrderGoodActivity.class, null);
         assertTrue(texts(list), texts(list).contains("订单号：GO1") && texts(list).contains("下单时间：2024-05-20 10:00:00"));
+        click(list, "待收货");
+        click(list, "全部");   // each tab takes the tap again
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.vp_order)).getCurrentItem());
 
         OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO1"));
         assertTrue(texts(d), texts(d).contains("待收货"));
@@ -257,8 +260,10 @@ public class OrderTest extends FmsTest {
         assertEquals("24", field("serviceOrders", "5", "state"));
         assertEquals("3", field("serviceOrders", "5", "approvalUser"));
 
-        // a finished service order is rated once: 满意 picked for the service, none for the operator
-        OrderCommentActivity c = start(OrderCommentActivity.class, new Intent().putExtra("id", 3));
+        // a finished service order is rated once from its row: 满意 picked for the service, none for the operator
+        OrderActivity list = start(OrderActivity.class, null);
+        click(list, "评价");
+        OrderCommentActivity c = start(OrderCommentActivity.class, shadowOf(list).getNextStartedActivity());
         click(c, "满意");
         click(c, "确定");
         assertEquals("1", field("serviceOrders", "3", "farmJudged"));
@@ -267,7 +272,7 @@ public class OrderTest extends FmsTest {
         assertEquals("不满意", fmsserver.Store.str(comment, "toUser"));
 
         ContractListActivity contracts = start(ContractListActivity.class, null);
-        assertTrue(texts(contracts), texts(contracts).contains("HT2024002"));
+        assertFalse(texts(contracts), texts(contracts).contains("HT2024002"));   // the production manager's contracts
     }
 
     @Test

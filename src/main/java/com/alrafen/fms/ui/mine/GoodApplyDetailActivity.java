@@ -1,5 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
+import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -12,6 +14,7 @@ import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivityGoodApplyDetailBinding;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
+import com.alrafen.fms.util.Tool;
 import com.google.gson.Gson;
 
 /**
@@ -65,22 +68,30 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
         });
     }
 
-    private void handle(String status) {
+    private void handle(String status, String content) {
         MinePost.post(this, Constants.GOOD_APPLY_HANDLE_URL, MinePost.json("id", id, "status", status,
-                "reviewerUserId", SqlUtil.getUser().getUserId()), base -> {
+                "reviewerUserId", SqlUtil.getUser().getUserId(), "reviewerContent", content), base -> {
             ToastUtils.showToast(context, base.getMsg());
             getData();
         });
     }
 
-    /** The binding's clicks: back, "OK" (actionBtn) passes, "refuse" (actionBtn1) rejects. */
+    /** The binding's clicks: back, "OK" (actionBtn) passes, "refuse" (actionBtn1) rejects with the reason typed. */
     public void onBtnClick(String type) {
         if ("back".equals(type)) {
             onBackPressed();
         } else if ("OK".equals(type)) {
-            handle("1");
+            handle("1", null);
         } else if ("refuse".equals(type)) {
-            handle("2");
+            //拒绝时和列表一样先填写拒绝原因
+            Tool.createInPutDialog(this, "拒绝原因", "请输入拒绝原因", new Handler() {
+                @Override
+                public void handleMessage(Message msg) {
+                    if (msg.what == 101) {
+                        handle("2", msg.obj.toString());
+                    }
+                }
+            });
         } else {
             getData();
         }
