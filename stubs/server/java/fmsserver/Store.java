@@ -9,24 +9,34 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Year;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public final class Store {
     static JsonObject root = new JsonObject();
+    /** A seed date, yyyy-MM-dd alone or with its time, as a whole JSON string. */
+    static final Pattern DATE = Pattern.compile("\"(\\d{4})(-\\d\\d-\\d\\d(?:[ T][\\d:+]*)?\")");
 
     static void load(Path file) throws IOException {
-        root = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        root = JsonParser.parseString(dated(Files.readString(file))).getAsJsonObject();
         // each part of the backend keeps its own tables in data/<part>.json beside data.json
         Path parts = file.resolveSibling("data");
         if (Files.isDirectory(parts)) {
             try (var files = Files.list(parts)) {
                 for (Path p : files.sorted().toList()) {
-                    JsonParser.parseString(Files.readString(p)).getAsJsonObject().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
+                    JsonParser.parseString(dated(Files.readString(p))).getAsJsonObject().entrySet().forEach(e -> root.add(e.getKey(), e.getValue()));
                 }
             }
         }
         System.out.println("[fms-server] loaded " + file + ": " + root.keySet());
+    }
+
+    /** The seeds are dated as of 2026: each of their dates moves by as many whole years as the current year lies past 2026. */
+    static String dated(String json) {
+        int years = Year.now().getValue() - 2026;
+        return DATE.matcher(json).replaceAll(m -> "\"" + (Integer.parseInt(m.group(1)) + years) + m.group(2));
     }
 
     public static JsonArray table(String name) {

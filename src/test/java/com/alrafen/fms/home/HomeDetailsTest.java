@@ -17,6 +17,7 @@ import com.alrafen.fms.ui.home.CommentListActivity;
 import com.alrafen.fms.ui.home.CommentListDetailActivity;
 import com.alrafen.fms.ui.home.FarmLocationActivity;
 import com.alrafen.fms.ui.mine.OrderCommentActivity;
+import com.alrafen.fms.util.Tool;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 
@@ -36,7 +37,7 @@ public class HomeDetailsTest extends FmsTest {
         ((EditText) rate.findViewById(R.id.content_et)).setText("深翻到位");
         click(rate, "确定");
         CommentListActivity list = start(CommentListActivity.class, null);
-        MainTabsTest.pickYear(list, 2024);
+        MainTabsTest.pickYear(list, Tool.getCurrentYear() - 2);
         View row = view(list, "订单编号:SO202405030003");
         while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
         row.performClick();

@@ -17,6 +17,7 @@ import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.ui.home.CommentListActivity;
 import com.alrafen.fms.util.SPUtils;
+import com.alrafen.fms.util.Tool;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -172,10 +173,11 @@ public class MainTabsTest extends FmsTest {
     public void evaluationsOfTheYearAndCrop() throws Exception {
         signIn(FARMER);
         CommentListActivity list = start(CommentListActivity.class, null);
-        assertFalse(texts(list), texts(list).contains("订单编号:"));
-        pickYear(list, 2024);
+        String now = HomeJobsTest.rows(list.findViewById(R.id.list_view));
+        assertTrue(now, now.contains("订单编号:SO202405020002") && !now.contains("订单编号:SO202405030003"));
+        pickYear(list, Tool.getCurrentYear() - 2);
         String t = HomeJobsTest.rows(list.findViewById(R.id.list_view));
-        assertTrue(texts(list), texts(list).contains("2024年"));
+        assertTrue(texts(list), texts(list).contains((Tool.getCurrentYear() - 2) + "年"));
         assertTrue(t, t.contains("订单编号:SO202405030003") && t.contains("5.0分") && t.contains("订单编号:PW202405050005"));
         list.onItemClick("crop_type");
         HomeJobsTest.pick("玉米");
@@ -188,7 +190,7 @@ public class MainTabsTest extends FmsTest {
     public void evaluationsOfAWorkType() throws Exception {
         signIn(FARMER);
         CommentListActivity list = start(CommentListActivity.class, null);
-        pickYear(list, 2024);
+        pickYear(list, Tool.getCurrentYear() - 2);
         list.onItemClick("land_choose");
         HomeJobsTest.pick("植保飞防");
         String t = HomeJobsTest.rows(list.findViewById(R.id.list_view));

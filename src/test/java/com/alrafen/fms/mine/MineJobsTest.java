@@ -81,14 +81,9 @@ public class MineJobsTest extends FmsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void thisYear(String table, String field) {
-        Store.all(table, null, null).forEach(o -> o.addProperty(field, Tool.getCurrentYear() + Store.str(o, field).substring(4)));
-    }
-
     @Test
     public void walletShowsTheRepaymentAndOpensItsRecords() throws Exception {
         signIn(FARMER);
-        thisYear("walletRecords", "createTime");
         WalletActivity w = start(WalletActivity.class, null);
         assertTrue(texts(w), texts(w).contains("还款金额:¥500") && texts(w).contains("还款日期：每年12月20日"));
         w.findViewById(R.id.service_cost_rl).performClick();
@@ -219,7 +214,6 @@ public class MineJobsTest extends FmsTest {
     @Test
     public void productionStatisticsTotalsTheYearAndOpensTheCosts() throws Exception {
         signIn(FARMER);
-        thisYear("plantCosts", "pay_time");
         ProductionStatisticsActivity a = start(ProductionStatisticsActivity.class, null);
         assertTrue(texts(a), texts(a).contains("2750元"));
         click(a, "种植成本");
@@ -390,7 +384,6 @@ public class MineJobsTest extends FmsTest {
     @Test
     public void goodsApplicationsFilterAndAreHandled() throws Exception {
         signIn(FARMER);
-        thisYear("goodApplies", "createTime");
         GoodsApplyListActivity l = start(GoodsApplyListActivity.class, null);
         ListView list = l.findViewById(R.id.list_view);
         ((android.widget.RadioGroup) l.findViewById(R.id.rg)).check(R.id.rb_4);

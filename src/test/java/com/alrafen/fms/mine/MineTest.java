@@ -48,11 +48,6 @@ import fmsserver.Store;
 
 public class MineTest extends FmsTest {
 
-    /** Seed rows dated in this year, the year the record screens ask for first. */
-    private static void thisYear(String table, String field) {
-        Store.all(table, null, null).forEach(o -> o.addProperty(field, Tool.getCurrentYear() + Store.str(o, field).substring(4)));
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -60,8 +55,6 @@ public class MineTest extends FmsTest {
     @Test
     public void listsShowTheServersRecords() throws Exception {
         signIn(FARMER);
-        thisYear("walletRecords", "createTime");
-        thisYear("goodApplies", "createTime");
         assertTrue(texts(start(WalletActivity.class, null)).contains("926.5"));
         String consum = texts(start(ConsumRecordListActivity.class, null));
         assertTrue(consum, consum.contains("购买农资") && !consum.contains("售粮收入"));
@@ -75,7 +68,7 @@ public class MineTest extends FmsTest {
         // the list sits below the filter rows, out of sight: it holds the farmer's two applications
         assertEquals(2, ((android.widget.ListView) start(GoodsApplyListActivity.class, null).findViewById(R.id.list_view)).getAdapter().getCount());
         Intent costs = new Intent().putExtra("selectedLandBean", new DropdownBoxBean("官渡一号地", "1", ""))
-                .putExtra("selectedCropType", new DropdownBoxBean("全年", "0", "")).putExtra("month", "2026");
+                .putExtra("selectedCropType", new DropdownBoxBean("全年", "0", "")).putExtra("month", "" + Tool.getCurrentYear());
         assertTrue(texts(start(PlantsCoastsActivity.class, costs)).contains("2750元"));
         assertTrue(texts(start(GrainManageActivity.class, null)).contains("5000"));
         // one row a crop of the user's own grain (wheat and maize of 张三, not 李四's)
