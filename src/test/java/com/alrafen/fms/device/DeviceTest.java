@@ -300,7 +300,7 @@ public class DeviceTest extends FmsTest {
         CCTVAlarmRecordDetailActivity alarm = start(CCTVAlarmRecordDetailActivity.class,
                 new Intent().putExtra("bean", row("cameraAlarms", "1", CCTVAlarmRecordItemBean.class)));
         String t = texts(alarm);   // the camera's state and its latest alarm
-        assertTrue(t, t.contains("报警时间：2024-05-01 21:13:00") && t.contains("（34.785，114.767）") && t.contains("网络状态：正常") && t.contains("电源状态：正常"));
+        assertTrue(t, t.contains("报警时间：" + fmsserver.Store.str(fmsserver.Store.find("cameraAlarms", "id", "1"), "createTime")) && t.contains("（34.785，114.767）") && t.contains("网络状态：正常") && t.contains("电源状态：正常"));
         click(alarm, "标记已处理");
         assertEquals("已处理", toast());
         assertEquals("1", fmsserver.Store.find("cameraAlarms", "id", "1").get("status").getAsString());

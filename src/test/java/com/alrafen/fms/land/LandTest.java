@@ -380,7 +380,7 @@ public class LandTest extends FmsTest {
         LandObsListActivity list = start(LandObsListActivity.class, nextIntent());
         assertTrue(texts(list), texts(list).contains("障碍物名称：东村01"));
         click(list, "列表展示");
-        assertTrue(texts(list), texts(list).contains("1块") && texts(list).contains("0.3亩") && texts(list).contains("测绘时间：2025-09-01 11:00:00"));
+        assertTrue(texts(list), texts(list).contains("1块") && texts(list).contains("0.3亩") && texts(list).contains("测绘时间：" + Store.str(Store.find("obstacles", "id", "1"), "createTime")));
         click(list, "编辑");
         Intent toPoints = nextIntent();
         located();

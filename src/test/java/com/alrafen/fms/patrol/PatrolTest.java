@@ -132,7 +132,7 @@ public class PatrolTest extends FmsTest {
         click(list, "执行任务");
         a = start(AddNewPatrolFieldActivity.class, next(AddNewPatrolFieldActivity.class));
         assertEquals("平台春季病虫害普查", ((EditText) a.findViewById(R.id.name_et)).getText().toString());
-        assertEquals("2024-03-15", ((TextView) a.findViewById(R.id.begin_time_tv)).getText().toString());
+        assertEquals(Store.str(Store.find("patrolTasks", "id", "3"), "beginDate"), ((TextView) a.findViewById(R.id.begin_time_tv)).getText().toString());
     }
 
     /** The list's 上报异常 opens the form (no patrol record, no position); the reported exception then shows in the list and opens. */
@@ -216,7 +216,7 @@ public class PatrolTest extends FmsTest {
         PatrolFieldRecordDetailActivity r = start(PatrolFieldRecordDetailActivity.class, new Intent().putExtra("id", "1"));
         r.findViewById(R.id.state_layout).performClick();
         String t = texts(start(ExceptionHandleProgressActivity.class, next(ExceptionHandleProgressActivity.class)));
-        assertTrue(t, t.contains("已处理") && t.contains("2024-03-02 08:20:00  李四 上报异常") && t.contains("王五 已处理: 喷施杀菌剂"));
+        assertTrue(t, t.contains("已处理") && t.contains(Store.str(Store.find("exceptions", "id", "1"), "createTime") + "  李四 上报异常") && t.contains("王五 已处理: 喷施杀菌剂"));
     }
 
     @Test
