@@ -178,6 +178,7 @@ public class HomeJobsTest extends FmsTest {
         LandMapActivity map = start(LandMapActivity.class, null);
         LandMapFragment f = fragment(map, LandMapFragment.class);
         assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("198.78亩"));
+        settle();   // the location's load of the same lands may still be on its way
         ((RadioGroup) map.findViewById(R.id.rg)).check(R.id.rb2);
         settle();
         assertTrue(texts(map), texts(map).contains("1块") && texts(map).contains("61.04亩"));
