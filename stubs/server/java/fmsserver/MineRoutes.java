@@ -49,7 +49,7 @@ final class MineRoutes {
         });
         Server.route("/msg/noticeList", MineRoutes::notices);
         Server.route("/feedback/list", r -> page(Store.all("feedbacks", "userId", r.s("userId")), r));
-        Server.route("/home/introVideoList", r -> page(videos(r), r));
+        Server.route("/home/introVideoList", r -> page(Store.all("introVideos", null, null).stream().map(v -> HomeRoutes.full(v, "url", r)).toList(), r));
         Server.route("/goodOrder/applyList", MineRoutes::applies);
         Server.route("/goodOrder/applyHandle", MineRoutes::handleApply);
         Server.route("/user/logoff", r -> Store.remove("users", "userId", r.s("userId")) ? Res.ok("注销成功", null) : Res.fail("用户不存在"));
@@ -273,17 +273,6 @@ final class MineRoutes {
         d.addProperty("storageFee", fee);
         d.addProperty("days", days);
         return Res.ok(d);
-    }
-
-    /** The intro videos with full addresses, as the other answers give them. */
-    static List<JsonObject> videos(Req r) {
-        List<JsonObject> l = new ArrayList<>();
-        for (JsonObject o : Store.all("introVideos", null, null)) {
-            JsonObject v = o.deepCopy();
-            if (Store.str(v, "url").startsWith("/")) v.addProperty("url", r.base() + Store.str(v, "url"));
-            l.add(v);
-        }
-        return l;
     }
 
     /** Grain in store for this manager or owner. */
