@@ -84,12 +84,15 @@ public class DeviceTest extends FmsTest {
         click(add, "定时启动");
         com.alrafen.fms.AppHost.tap(add.findViewById(R.id.cycle_start_date_et));   // the date goes into the field tapped
         click(add, "确定");
+        ((EditText) add.findViewById(R.id.water_volume_et)).setText("300");   // no fertilizer: its amount is left blank
         click(add, "提交");
         assertEquals("添加成功", toast());
         JsonObject task = fmsserver.Store.find("assignments", "name", "二号地夏灌");
-        assertEquals("1|1|1,2|1|中牟示范区|" + java.time.LocalDate.now() + "|", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
+        assertEquals("1|1|1,2|1|中牟示范区|" + java.time.LocalDate.now() + "||300", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
                 + task.get("valveId").getAsString() + "|" + task.get("beginType").getAsString() + "|" + task.get("projectName").getAsString()
-                + "|" + task.get("beginDate").getAsString() + "|" + task.get("endDate").getAsString());
+                + "|" + task.get("beginDate").getAsString() + "|" + task.get("endDate").getAsString() + "|" + task.get("value").getAsString());
+        WaterManageDetailActivity detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", task.get("id").getAsInt()));
+        assertTrue(texts(detail), texts(detail).contains("二号地夏灌") && texts(detail).contains("删除"));   // its detail, with its buttons
 
         YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1"));
         assertTrue(texts(machine), texts(machine).contains("控制阀（2）"));
@@ -98,7 +101,7 @@ public class DeviceTest extends FmsTest {
         tasks = start(WaterManageActivity.class, null);
         click(tasks, "暂停");
         assertEquals("02", fmsserver.Store.find("assignments", "id", "1").get("state").getAsString());
-        assertTrue(texts(tasks), texts(tasks).contains("继续"));
+        assertTrue(texts(tasks), texts(tasks).contains("继续") && texts(tasks).contains("300m³"));
     }
 
     @Test

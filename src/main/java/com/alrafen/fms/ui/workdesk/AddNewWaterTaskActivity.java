@@ -135,13 +135,14 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
             ToastUtils.showToast(context, "请选择开始日期");
             return;
         }
-        DeviceHttp.post(this, Constants.BASE_URL + "/assignment/add", DeviceHttp.param("name", name,
-                "projectId", project == null ? "" : "" + project.getId(), "projectName", project == null ? "" : project.getName(),
+        String water = mBinding.waterVolumeEt.getText().toString(), fertilizer = mBinding.fertilizerVolumeEt.getText().toString();
+        DeviceHttp.post(this, Constants.BASE_URL + "/assignment/add", DeviceHttp.param("name", name,   // a number left blank (null) is left out
+                "projectId", project == null ? null : "" + project.getId(), "projectName", project == null ? "" : project.getName(),
                 "landId", "" + land.getId(), "landCode", land.getCode(), "fertilizationId", deviceIds, "valveId", valveIds,
                 "beginType", timed ? "1" : "2", "beginDate", (mBinding.cycleStartDateEt.getText() + " " + mBinding.cycleStartTimeEt.getText()).trim(),
                 "endDate", mBinding.cycleEndDateEt.getText().toString(), "fertilizer", mBinding.fertilizerTrigger.isChecked() ? "1" : "0",
-                "referenceUnitValue", mBinding.waterVolumeEt.getText().toString(),
-                "referenceUnitFertilizerValue", mBinding.fertilizerVolumeEt.getText().toString(),
+                "value", water.isEmpty() ? null : water,
+                "referenceUnitFertilizerValue", fertilizer.isEmpty() ? null : fertilizer,
                 "createBy", SqlUtil.getUser().getUserId()), data -> {
             ToastUtils.showToast(context, "添加成功");
             setResult(RESULT_OK);
