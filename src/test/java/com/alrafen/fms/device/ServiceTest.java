@@ -36,6 +36,11 @@ public class ServiceTest extends FmsTest {
         assertTrue(texts(services), texts(services).contains("中牟农机合作社") && texts(services).contains("尉氏飞防植保队"));
         click(services, "拨打电话");   // each row calls its team
         assertEquals("tel:13900000011", shadowOf(services).getNextStartedActivity().getData().toString());
+        EditText search = services.findViewById(R.id.search_et);
+        search.setText("飞防");
+        click(services, "搜索");   // the tap searches as the keyboard's key does
+        assertTrue(texts(services), texts(services).contains("尉氏飞防植保队") && !texts(services).contains("中牟农机合作社"));
+        search.setText("");
         click(services, "作业类型");   // the filter finds the teams doing the type
         android.widget.ListView types = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.listview);

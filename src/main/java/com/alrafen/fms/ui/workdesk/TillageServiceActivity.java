@@ -502,6 +502,9 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
             case "create_land":
                 ARouter.getInstance().build("/app/order_create_planting_work_activity").navigation(context);
                 break;
+            case "search":
+                mBinding.swipeRefresh.startRefresh();
+                break;
             case "WORK_TYPE":
                 // All headers are reset and any open pop is closed before the tapped one is styled
                 // and shown.
