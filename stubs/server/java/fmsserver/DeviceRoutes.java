@@ -454,7 +454,7 @@ final class DeviceRoutes {
         return n == 0 ? Res.fail("请选择要删除的商品") : Res.ok("删除成功", null);
     }
 
-    /** {userId, goodlist: JSON text of [{cartId?, goodId, num}]}: an order of those goods, priced from the store. */
+    /** {userId, goodlist: JSON text of [{cartId?, goodId, num}]}: the user's application (待审批) of those goods, priced from the store. */
     static Res confirmOrder(Req r) {
         JsonElement gl = r.p.get("goodlist");
         JsonArray list = gl == null ? new JsonArray() : gl.isJsonArray() ? gl.getAsJsonArray() : JsonParser.parseString(gl.getAsString()).getAsJsonArray();
@@ -472,14 +472,18 @@ final class DeviceRoutes {
             if (Store.str(it, "cartId") != null) Store.remove("carts", "id", Store.str(it, "cartId"));
         }
         JsonObject o = new JsonObject();
-        o.addProperty("id", Store.nextId("goodOrders", "id"));
+        o.addProperty("id", Store.nextId("goodApplies", "id"));
         o.addProperty("userId", r.s("userId"));
-        o.addProperty("state", "0");
+        o.addProperty("applicantRealName", userName(r.s("userId")));
+        o.addProperty("status", "0");
+        o.addProperty("reviewerContent", "");
         o.addProperty("totalPrice", Math.round(total * 100) / 100.0);
-        o.addProperty("createTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        o.addProperty("createTime", MineRoutes.now());
         o.add("goods", goods);
         JsonObject addr = Store.find("addresses", "userId", r.s("userId"));
         if (addr != null) o.add("address", addr);
-        return Res.ok("下单成功", Store.add("goodOrders", o));
+        JsonObject a = OrderRoutes.view(o);   // its goodlist as the applications lists read it
+        a.addProperty("orderno", "SQ" + Store.str(o, "id"));
+        return Res.ok("下单成功", Store.add("goodApplies", a));
     }
 }

@@ -106,7 +106,7 @@ final class OrderRoutes {
     static JsonObject view(JsonObject o) {
         JsonObject c = o.deepCopy();
         if (!c.has("goodlist") && c.has("goods")) {
-            // a mall order as the cart's confirm stores it: its goods as the order lists read them
+            // a mall order or application of the cart's goods: its goods as the lists read them
             JsonArray list = new JsonArray();
             for (JsonElement e : c.getAsJsonArray("goods")) {
                 JsonObject g = e.getAsJsonObject(), l = new JsonObject();
@@ -120,6 +120,8 @@ final class OrderRoutes {
             }
             c.add("goodlist", list);
             c.addProperty("orderno", "GO" + Store.str(o, "id"));
+            c.addProperty("truename", Store.str(c.getAsJsonObject("address"), "name"));   // the receiver, from its address
+            c.addProperty("phone", Store.str(c.getAsJsonObject("address"), "phone"));
         }
         if (c.has("approvalUser")) c.addProperty("approval_user", Store.str(o, "approvalUser"));
         if (c.has("contractId")) c.addProperty("contract_id", Store.str(o, "contractId"));

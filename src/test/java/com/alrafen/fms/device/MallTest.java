@@ -11,6 +11,9 @@ import android.widget.ListView;
 
 import com.alrafen.fms.R;
 import com.alrafen.fms.ui.mine.AddressManageActivity;
+import com.alrafen.fms.ui.mine.GoodApplyDetailActivity;
+import com.alrafen.fms.ui.mine.GoodsApplyListActivity;
+import com.alrafen.fms.ui.mine.OrderGoodDetaiActivity;
 import com.alrafen.fms.ui.workdesk.MallGoodDetailActivity;
 import com.alrafen.fms.ui.workdesk.ShoppingCartActivity;
 import com.alrafen.fms.ui.workdesk.SuccessActivity;
@@ -22,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Mall: a good's detail, adding it to the application list, counts and totals there, the order made of it. */
+/** Mall: a good's detail, adding it to the application list, counts and totals there, the application made of it; a shop order's detail. */
 public class MallTest extends FmsTest {
     @Test
     public void goodToCartToOrder() throws Exception {
@@ -54,7 +57,7 @@ public class MallTest extends FmsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SureShopOrderActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(fmsserver.Store.all("carts", "userId", "1").isEmpty());
-        assertEquals(332.5, fmsserver.Store.find("goodOrders", "id", "1").get("totalPrice").getAsDouble(), 0.001);
+        assertEquals(332.5, fmsserver.Store.find("goodApplies", "id", "3").get("totalPrice").getAsDouble(), 0.001);
 
         SureShopOrderActivity order = start(SureShopOrderActivity.class, next.getExtras() == null ? null : new Intent().putExtras(next.getExtras()));
         assertTrue(texts(order), texts(order).contains("¥332.50"));
@@ -79,6 +82,31 @@ public class MallTest extends FmsTest {
         assertTrue(order.isFinishing());
         String t = texts(start(SuccessActivity.class, new Intent().putExtras(success.getExtras())));
         assertTrue(t, t.contains("申请单已提交，等待审核"));
+
+        ListView applies = start(GoodsApplyListActivity.class, null).findViewById(R.id.list_view);   // the application: his list, a manager's, who approves it
+        assertEquals(3, applies.getAdapter().getCount());
+        com.alrafen.fms.util.SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
+        signIn(PRODUCTION_MANAGER);
+        applies = start(GoodsApplyListActivity.class, null).findViewById(R.id.list_view);
+        assertEquals(3, applies.getAdapter().getCount());
+        click(start(GoodApplyDetailActivity.class, extras("id", "3")), "通过");
+        assertEquals("1", fmsserver.Store.str(fmsserver.Store.find("goodApplies", "id", "3"), "status"));
+    }
+
+    @Test
+    public void shopOrderDetailNamesItsReceiver() throws Exception {
+        signIn(FARMER);   // a shipped order of a good, to the farmer's address
+        JsonObject order = new JsonObject(), good = fmsserver.Store.find("goods", "id", "1").deepCopy();
+        good.addProperty("num", 1);
+        order.addProperty("id", 1);
+        order.addProperty("userId", "1");
+        order.addProperty("state", "2");
+        order.add("goods", new com.google.gson.JsonArray());
+        order.getAsJsonArray("goods").add(good);
+        order.add("address", fmsserver.Store.find("addresses", "userId", "1"));
+        fmsserver.Store.add("goodOrders", order);
+        OrderGoodDetaiActivity detail = start(OrderGoodDetaiActivity.class, extras("id", "1"));
+        assertTrue(texts(detail), texts(detail).contains("张三"));
     }
 
     @Test
@@ -88,7 +116,7 @@ public class MallTest extends FmsTest {
         EventBus.getDefault().post(new ItemBtnClickEvent("3,2", 10101010));   // 3 bought at once
         settle();
         assertEquals(SureShopOrderActivity.class.getName(), nextScreen());
-        assertEquals(19.5, fmsserver.Store.find("goodOrders", "id", "1").get("totalPrice").getAsDouble(), 0.001);
+        assertEquals(19.5, fmsserver.Store.find("goodApplies", "id", "3").get("totalPrice").getAsDouble(), 0.001);
         assertEquals(1, fmsserver.Store.all("carts", "userId", "1").size());   // the cart is left as it was
 
         ShoppingCartActivity cart = start(ShoppingCartActivity.class, null);
