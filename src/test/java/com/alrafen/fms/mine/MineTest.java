@@ -130,7 +130,7 @@ public class MineTest extends FmsTest {
     public void personDetailNumberedViewsAndDelete() throws Exception {
         signIn(PRODUCTION_MANAGER);
         PersonDetailActivity a = planter();
-        assertTrue(texts(a), texts(a).contains("李四") && texts(a).contains("官渡一号地"));
+        assertTrue(texts(a), texts(a).contains("李四") && texts(a).contains("官渡一号地") && texts(a).contains("负责地块"));
         Object[][] opens = {{R.id.abnormal_rl, ExceptionManageActivity.class}, {R.id.patrol_rl, PatrolfieldsRecodeListActivity.class},
                 {R.id.attendranc_rl, AttendanceRecodeActivity.class}, {R.id.edit_tv, AddPersonActivity.class}};
         for (Object[] o : opens) {
@@ -171,6 +171,8 @@ public class MineTest extends FmsTest {
     public void userInfoEditNumberedViews() throws Exception {
         signIn(FARMER);
         UserInfoEditActivity a = start(UserInfoEditActivity.class, null);
+        assertTrue(texts(a), texts(a).contains("\n河南省郑州市中牟县官渡镇\n"));
+        assertTrue(a.findViewById(R.id.sure_tv).getHeight() > 0);   // 保存 below the rows, which scroll
         type(a, R.id.name_et, " ");
         a.findViewById(R.id.sure_tv).performClick();
         assertEquals("请填写名字", toast());
