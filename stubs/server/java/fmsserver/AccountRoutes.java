@@ -118,10 +118,10 @@ public final class AccountRoutes {
         return c == null ? null : c.code();
     }
 
-    /** {userId (modify only), phone, code, passwd}: checks the code and stores the new password. */
+    /** {userId (modify only; without it the user of the phone), phone, code, passwd}: checks the code and stores the new password. */
     static Res setPwd(Req r, boolean modify) {
         String phone = r.s("phone", ""), pwd = r.s("passwd", "");
-        JsonObject u = modify ? Store.find("users", "userId", r.s("userId")) : Store.find("users", "phonenumber", phone);
+        JsonObject u = modify && r.s("userId") != null ? Store.find("users", "userId", r.s("userId")) : Store.find("users", "phonenumber", phone);
         if (u == null) return Res.fail(modify ? "用户不存在" : "该手机号未注册");
         if (!phone.equals(Store.str(u, "phonenumber"))) return Res.fail("手机号与当前账号不符");
         Code c = CODES.get(phone);

@@ -160,9 +160,10 @@ class ModifyPwdKTActivity : BaseKTActivity<ActivityModifyPwdKtBinding>() {
             return
         }
         val jsonObject = JSONObject()
-        // The userId is sent only in modify mode.
+        // The userId is sent only in modify mode, and only with a stored user (the forced change
+        // after login has none: the server finds the user by phone).
         if (type == 0) {
-            jsonObject.put("userId", SqlUtil.getUser().userId.toString())
+            SqlUtil.getUser()?.let { jsonObject.put("userId", it.userId.toString()) }
         }
         jsonObject.put("passwd", binding!!.activityModifyPwdKtEtPwd.text.toString())
         jsonObject.put("phone", binding!!.activityModifyPwdKtEtPhone.text.toString())

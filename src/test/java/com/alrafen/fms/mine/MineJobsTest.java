@@ -20,6 +20,7 @@ import com.alrafen.fms.bean.FoodBuyItemBean;
 import com.alrafen.fms.bean.LandMarketItemBean;
 import com.alrafen.fms.bean.VersionBean;
 import com.alrafen.fms.bean.DeviceManageItemBean;
+import com.alrafen.fms.kt.ModifyPwdKTActivity;
 import com.alrafen.fms.ui.LoginActivity;
 import com.alrafen.fms.ui.home.FoodTradeActivity;
 import com.alrafen.fms.ui.home.LandMapActivity;
@@ -227,7 +228,7 @@ public class MineJobsTest extends FmsTest {
     public void productionStatisticsTotalsTheYearAndOpensTheCosts() throws Exception {
         signIn(FARMER);
         ProductionStatisticsActivity a = start(ProductionStatisticsActivity.class, null);
-        assertTrue(texts(a), texts(a).contains("2750元"));
+        assertTrue(texts(a), texts(a).contains("2750元") && texts(a).contains("合计成本"));
         click(a, "种植成本");
         Intent costs = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PlantsCoastsActivity.class.getName(), costs.getComponent().getClassName());
@@ -312,9 +313,33 @@ public class MineJobsTest extends FmsTest {
         assertEquals("李四", Store.str(Store.find("addresses", "address", "官渡镇2号"), "name"));
 
         AddressManageActivity pickOne = start(AddressManageActivity.class, new Intent().putExtra("type", 1));
+        ListView rows = pickOne.findViewById(R.id.list_view);
+        for (int i = 0; i < 2; i++) {   // only the seed address is the default one
+            assertEquals(i == 0 ? View.VISIBLE : View.GONE, rows.getAdapter().getView(i, null, rows).findViewById(R.id.default_tv).getVisibility());
+        }
         row(pickOne, R.id.list_view, 1);
         assertTrue(pickOne.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pickOne).getResultCode());
+    }
+
+    /** A login with 123456 stores no user; the forced change goes through on the phone and the sent code. */
+    @Test
+    public void theForcedPasswordChangeGoesThroughWithoutAStoredUser() throws Exception {
+        Store.find("users", "userId", "1").addProperty("passwd", "123456");
+        LoginActivity l = start(LoginActivity.class, null);
+        type(l, R.id.phone_et, FARMER);
+        type(l, R.id.pwd_et, "123456");
+        l.findViewById(R.id.agree_iv).performClick();
+        click(l, "登录");
+        click(l, "确定");
+        ModifyPwdKTActivity m = start(ModifyPwdKTActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        click(m, "获取验证码");
+        type(m, R.id.activity_modify_pwd_kt_et_sms, fmsserver.AccountRoutes.lastCode(FARMER));
+        type(m, R.id.activity_modify_pwd_kt_et_pwd, "new12345");
+        type(m, R.id.activity_modify_pwd_kt_et_pwd_sure, "new12345");
+        click(m, "确定");
+        assertEquals("密码修改成功", toast());
+        assertEquals("new12345", Store.str(Store.find("users", "userId", "1"), "passwd"));
     }
 
     @Test

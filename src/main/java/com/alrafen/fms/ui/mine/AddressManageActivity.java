@@ -1,6 +1,7 @@
 package com.alrafen.fms.ui.mine;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -50,6 +51,7 @@ public class AddressManageActivity extends BindingActivity<ActivityAddressManage
                 holder.setText(R.id.name_tv, mt.getName());
                 holder.setText(R.id.phone_tv, mt.getPhone());
                 holder.setText(R.id.address_tv, mt.getDetailAddress());
+                holder.setVisiable(R.id.default_tv, mt.defaultFlagbool() ? View.VISIBLE : View.GONE);
                 holder.getConvertView().setOnClickListener(view -> {
                     if (type == 1) {
                         setResult(RESULT_OK, new Intent().putExtra("bean", mt));
