@@ -67,8 +67,8 @@ public class ReceiptPicAdapter extends RecyclerView.Adapter<ReceiptPicAdapter.Re
         Glide.with(mContext).load(arr[0]).apply(GlideUtil.getRoundRe(3)
                 .placeholder(R.mipmap.default_image_ic)
                 .error(R.mipmap.default_image_ic)).into(holder.ivPic);
-        // The delete icon from the shared layout is hidden because this list is view-only.
-        holder.ivDel.setVisibility(View.GONE);
+        // The delete icon from the shared layout, with its word, is hidden because this list is view-only.
+        ((View) holder.ivDel.getParent()).setVisibility(View.GONE);
 
         holder.ivPic.setOnClickListener(new View.OnClickListener() {
             @Override

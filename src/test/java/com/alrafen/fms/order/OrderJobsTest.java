@@ -107,12 +107,19 @@ public class OrderJobsTest extends FmsTest {
         media.setHeight(10);
         ArrayList<LocalMedia> shot = new ArrayList<>();
         shot.add(media);
+        shot.add(media);
         answer(d, PictureSelector.putIntentResult(shot));
         for (int i = 0; i < 50 && !"文件上传完成".equals(toast()); i++) {
             Thread.sleep(100);
             settle();
         }
         assertEquals("文件上传完成", toast());
+        // a photo's 删除 lies on its delete picture: a tap on the word asks, then takes that photo out
+        pics.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        pics.layout(0, 0, 800, 800);
+        com.alrafen.fms.AppHost.tap(OrderTest.find(pics.getChildAt(0), android.widget.TextView.class));
+        click(d, "确定");
+        assertEquals(2, pics.getAdapter().getItemCount());   // one photo and the add picture
         pop.findViewById(R.id.pop_confirm_stuff_tv_confirm).performClick();
         settle();
         assertEquals("99", field("farmStuffOrders", "3", "status"));
