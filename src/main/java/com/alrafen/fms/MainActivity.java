@@ -361,13 +361,14 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
               checkedIndex = 4;
               showFragment(checkedIndex);
             });
-    // Only planters get the draggable patrol button, which opens the patrol screen with flag 1;
-    // for everyone else it is removed from the layout.
+    // Only planters get the draggable patrol button (its picture and word, dragged and tapped as one),
+    // which opens the patrol screen with flag 1; for everyone else it is removed from the layout.
     if (SqlUtil.getUser()
             .getUserType()
             .equals(FarmRole.PLANTER.getValue())) {
-      DragViewUtil.registerDragAction(getBinding().cartView);
-      getBinding().cartView.setOnClickListener(
+      View cartLayout = findViewById(R.id.cart_layout);
+      DragViewUtil.registerDragAction(cartLayout);
+      cartLayout.setOnClickListener(
               new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.InputType;
 import android.widget.EditText;
 
 import com.alrafen.fms.AppHost;
@@ -67,6 +68,17 @@ public class AccountTest extends FmsTest {
         assertFalse(a.isFinishing());
         assertNull(nextScreen());
         assertNull(SqlUtil.getUser());
+    }
+
+    @Test
+    public void theWordsOnTheFieldsPicturesClearThePhoneAndShowThePassword() throws Exception {
+        LoginActivity a = start(LoginActivity.class, null);
+        EditText phone = a.findViewById(R.id.phone_et);
+        phone.setText(FARMER);
+        click(a, "清除");
+        assertEquals("", phone.getText().toString());
+        click(a, "显示");
+        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((EditText) a.findViewById(R.id.pwd_et)).getInputType());
     }
 
     @Test

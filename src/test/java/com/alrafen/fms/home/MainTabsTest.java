@@ -97,6 +97,18 @@ public class MainTabsTest extends FmsTest {
         }
     }
 
+    /** The planter's floating patrol button, tapped on its word, opens the patrol screen as its own (flag 1). */
+    @Test
+    public void thePlantersFloatingPatrolWordOpensThePatrol() throws Exception {
+        HomeJobsTest.switchTo(PLANTER);
+        bindWeather();
+        Activity main = HomeTest.open("MainActivity", null);
+        AppHost.tap(main.findViewById(R.id.cart_tv));
+        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next.getComponent().getClassName().endsWith(".BeginPatrolActivity"));
+        assertEquals(1, next.getIntExtra("flag", 0));
+    }
+
     /** Closing the weather warning on the farmer's and the planter's home hides all of it and remembers the warning closed. */
     @Test
     public void closingTheWeatherWarningHidesIt() throws Exception {

@@ -140,12 +140,10 @@ public class TechTest extends TechCase {
     public void aiChatStreamsTheAnswerToTheQuestionAndNeedsInput() throws Exception {
         signIn(FARMER);
         DpChatActivity a = start(DpChatActivity.class, null);
-        a.findViewById(R.id.fragment_chat_dp_btn_send).performClick();
-        settle();
+        click(a, "发送/停止");
         assertEquals("请输入内容", toast());
         ((EditText) a.findViewById(R.id.fragment_chat_dp_et_input)).setText("小麦锈病怎么防治");
-        a.findViewById(R.id.fragment_chat_dp_btn_send).performClick();
-        settle();
+        click(a, "发送/停止");
         String shown = texts(a);
         assertTrue(shown, shown.contains("小麦锈病怎么防治") && shown.contains("三唑酮可湿性粉剂"));
     }
