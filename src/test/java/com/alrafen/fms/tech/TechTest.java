@@ -238,6 +238,33 @@ public class TechTest extends TechCase {
     }
 
     @Test
+    public void searchResultsLikeAndCommentActOnTheirOwnVideoAloneAndBackGoesBack() throws Exception {
+        signIn(FARMER);
+        TikTokAcitvity feed = start(TikTokAcitvity.class, new Intent().putExtra("index", 0).putExtra("selectedItem", type(1, "小麦")));
+        click(feed, "搜索");
+        assertEquals(SearchTechActivity.class.getName(), nextScreen());
+        // the search's videos come in front of the feed (on video 14), which pauses beneath them
+        android.app.Instrumentation phone = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(feed);
+        SearchTikTokAcitvity found = start(SearchTikTokAcitvity.class, new Intent().putExtra("selectedItem", type(0, "全部")).putExtra("search", "小麦").putExtra("index", 0));
+        ((androidx.viewpager.widget.ViewPager) found.findViewById(R.id.vvp)).setCurrentItem(1);
+        settle();
+        page(found, 1).zan_iv.performClick();
+        page(found, 1).commoned_iv.performClick();
+        settle();
+        assertEquals(2, Store.all("techZans", "gId", "11").size());
+        assertEquals(0, Store.all("techZans", "gId", "14").size());
+        assertEquals(android.view.View.VISIBLE, feed.findViewById(R.id.tiktok_title_layout).getVisibility());
+        click(found, "返回");
+        assertTrue(found.isFinishing());
+        phone.callActivityOnDestroy(found);
+        phone.callActivityOnResume(feed);
+        click(feed, "返回");
+        assertTrue(feed.isFinishing());
+        phone.callActivityOnPause(feed);
+    }
+
+    @Test
     public void aiChatStopButtonEndsTheAnswerAndTheNextQuestionIsAnswered() throws Exception {
         signIn(FARMER);
         DpChatActivity a = start(DpChatActivity.class, null);

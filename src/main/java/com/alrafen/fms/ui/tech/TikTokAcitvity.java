@@ -92,8 +92,6 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
 
     @Override
     protected void init() {
-        // Registration is paired with the unregister call in onDestroy.
-        EventBus.getDefault().register(this);
         initType();
 
         mBinding.backIv.setOnClickListener(v -> onBackPressed());
@@ -609,12 +607,16 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
     protected void onPause() {
         super.onPause();
         VideoViewManager.instance().pause();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         VideoViewManager.instance().resume();
+        // Tiktok2Adapter posts its buttons' events app-wide, the search results' feed too: only the page in
+        // front takes them, so registration is paired with the unregister call in onPause.
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -624,7 +626,6 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
         VideoViewManager.instance().release();
         mPreloadManager.removeAllPreloadTask();
         ProxyVideoCacheManager.clearAllCache(this);
