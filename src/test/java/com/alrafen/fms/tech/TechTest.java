@@ -140,12 +140,10 @@ public class TechTest extends TechCase {
     public void aiChatStreamsTheAnswerToTheQuestionAndNeedsInput() throws Exception {
         signIn(FARMER);
         DpChatActivity a = start(DpChatActivity.class, null);
-        a.findViewById(R.id.fragment_chat_dp_btn_send).performClick();
-        settle();
+        click(a, "发送/停止");
         assertEquals("请输入内容", toast());
         ((EditText) a.findViewById(R.id.fragment_chat_dp_et_input)).setText("小麦锈病怎么防治");
-        a.findViewById(R.id.fragment_chat_dp_btn_send).performClick();
-        settle();
+        click(a, "发送/停止");
         String shown = texts(a);
         assertTrue(shown, shown.contains("小麦锈病怎么防治") && shown.contains("三唑酮可湿性粉剂"));
     }
@@ -237,6 +235,33 @@ public class TechTest extends TechCase {
         SearchTikTokAcitvity b = start(SearchTikTokAcitvity.class, extras.putExtra("type", 1));
         assertEquals("冬小麦越冬期田间管理", page(b, 0).mTitle.getText().toString());
         assertEquals("小麦条锈病田间识别", page(b, 1).mTitle.getText().toString());
+    }
+
+    @Test
+    public void searchResultsLikeAndCommentActOnTheirOwnVideoAloneAndBackGoesBack() throws Exception {
+        signIn(FARMER);
+        TikTokAcitvity feed = start(TikTokAcitvity.class, new Intent().putExtra("index", 0).putExtra("selectedItem", type(1, "小麦")));
+        click(feed, "搜索");
+        assertEquals(SearchTechActivity.class.getName(), nextScreen());
+        // the search's videos come in front of the feed (on video 14), which pauses beneath them
+        android.app.Instrumentation phone = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(feed);
+        SearchTikTokAcitvity found = start(SearchTikTokAcitvity.class, new Intent().putExtra("selectedItem", type(0, "全部")).putExtra("search", "小麦").putExtra("index", 0));
+        ((androidx.viewpager.widget.ViewPager) found.findViewById(R.id.vvp)).setCurrentItem(1);
+        settle();
+        page(found, 1).zan_iv.performClick();
+        page(found, 1).commoned_iv.performClick();
+        settle();
+        assertEquals(2, Store.all("techZans", "gId", "11").size());
+        assertEquals(0, Store.all("techZans", "gId", "14").size());
+        assertEquals(android.view.View.VISIBLE, feed.findViewById(R.id.tiktok_title_layout).getVisibility());
+        click(found, "返回");
+        assertTrue(found.isFinishing());
+        phone.callActivityOnDestroy(found);
+        phone.callActivityOnResume(feed);
+        click(feed, "返回");
+        assertTrue(feed.isFinishing());
+        phone.callActivityOnPause(feed);
     }
 
     @Test
