@@ -48,7 +48,7 @@ final class LandRoutes {
         List<JsonObject> l = new ArrayList<>();
         String who = q.has("searchUserId") ? Store.str(q, "searchUserId") : "";
         for (JsonObject o : who.isEmpty() ? lands(Store.str(q, "createBy"), null) : lands(null, null)) {
-            if (!who.isEmpty() && !List.of(who.split(",")).contains(Store.str(o, "createBy"))) continue;
+            if (!who.isEmpty() && List.of(who.split(",")).stream().noneMatch(u -> mine(o, u))) continue;
             boolean ok = true;
             for (String k : new String[]{"provinceId", "cityId", "districtId", "township", "village", "auditStatus"}) {
                 String v = Store.str(q, k);
@@ -96,14 +96,18 @@ final class LandRoutes {
         return Res.codeData(a);
     }
 
-    /** Lands of a user (created by, managed by or worked by), optionally by name. */
+    /** Lands of a user (created by, managed by or worked by), optionally by name; a land with no worker has no jobRealName. */
     static List<JsonObject> lands(String userId, String name) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject o : Store.all("lands", null, null)) {
-            boolean mine = userId == null || userId.equals(Store.str(o, "createBy")) || userId.equals(Store.str(o, "managerId")) || userId.equals(Store.str(o, "jobUserId"));
-            if (mine && (name == null || name.isEmpty() || String.valueOf(Store.str(o, "name")).contains(name))) l.add(withDays(withArea(o)));
+            if (Objects.toString(Store.str(o, "jobUserId"), "").isEmpty()) o.remove("jobRealName");
+            if (mine(o, userId) && (name == null || name.isEmpty() || String.valueOf(Store.str(o, "name")).contains(name))) l.add(withDays(withArea(o)));
         }
         return l;
+    }
+
+    static boolean mine(JsonObject o, String userId) {
+        return userId == null || userId.equals(Store.str(o, "createBy")) || userId.equals(Store.str(o, "managerId")) || userId.equals(Store.str(o, "jobUserId"));
     }
 
     /** Rows whose fields equal each of the request's filter fields that are given. */

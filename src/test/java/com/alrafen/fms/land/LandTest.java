@@ -31,6 +31,7 @@ import com.alrafen.fms.WeatherService;
 import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.FarmManageItemBean;
 import com.alrafen.fms.ui.home.FarmLocationActivity;
+import com.alrafen.fms.ui.home.LandMapActivity;
 import com.alrafen.fms.ui.home.WapActivity;
 import com.alrafen.fms.ui.mine.FramerManageActivity;
 import com.alrafen.fms.ui.workdesk.AccurateDrawLandActivity;
@@ -142,6 +143,7 @@ public class LandTest extends FmsTest {
         String t = texts(lands);
         assertTrue(t, t.contains("官渡一号地") && t.contains("地块面积：61.05亩") && t.contains("负责人：李四") && t.contains("高标准农田"));
         assertTrue(t, t.contains("种植作物：小麦（第"));
+        assertFalse("官渡二号地 has no worker: its row names its manager", t.contains("负责人：\n"));
         // A row's location icon opens that land's location screen.
         View located = lands.findViewById(R.id.location_iv);
         String name = ((TextView) ((View) located.getParent()).findViewById(R.id.name_tv)).getText().toString();
@@ -161,7 +163,7 @@ public class LandTest extends FmsTest {
         DrawLandPointsActivity a = drawOnTheMap(new Intent());
         click(a, "撤销");
         assertEquals("您还没有开始打点，无法撤销", toast());
-        a.findViewById(R.id.zhangaiwu_iv).performClick();
+        click(a, "测绘地块");
         assertEquals("请先测绘好地块后测绘障碍物", toast());
         square(a);
         assertTrue(texts(a), texts(a).contains("地块面积:15.27亩"));
@@ -255,7 +257,8 @@ public class LandTest extends FmsTest {
         signIn(AREA_MANAGER);
         LandManageDetailActivity a = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
         String t = texts(a);
-        assertTrue(t, t.contains("官渡一号地") && t.contains("小麦") && t.contains("李四"));
+        assertTrue(t, t.contains("官渡一号地") && t.contains("作物\n小麦") && t.contains("负责人\n李四(") && t.contains("面积\n61.05亩"));
+        assertTrue(t, t.contains("创建时间：") && t.contains("期"));
         click(a, "删除");
         click(a, "确定");
         assertEquals("只能删除自己创建的记录", toast());
@@ -269,6 +272,18 @@ public class LandTest extends FmsTest {
         assertNull(Store.find("lands", "id", "1"));
         assertNull(Store.find("obstacles", "landId", "1"));
         assertTrue(mine.isFinishing());
+    }
+
+    /** The area manager picks 张三 on the land map and sees the lands 张三 sees on his own; 返回 leaves the map. */
+    @Test
+    public void theMapsPeopleFilterShowsThatPersonsLands() throws Exception {
+        signIn(AREA_MANAGER);
+        AppHost.bindWeather();
+        LandMapActivity map = start(LandMapActivity.class, null);
+        click(map, "张三");
+        assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("198.78亩"));
+        click(map, "返回");
+        assertTrue(map.isFinishing());
     }
 
     /** The growth plans screen picks a land through ChooseLandOneActivity, which returns the tapped land. */
@@ -322,11 +337,11 @@ public class LandTest extends FmsTest {
         located();
         DrawLandPointsEditActivity a = start(DrawLandPointsEditActivity.class, toPoints);
         assertTrue(texts(a), texts(a).contains("面积:61.05亩"));
-        a.findViewById(R.id.zhangaiwu_iv).performClick();
+        click(a, "障碍物");
         point(a, 34.7205, 113.9805);
         point(a, 34.7205, 113.9807);
         point(a, 34.7207, 113.9807);
-        a.findViewById(R.id.draw_land_iv).performClick();
+        click(a, "地块");
         click(a, "保存");
         assertEquals("您还有障碍物还没有保存", toast());
         a.findViewById(R.id.zhangaiwu_iv).performClick();

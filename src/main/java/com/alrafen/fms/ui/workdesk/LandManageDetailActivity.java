@@ -365,8 +365,8 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
             TextView timeTv = docListView.findViewById(R.id.home_time_tv);
             TextView watchNumTv = docListView.findViewById(R.id.home_watch_num_tv);
             titleTv.setText(docList.get(i).getName());
-            timeTv.setText(docList.get(i).getCreateTime());
-            watchNumTv.setText(docList.get(i).getStageNum() + "");
+            timeTv.setText("创建时间：" + docList.get(i).getCreateTime());
+            watchNumTv.setText(docList.get(i).getStageNumStr());
             final int position = i;
             // docList is read when the row is clicked, not when it is built, so the index refers
             // to the list from the latest load.
