@@ -1,6 +1,7 @@
 package com.alrafen.fms.patrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,7 +141,7 @@ public class PatrolTrackTest extends FmsTest {
         fixes(1);
         click(a, "结束");
         assertEquals("你还未开始巡田", toast());
-        a.findViewById(R.id.draw_land_iv).performClick();
+        click(a, "上报异常");
         assertEquals("您还没有开始巡田无法上报异常", toast());
 
         int records = Store.table("patrolRecords").size();
@@ -195,6 +196,17 @@ public class PatrolTrackTest extends FmsTest {
         List<Boolean> marks = new ArrayList<>();
         for (Object o : (List<?>) f.get(a)) marks.add(((BitmapDescriptor) icon.get(o)).getBitmap().sameAs(red));
         return marks;
+    }
+
+    /** 巡田记录 opens a planter's records; for a farmer it shows neither picture nor word. */
+    @Test
+    public void onlyAPlanterHasTheRecordList() throws Exception {
+        signIn(PLANTER);
+        click(startPatrolScreen(), "巡田记录");
+        assertEquals("com.alrafen.fms.ui.mine.PatrolfieldsRecodeListActivity", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        signIn(FARMER);
+        Activity a = startPatrolScreen();
+        assertFalse(texts(a), texts(a).contains("巡田记录"));
     }
 
     @Test

@@ -188,7 +188,7 @@ public class BeginPatrolActivity extends BindingActivity<ActivityBeginPatrolBind
                 ARouter.getInstance().build("/app/patrol_fields_activity").navigation();
             });
         } else {
-            mBinding.patrolListIv.setVisibility(View.GONE);
+            ((View) mBinding.patrolListIv.getParent()).setVisibility(View.GONE);   // the picture with its word
         }
         mBinding.titleInclude.actionBack.setImageResource(R.mipmap.white_back_ic);
         mBinding.titleInclude.actionBack.setOnClickListener(view -> onBack());
