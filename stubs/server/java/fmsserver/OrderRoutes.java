@@ -24,7 +24,7 @@ import java.util.function.Predicate;
  * is 预下单 or awaits receipt, the production managers (userType 61) while it awaits review. Each action
  * checks that list and the order's state, then moves the state and hands the list on.
  * Tables (data/order.json): serviceOrders, serviceSettlements, farmStuffOrders, insuranceOrders,
- * contracts, planIncomes, penalties, dicts; read too: users, goods, goodOrders (the cart's orders) and plantPlans.
+ * contracts, planIncomes, penalties, dicts; read too: users, goods, goodOrders (the shop's orders) and plantPlans.
  */
 final class OrderRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");

@@ -13,7 +13,6 @@ import com.alrafen.fms.R;
 import com.alrafen.fms.ui.mine.AddressManageActivity;
 import com.alrafen.fms.ui.mine.GoodApplyDetailActivity;
 import com.alrafen.fms.ui.mine.GoodsApplyListActivity;
-import com.alrafen.fms.ui.mine.OrderGoodDetaiActivity;
 import com.alrafen.fms.ui.workdesk.MallGoodDetailActivity;
 import com.alrafen.fms.ui.workdesk.ShoppingCartActivity;
 import com.alrafen.fms.ui.workdesk.SuccessActivity;
@@ -25,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Mall: a good's detail, adding it to the application list, counts and totals there, the application made of it; a shop order's detail. */
+/** Mall: a good's detail, adding it to the application list, counts and totals there, the application made of it. */
 public class MallTest extends FmsTest {
     @Test
     public void goodToCartToOrder() throws Exception {
@@ -91,22 +90,6 @@ public class MallTest extends FmsTest {
         assertEquals(3, applies.getAdapter().getCount());
         click(start(GoodApplyDetailActivity.class, extras("id", "3")), "通过");
         assertEquals("1", fmsserver.Store.str(fmsserver.Store.find("goodApplies", "id", "3"), "status"));
-    }
-
-    @Test
-    public void shopOrderDetailNamesItsReceiver() throws Exception {
-        signIn(FARMER);   // a shipped order of a good, to the farmer's address
-        JsonObject order = new JsonObject(), good = fmsserver.Store.find("goods", "id", "1").deepCopy();
-        good.addProperty("num", 1);
-        order.addProperty("id", 1);
-        order.addProperty("userId", "1");
-        order.addProperty("state", "2");
-        order.add("goods", new com.google.gson.JsonArray());
-        order.getAsJsonArray("goods").add(good);
-        order.add("address", fmsserver.Store.find("addresses", "userId", "1"));
-        fmsserver.Store.add("goodOrders", order);
-        OrderGoodDetaiActivity detail = start(OrderGoodDetaiActivity.class, extras("id", "1"));
-        assertTrue(texts(detail), texts(detail).contains("张三"));
     }
 
     @Test

@@ -473,7 +473,7 @@ public class MineJobsTest extends FmsTest {
         assertTrue(player.getStringExtra("url"), player.getStringExtra("url").matches("http://.+/files/intro1.mp4"));
     }
 
-    /** A mall order of the user with one good of the shop's goods (as the cart's confirm stores it), dated this year. */
+    /** A mall order of the user with one good of the shop's goods (as the seed shop order holds them), dated this year. */
     private static void mallOrder(int id, String userId, String goodId, String state) {
         JsonObject good = Store.find("goods", "id", goodId).deepCopy(), o = new JsonObject();
         good.addProperty("num", 1);
@@ -486,11 +486,10 @@ public class MineJobsTest extends FmsTest {
         Store.add("goodOrders", o);
     }
 
-    /** A manager's mall-orders tab: the shipped and received orders of everyone, narrowed by person and goods type; a row opens the order. */
+    /** A manager's mall-orders tab: the shipped and received orders of everyone (the seed GO1 among them), narrowed by person and goods type; a row opens the order. */
     @Test
     public void managersMallOrdersFilterByPersonAndGoodsType() throws Exception {
         signIn(PRODUCTION_MANAGER);
-        mallOrder(1, "1", "1", "2");
         mallOrder(2, "2", "2", "99");
         mallOrder(3, "1", "2", "0");
         GoodsApplyListActivity a = start(GoodsApplyListActivity.class, null);

@@ -215,24 +215,15 @@ public class OrderTest extends FmsTest {
     @Test
     public void mallOrdersListAndReceipt() throws Exception {
         signIn(FARMER);
-        // a cart order (as the mall's confirm stores it) that has been shipped
-        JsonObject good = row("goods", "id", "2").deepCopy(), order = new JsonObject();
-        good.addProperty("num", 2);
-        order.addProperty("id", 1);
-        order.addProperty("userId", "1");
-        order.addProperty("state", "2");
-        order.addProperty("createTime", "2024-05-20 10:00:00");
-        order.add("goods", new com.google.gson.JsonArray());
-        order.getAsJsonArray("goods").add(good);
-        fmsserver.Store.add("goodOrders", order);
+        // the seed shop order, shipped to the farmer's address
         OrderGoodActivity list = start(OrderGoodActivity.class, null);
-        assertTrue(texts(list), texts(list).contains("订单号：GO1") && texts(list).contains("下单时间：2024-05-20 10:00:00"));
+        assertTrue(texts(list), texts(list).contains("订单号：GO1") && texts(list).contains("下单时间：" + field("goodOrders", "1", "createTime")));
         click(list, "待收货");
         click(list, "全部");   // each tab takes the tap again
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.vp_order)).getCurrentItem());
 
         OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO1"));
-        assertTrue(texts(d), texts(d).contains("待收货"));
+        assertTrue(texts(d), texts(d).contains("待收货") && texts(d).contains("张三"));
         click(d, "确认收货");
         click(d, "确定");
         assertEquals("99", field("goodOrders", "1", "state"));
