@@ -46,7 +46,7 @@ public abstract class FmsTest {
         SPUtils.getInstance().edit().putBoolean("isAgree", true).putBoolean("isFirstIn", false).commit();
     }
 
-    /** The app's other addresses follow the server's port unless given (-Dfms.port alone moves them all). */
+    /** The app's other addresses follow the server's port unless given (the app reads fms.server as it starts, before this: a run on another port gives -Dfms.server too). */
     static void addresses() {
         int port = Integer.getInteger("fms.port", 8090);
         System.getProperties().putIfAbsent("fms.server", "http://127.0.0.1:" + port + "/zhny/rest");
