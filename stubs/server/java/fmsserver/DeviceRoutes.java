@@ -31,7 +31,7 @@ final class DeviceRoutes {
         Server.route("/assignment/list", r -> page(r, counted(filter("assignments", r, "state", "beginType")), null, null));
         Server.route("/assignment/getById", r -> one("assignments", r.s("id")));
         Server.route("/assignment/add", DeviceRoutes::addAssignment);
-        Server.route("/assignment/edit", r -> edit("assignments", r));
+        Server.route("/assignment/edit", r -> { Res res = edit("assignments", r); task(Store.find("assignments", "id", r.s("id"))); return res; });
         Server.route("/assignment/delete", r -> Store.remove("assignments", "id", r.s("id")) ? Res.ok("删除成功", null) : Res.fail("任务不存在"));
         Server.route("/assignment/setState", r -> set("assignments", r, "state"));
         Server.route("/device/valve/selectByLands", DeviceRoutes::valvesByLands);
@@ -158,11 +158,19 @@ final class DeviceRoutes {
     static Res addAssignment(Req r) {
         if (r.s("name", "").isEmpty()) return Res.fail("请输入任务名称");
         if (r.s("landId", "").isEmpty()) return Res.fail("请选择地块");
-        JsonObject o = newRow("assignments", r);
+        JsonObject o = task(newRow("assignments", r));
         o.addProperty("state", "01");
         JsonObject m = Store.find("machines", "id", r.s("fertilizationId", ""));   // the task's device: "10" 正常, "02" 断电
         o.addProperty("deviceState", m != null && "02".equals(Store.str(m, "state")) ? "02" : "10");
         return Res.ok("添加成功", o);
+    }
+
+    /** A task as both its readers take it: the list's begin_type is its beginType, the detail's minutes and fertilizerMinutes are its value and fertilizerValue. */
+    static JsonObject task(JsonObject o) {
+        if (o == null) return null;
+        String[][] same = {{"begin_type", "beginType"}, {"minutes", "value"}, {"fertilizerMinutes", "fertilizerValue"}};
+        for (String[] k : same) if (o.has(k[1])) o.add(k[0], o.get(k[1]));
+        return o;
     }
 
     /** Task rows with what the list shows of them: the counts of their lands and valves, the lands' area. */

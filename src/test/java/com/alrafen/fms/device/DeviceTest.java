@@ -59,9 +59,63 @@ public class DeviceTest extends FmsTest {
         click(add, "提交");
         assertEquals("请选择地块", toast());
         assertEquals(1, fmsserver.Store.table("assignments").size());
+        fill(add, "二号地夏灌");
+        assertEquals("中牟示范区|2个阀门", ((EditText) add.findViewById(R.id.project_et)).getText() + "|" + ((EditText) add.findViewById(R.id.control_valve_et)).getText());
+        ((EditText) add.findViewById(R.id.water_volume_et)).setText("300");   // no fertilizer: its amount is left blank
+        click(add, "提交");
+        assertEquals("添加成功", toast());
+        JsonObject task = fmsserver.Store.find("assignments", "name", "二号地夏灌");
+        assertEquals("1|1|1,2|1|中牟示范区|" + java.time.LocalDate.now() + "||300", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
+                + task.get("valveId").getAsString() + "|" + task.get("beginType").getAsString() + "|" + task.get("projectName").getAsString()
+                + "|" + task.get("beginDate").getAsString() + "|" + task.get("endDate").getAsString() + "|" + task.get("value").getAsString());
+        WaterManageDetailActivity detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", task.get("id").getAsInt()));
+        assertTrue(texts(detail), texts(detail).contains("二号地夏灌") && texts(detail).contains("删除") && texts(detail).contains("FM-0101,FM-0102"));   // its detail, with its buttons and valves
+
+        YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1"));
+        assertTrue(texts(machine), texts(machine).contains("控制阀（2）"));
+
+        fmsserver.Store.find("assignments", "id", "1").addProperty("state", "11");   // a running task pauses from its row
+        tasks = start(WaterManageActivity.class, null);
+        click(tasks, "暂停");
+        assertEquals("02", fmsserver.Store.find("assignments", "id", "1").get("state").getAsString());
+        assertTrue(texts(tasks), texts(tasks).contains("继续") && texts(tasks).contains("300m³"));
+    }
+
+    @Test
+    public void farmersTimedTaskWithFertilizer() throws Exception {
+        signIn(FARMER);   // his project, land, device and valves; timed, with fertilizer
+        AddNewWaterTaskActivity add = fill(start(AddNewWaterTaskActivity.class, null), "一号地追肥");
+        com.alrafen.fms.AppHost.tap(add.findViewById(R.id.cycle_end_date_et));
+        click(add, "确定");
+        com.alrafen.fms.AppHost.tap(add.findViewById(R.id.cycle_start_time_et));
+        click(add, "确定");
+        String time = ((EditText) add.findViewById(R.id.cycle_start_time_et)).getText().toString();
+        ((EditText) add.findViewById(R.id.water_volume_et)).setText("300");
+        click(add, "同时施肥");
+        ((EditText) add.findViewById(R.id.fertilizer_volume_et)).setText("100");
+        click(add, "提交");
+        assertEquals("添加成功", toast());
+        String id = fmsserver.Store.find("assignments", "name", "一号地追肥").get("id").getAsString();
+        WaterManageDetailActivity detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", Integer.parseInt(id)));
+        int[] fields = {R.id.control_water_et, R.id.control_valve_et, R.id.cycle_start_date_et, R.id.cycle_start_time_et, R.id.water_volume_et, R.id.fertilizer_volume_et};
+        StringBuilder shown = new StringBuilder();
+        for (int f : fields) shown.append(((TextView) detail.findViewById(f)).getText()).append("|");
+        assertEquals("YCGG-01|FM-0101,FM-0102|" + java.time.LocalDate.now() + "|" + time + "|300|100|", shown.toString());
+        click(detail, "编辑");   // his task, with his project: the new volume is saved and shown
+        ((EditText) detail.findViewById(R.id.water_volume_et)).setText("480");
+        click(detail, "提交");
+        assertEquals("编辑成功", toast());
+        detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", Integer.parseInt(id)));
+        assertEquals("480", ((TextView) detail.findViewById(R.id.water_volume_et)).getText().toString());
+        WaterManageActivity tasks = start(WaterManageActivity.class, null);
+        assertTrue(texts(tasks), texts(tasks).contains("自动灌溉\n设备正常\n61.05亩\n灌溉面积\n1\n地块数\n2\n阀门数\n480m³"));   // his row: timed, its valves and new volume
+    }
+
+    /** The new-task form filled as a user does: name, the user's first project, land 1, device YCGG-01, valves FM-0101 and FM-0102, timed from today. */
+    static AddNewWaterTaskActivity fill(AddNewWaterTaskActivity add, String name) throws InterruptedException {
+        ((EditText) add.findViewById(R.id.task_name_et)).setText(name);
         click(add, "项目");   // projects from the server
         first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).performItemClick(null, 0, 0);
-        assertEquals("中牟示范区", ((EditText) add.findViewById(R.id.project_et)).getText().toString());
         click(add, "地块");
         answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));
         click(add, "灌溉设备");   // the pickers get the chosen land (and devices, valves) as the form opens them
@@ -80,28 +134,10 @@ public class DeviceTest extends FmsTest {
         click(valves, "确定");
         shadowOf(add).receiveResult(pick, 103, shadowOf(valves).getResultIntent());
         settle();
-        assertEquals("2个阀门", ((EditText) add.findViewById(R.id.control_valve_et)).getText().toString());
         click(add, "定时启动");
         com.alrafen.fms.AppHost.tap(add.findViewById(R.id.cycle_start_date_et));   // the date goes into the field tapped
         click(add, "确定");
-        ((EditText) add.findViewById(R.id.water_volume_et)).setText("300");   // no fertilizer: its amount is left blank
-        click(add, "提交");
-        assertEquals("添加成功", toast());
-        JsonObject task = fmsserver.Store.find("assignments", "name", "二号地夏灌");
-        assertEquals("1|1|1,2|1|中牟示范区|" + java.time.LocalDate.now() + "||300", task.get("landId").getAsString() + "|" + task.get("fertilizationId").getAsString() + "|"
-                + task.get("valveId").getAsString() + "|" + task.get("beginType").getAsString() + "|" + task.get("projectName").getAsString()
-                + "|" + task.get("beginDate").getAsString() + "|" + task.get("endDate").getAsString() + "|" + task.get("value").getAsString());
-        WaterManageDetailActivity detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", task.get("id").getAsInt()));
-        assertTrue(texts(detail), texts(detail).contains("二号地夏灌") && texts(detail).contains("删除"));   // its detail, with its buttons
-
-        YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "1"));
-        assertTrue(texts(machine), texts(machine).contains("控制阀（2）"));
-
-        fmsserver.Store.find("assignments", "id", "1").addProperty("state", "11");   // a running task pauses from its row
-        tasks = start(WaterManageActivity.class, null);
-        click(tasks, "暂停");
-        assertEquals("02", fmsserver.Store.find("assignments", "id", "1").get("state").getAsString());
-        assertTrue(texts(tasks), texts(tasks).contains("继续") && texts(tasks).contains("300m³"));
+        return add;
     }
 
     @Test

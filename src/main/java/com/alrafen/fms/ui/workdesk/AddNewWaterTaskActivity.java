@@ -37,7 +37,7 @@ import java.util.List;
 public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWaterTaskBinding> {
     private ProjectBean project;
     private FarmManageItemBean land;
-    private String deviceIds = "", valveIds = "";
+    private String deviceIds = "", valveIds = "", deviceCodes = "", valveCodes = "";
     private List<HomeWaterItemBean> devices = new ArrayList<>();
     private List<ValveListItemBean> valves = new ArrayList<>();
 
@@ -138,11 +138,11 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
         String water = mBinding.waterVolumeEt.getText().toString(), fertilizer = mBinding.fertilizerVolumeEt.getText().toString();
         DeviceHttp.post(this, Constants.BASE_URL + "/assignment/add", DeviceHttp.param("name", name,   // a number left blank (null) is left out
                 "projectId", project == null ? null : "" + project.getId(), "projectName", project == null ? "" : project.getName(),
-                "landId", "" + land.getId(), "landCode", land.getCode(), "fertilizationId", deviceIds, "valveId", valveIds,
-                "beginType", timed ? "1" : "2", "beginDate", (mBinding.cycleStartDateEt.getText() + " " + mBinding.cycleStartTimeEt.getText()).trim(),
+                "landId", "" + land.getId(), "landCode", land.getCode(), "fertilizationId", deviceIds, "waterCode", deviceCodes, "valveId", valveIds, "valveCode", valveCodes,
+                "beginType", timed ? "1" : "2", "beginDate", mBinding.cycleStartDateEt.getText().toString(), "beginTime", mBinding.cycleStartTimeEt.getText().toString(),
                 "endDate", mBinding.cycleEndDateEt.getText().toString(), "fertilizer", mBinding.fertilizerTrigger.isChecked() ? "1" : "0",
                 "value", water.isEmpty() ? null : water,
-                "referenceUnitFertilizerValue", fertilizer.isEmpty() ? null : fertilizer,
+                "fertilizerValue", fertilizer.isEmpty() ? null : fertilizer,
                 "createBy", SqlUtil.getUser().getUserId()), data -> {
             ToastUtils.showToast(context, "添加成功");
             setResult(RESULT_OK);
@@ -159,15 +159,23 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
             mBinding.farmEt.setText(land.getName());
         } else if (requestCode == 104 && resultCode == 104) {
             devices = (List<HomeWaterItemBean>) data.getSerializableExtra("bean");
-            StringBuilder ids = new StringBuilder();
-            for (HomeWaterItemBean d : devices) ids.append(ids.length() == 0 ? "" : ",").append(d.getId());
+            StringBuilder ids = new StringBuilder(), codes = new StringBuilder();
+            for (HomeWaterItemBean d : devices) {
+                ids.append(ids.length() == 0 ? "" : ",").append(d.getId());
+                codes.append(codes.length() == 0 ? "" : ",").append(d.getCode());
+            }
             deviceIds = ids.toString();
+            deviceCodes = codes.toString();
             mBinding.controlWaterEt.setText(devices.size() + "台设备");
         } else if (requestCode == 103 && resultCode == 103) {
             valves = new Gson().fromJson(new Gson().toJson(data.getSerializableExtra("bean")), new TypeToken<List<ValveListItemBean>>() {}.getType());
-            StringBuilder ids = new StringBuilder();
-            for (ValveListItemBean v : valves) ids.append(ids.length() == 0 ? "" : ",").append(v.getId());
+            StringBuilder ids = new StringBuilder(), codes = new StringBuilder();
+            for (ValveListItemBean v : valves) {
+                ids.append(ids.length() == 0 ? "" : ",").append(v.getId());
+                codes.append(codes.length() == 0 ? "" : ",").append(v.getCode());
+            }
             valveIds = ids.toString();
+            valveCodes = codes.toString();
             mBinding.controlValveEt.setText(valves.size() + "个阀门");
         }
     }
