@@ -100,6 +100,17 @@ public class TeamSurveyTest extends FmsTest {
 
         signIn(FARMER);   // its creator
         TeamDrawDetailActivity creator = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
+        java.io.ByteArrayOutputStream gallery = new java.io.ByteArrayOutputStream();   // the phone's gallery takes the first picture stored
+        shadowOf(creator.getContentResolver()).registerOutputStream(Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), gallery);
+        creator.onItemClick("invite");   // the invite's 保存 stores its QR code, which a phone reads
+        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.save_iv).performClick();
+        assertEquals("已保存到相册", toast());
+        Bitmap saved = android.graphics.BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size());
+        int[] px = new int[saved.getWidth() * saved.getHeight()];
+        saved.getPixels(px, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
+        assertEquals(CODE, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(saved.getWidth(), saved.getHeight(), px)))).getText());
         click(creator, "分配地块");   // allocation needs a member, then lands
         click(creator, "确认分配");
         assertEquals("请先选择要分配的人员", toast());
