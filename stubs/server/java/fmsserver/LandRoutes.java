@@ -256,14 +256,14 @@ final class LandRoutes {
         return Res.ok(d);
     }
 
-    /** {userId, page, pageSize}: the user's planters (added by the user, or working one of the user's lands) as a page {total, row}. */
+    /** {userId, page, pageSize}: the user's planters (added by the user, or working one of the user's lands) with their lands and counts as /person/detail gives them, as a page {total, row}. */
     static Res persons(Req r) {
         JsonArray all = new JsonArray();
         List<JsonObject> mine = lands(r.s("userId"), null);
         for (JsonElement e : people("31", "realName")) {
             JsonObject u = Store.find("users", "userId", Store.str(e.getAsJsonObject(), "user_id"));
             if (String.valueOf(r.s("userId")).equals(Store.str(u, "createBy"))
-                    || mine.stream().anyMatch(l -> Store.str(u, "userId").equals(Store.str(l, "jobUserId")))) all.add(e);
+                    || mine.stream().anyMatch(l -> Store.str(u, "userId").equals(Store.str(l, "jobUserId")))) all.add(MineRoutes.counts(e.getAsJsonObject(), Store.str(u, "userId")));
         }
         int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pageSize", 10));
         JsonArray row = new JsonArray();

@@ -64,6 +64,7 @@ final class MineRoutes {
         for (String k : new String[]{"userId", "name", "phone", "address"}) {
             if (r.s(k, "").isEmpty()) return Res.fail("缺少" + k);
         }
+        if ("1".equals(r.s("defaultFlag"))) Store.all("addresses", "userId", r.s("userId")).forEach(a -> a.addProperty("defaultFlag", "0"));
         JsonObject o = new JsonObject();
         for (String k : new String[]{"userId", "name", "phone", "province", "city", "area", "address", "defaultFlag"}) o.addProperty(k, r.s(k, ""));
         o.addProperty("id", Store.nextId("addresses", "id"));
@@ -169,6 +170,11 @@ final class MineRoutes {
         String id = r.s("userId");
         JsonObject d = new JsonObject();
         for (String k : new String[]{"realName", "phonenumber", "avatar", "remark"}) d.addProperty(k, Store.str(u, k));
+        return Res.ok(counts(d, id));
+    }
+
+    /** Into d: the lands the planter works (landList, landName, landCode), his patrol, exception and solved exception counts. */
+    static JsonObject counts(JsonObject d, String id) {
         JsonArray lands = new JsonArray();
         List<String> names = new ArrayList<>(), codes = new ArrayList<>();
         for (JsonObject l : Store.all("lands", "jobUserId", id)) {
@@ -187,7 +193,7 @@ final class MineRoutes {
         d.addProperty("abnormalNum", abnormal);
         d.addProperty("abnormalSolveNum", solved);
         d.addProperty("attendanceNum", 0);
-        return Res.ok(d);
+        return d;
     }
 
     /** {phone, userId (manager), realName, jobLandId "1,2", remark[, jobUserId]}: a new or changed planter; the lands go to them. */
@@ -202,7 +208,7 @@ final class MineRoutes {
             u = Store.add("users", new JsonObject());
             u.addProperty("userId", Store.nextId("users", "userId"));
             u.addProperty("userType", "31");
-            u.addProperty("passwd", "abc12345");
+            u.addProperty("passwd", "123456");
             u.addProperty("avatar", "");
             u.addProperty("createBy", r.s("userId"));
         }

@@ -306,6 +306,7 @@ public class MineJobsTest extends FmsTest {
         }
         assertEquals(1, Store.table("addresses").size());
         type(a, R.id.address_et, "官渡镇2号");
+        click(a, "设为默认地址");
         a.onItemClick("add_new_plan");
         settle();
         assertEquals("保存成功", toast());
@@ -314,32 +315,38 @@ public class MineJobsTest extends FmsTest {
 
         AddressManageActivity pickOne = start(AddressManageActivity.class, new Intent().putExtra("type", 1));
         ListView rows = pickOne.findViewById(R.id.list_view);
-        for (int i = 0; i < 2; i++) {   // only the seed address is the default one
-            assertEquals(i == 0 ? View.VISIBLE : View.GONE, rows.getAdapter().getView(i, null, rows).findViewById(R.id.default_tv).getVisibility());
+        for (int i = 0; i < 2; i++) {   // the new default is the only default one
+            assertEquals(i == 1 ? View.VISIBLE : View.GONE, rows.getAdapter().getView(i, null, rows).findViewById(R.id.default_tv).getVisibility());
         }
         row(pickOne, R.id.list_view, 1);
         assertTrue(pickOne.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pickOne).getResultCode());
     }
 
-    /** A login with 123456 stores no user; the forced change goes through on the phone and the sent code. */
+    /** A person a manager adds logs in with the default 123456, which stores no user; the forced change goes through on the phone and the sent code. */
     @Test
     public void theForcedPasswordChangeGoesThroughWithoutAStoredUser() throws Exception {
-        Store.find("users", "userId", "1").addProperty("passwd", "123456");
+        signIn(PRODUCTION_MANAGER);
+        AddPersonActivity p = start(AddPersonActivity.class, null);
+        type(p, R.id.name_et, "孙七");
+        type(p, R.id.name_et1, "13800000009");
+        click(p, "确定");
+        assertEquals("新增成功", toast());
+        SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
         LoginActivity l = start(LoginActivity.class, null);
-        type(l, R.id.phone_et, FARMER);
+        type(l, R.id.phone_et, "13800000009");
         type(l, R.id.pwd_et, "123456");
         l.findViewById(R.id.agree_iv).performClick();
         click(l, "登录");
         click(l, "确定");
         ModifyPwdKTActivity m = start(ModifyPwdKTActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         click(m, "获取验证码");
-        type(m, R.id.activity_modify_pwd_kt_et_sms, fmsserver.AccountRoutes.lastCode(FARMER));
+        type(m, R.id.activity_modify_pwd_kt_et_sms, fmsserver.AccountRoutes.lastCode("13800000009"));
         type(m, R.id.activity_modify_pwd_kt_et_pwd, "new12345");
         type(m, R.id.activity_modify_pwd_kt_et_pwd_sure, "new12345");
         click(m, "确定");
         assertEquals("密码修改成功", toast());
-        assertEquals("new12345", Store.str(Store.find("users", "userId", "1"), "passwd"));
+        assertEquals("new12345", Store.str(Store.find("users", "phonenumber", "13800000009"), "passwd"));
     }
 
     @Test
@@ -391,6 +398,7 @@ public class MineJobsTest extends FmsTest {
     public void peopleScreensOpenAndEdit() throws Exception {
         signIn(PRODUCTION_MANAGER);
         PersonManagerActivity p = start(PersonManagerActivity.class, null);
+        assertTrue(texts(p), texts(p).contains("负责地块\n3个\n巡田\n1次\n打卡\n0次\n异常上报\n1次"));   // as his detail counts them
         click(p, "李四");
         assertEquals(PersonDetailActivity.class.getName(), nextScreen());
         assertEquals(AddPersonActivity.class.getName(), opens(p, R.id.sure_tv));

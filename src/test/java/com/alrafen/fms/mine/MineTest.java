@@ -130,7 +130,7 @@ public class MineTest extends FmsTest {
     public void personDetailNumberedViewsAndDelete() throws Exception {
         signIn(PRODUCTION_MANAGER);
         PersonDetailActivity a = planter();
-        assertTrue(texts(a), texts(a).contains("李四") && texts(a).contains("官渡一号地") && texts(a).contains("负责地块"));
+        assertTrue(texts(a), texts(a).contains("李四") && texts(a).contains("官渡一号地") && texts(a).contains("负责地块") && texts(a).contains("已解决异常\n0次"));
         Object[][] opens = {{R.id.abnormal_rl, ExceptionManageActivity.class}, {R.id.patrol_rl, PatrolfieldsRecodeListActivity.class},
                 {R.id.attendranc_rl, AttendanceRecodeActivity.class}, {R.id.edit_tv, AddPersonActivity.class}};
         for (Object[] o : opens) {
@@ -185,6 +185,10 @@ public class MineTest extends FmsTest {
         assertNotNull(shadowOf(a).getLastRequestedPermission());
         a.findViewById(R.id.action_back).performClick();
         assertTrue(a.isFinishing());
+        com.alrafen.fms.util.SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
+        signIn(PLANTER);
+        String planter = texts(start(UserInfoEditActivity.class, null));
+        assertTrue(planter, planter.contains("种植人员名字") && !planter.contains("中牟县"));   // no address row, caption nor value
     }
 
     @Test
