@@ -74,6 +74,17 @@ public class MainTabsTest extends FmsTest {
         }
     }
 
+    @Test
+    public void theFarmersAnnouncementOpensTheArticleItNames() throws Exception {
+        HomeJobsTest.switchTo(FARMER);
+        bindWeather();
+        Activity main = HomeTest.open("MainActivity", null);
+        touch(main, "小麦抽穗期病虫害防治要点");
+        Activity article = start(com.alrafen.fms.ui.tech.TechQuestionDetailActivity.class, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        String page = shadowOf((android.webkit.WebView) article.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, texts(article).contains("小麦抽穗期病虫害防治要点") && page.contains("一喷三防"));
+    }
+
     /** Each role's home tiles, tapped by their word, open the screen the word names. */
     @Test
     public void eachHomeTileOpensWhatItSays() throws Exception {

@@ -23,6 +23,7 @@ import com.alrafen.fms.ui.tech.SearchTechActivity;
 import com.alrafen.fms.ui.tech.SearchTikTokAcitvity;
 import com.alrafen.fms.ui.tech.TechQuestionDetailActivity;
 import com.alrafen.fms.ui.tech.TikTokAcitvity;
+import com.alrafen.fms.ui.workdesk.MallGoodDetailActivity;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -80,6 +81,25 @@ public class TechTest extends TechCase {
         assertTrue(texts(a), texts(a).contains("已赞 5"));
         click(a, "已赞 5");
         assertEquals(4, Store.find("techs", "id", "2").get("praises").getAsInt());
+    }
+
+    @Test
+    public void theArticlesAndTheVideosGoodsOpenTheGoodsTheyName() throws Exception {
+        signIn(FARMER);
+        TechQuestionDetailActivity q = start(TechQuestionDetailActivity.class, new Intent().putExtra("bean", tech("2")));
+        click(q, "三唑酮可湿性粉剂");
+        opensGood("三唑酮可湿性粉剂");
+        TikTokAcitvity v = start(TikTokAcitvity.class, new Intent().putExtra("index", 1).putExtra("selectedItem", type(1, "小麦")));
+        click(v, "复合肥 15-15-15");   // video 11's good
+        opensGood("复合肥 15-15-15");
+    }
+
+    /** The screen the last tap started is the good detail, showing this good. */
+    private static void opensGood(String name) throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MallGoodDetailActivity.class.getName(), next.getComponent().getClassName());
+        MallGoodDetailActivity good = start(MallGoodDetailActivity.class, next);
+        assertTrue(texts(good), texts(good).contains(name));
     }
 
     @Test
