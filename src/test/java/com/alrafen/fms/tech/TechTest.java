@@ -142,8 +142,7 @@ public class TechTest extends TechCase {
         // the wheat videos, newest first: the first one plays and its view is counted
         assertTrue(texts(a), texts(a).contains("小麦条锈病田间识别"));
         assertEquals(89, Store.find("techs", "id", "14").get("views").getAsInt());
-        a.findViewById(R.id.zan_iv).performClick();
-        settle();
+        click(a, "点赞");   // the word on the picture
         assertEquals(3, Store.find("techs", "id", "14").get("praises").getAsInt());
         assertTrue(Store.all("techZans", "gId", "14").size() == 1);
         // the type tabs stand side by side with their words; a tab shows its type's videos
@@ -185,7 +184,7 @@ public class TechTest extends TechCase {
         assertEquals(MoreTechQuestionActivity.class.getName(), nextScreen());
         click(a, "农技视频");
         assertEquals(TikTokAcitvity.class.getName(), nextScreen());
-        a.findViewById(R.id.right_iv).performClick();
+        click(a, "农服AI");   // the word on the title's picture
         assertEquals(DpChatActivity.class.getName(), nextScreen());
     }
 

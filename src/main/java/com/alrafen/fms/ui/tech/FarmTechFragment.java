@@ -37,7 +37,6 @@ import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.FragmentFarmTechBinding;
 import com.alrafen.fms.kt.base.BaseKTFragment;
 import com.alrafen.fms.ui.smart.DpChatActivity;
-import com.alrafen.fms.util.DisplayUtils;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
 import com.alrafen.fms.util.SPUtils;
@@ -125,12 +124,9 @@ public class FarmTechFragment extends BaseKTFragment<FragmentFarmTechBinding> {
             }
         }
 
-        // The AI chat entry in the title bar is set up only for non-xiaomi channel builds. It is
-        // forced to 25dp square with FIT_XY.
+        // The AI chat entry in the title bar is set up only for non-xiaomi channel builds.
         if(!isXMChannel()) {
-            getBinding().titleInclude.rightIv.getLayoutParams().height = DisplayUtils.dip2px(getActivity(), 25f);
-            getBinding().titleInclude.rightIv.getLayoutParams().width = DisplayUtils.dip2px(getActivity(), 25f);
-            getBinding().titleInclude.rightIv.setScaleType(ImageView.ScaleType.FIT_XY);
+            ((View) getBinding().titleInclude.rightIv.getParent()).setVisibility(View.VISIBLE);   // the picture with its word
             getBinding().titleInclude.rightIv.setImageResource(R.mipmap.ic_ai_dp);
             getBinding().titleInclude.rightIv.setOnClickListener(new View.OnClickListener() {
                 @Override
