@@ -294,7 +294,7 @@ public class OrderJobsTest extends FmsTest {
         // the goods picker searches the catalogue and answers with the chosen good
         ChooseOrderGoodListActivity g = start(ChooseOrderGoodListActivity.class, null);
         ListView all = g.findViewById(R.id.fragment_refresh_loadmore_lv);   // the shown page, 全部
-        assertEquals(2, all.getAdapter().getCount());
+        assertEquals(3, all.getAdapter().getCount());
         EditText search = g.findViewById(R.id.fragment_choose_good_et_search);
         search.setText("复合肥");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);

@@ -100,6 +100,7 @@ public class TechTest extends TechCase {
         assertEquals(MallGoodDetailActivity.class.getName(), next.getComponent().getClassName());
         MallGoodDetailActivity good = start(MallGoodDetailActivity.class, next);
         assertTrue(texts(good), texts(good).contains(name));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(good);   // closed: off the event bus the mall's tests post on
     }
 
     @Test
