@@ -23,6 +23,7 @@ import com.alrafen.fms.ui.tech.SearchTechActivity;
 import com.alrafen.fms.ui.tech.SearchTikTokAcitvity;
 import com.alrafen.fms.ui.tech.TechQuestionDetailActivity;
 import com.alrafen.fms.ui.tech.TikTokAcitvity;
+import com.alrafen.fms.ui.workdesk.MallGoodDetailActivity;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -83,6 +84,26 @@ public class TechTest extends TechCase {
     }
 
     @Test
+    public void theArticlesAndTheVideosGoodsOpenTheGoodsTheyName() throws Exception {
+        signIn(FARMER);
+        TechQuestionDetailActivity q = start(TechQuestionDetailActivity.class, new Intent().putExtra("bean", tech("2")));
+        click(q, "三唑酮可湿性粉剂");
+        opensGood("三唑酮可湿性粉剂");
+        TikTokAcitvity v = start(TikTokAcitvity.class, new Intent().putExtra("index", 1).putExtra("selectedItem", type(1, "小麦")));
+        click(v, "复合肥 15-15-15");   // video 11's good
+        opensGood("复合肥 15-15-15");
+    }
+
+    /** The screen the last tap started is the good detail, showing this good. */
+    private static void opensGood(String name) throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MallGoodDetailActivity.class.getName(), next.getComponent().getClassName());
+        MallGoodDetailActivity good = start(MallGoodDetailActivity.class, next);
+        assertTrue(texts(good), texts(good).contains(name));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(good);   // closed: off the event bus the mall's tests post on
+    }
+
+    @Test
     public void moreQuestionsListsTheTypesCommonQuestions() throws Exception {
         signIn(PLANTER);
         Intent extras = new Intent();
@@ -122,8 +143,7 @@ public class TechTest extends TechCase {
         // the wheat videos, newest first: the first one plays and its view is counted
         assertTrue(texts(a), texts(a).contains("小麦条锈病田间识别"));
         assertEquals(89, Store.find("techs", "id", "14").get("views").getAsInt());
-        a.findViewById(R.id.zan_iv).performClick();
-        settle();
+        click(a, "点赞");   // the word on the picture
         assertEquals(3, Store.find("techs", "id", "14").get("praises").getAsInt());
         assertTrue(Store.all("techZans", "gId", "14").size() == 1);
         // the type tabs stand side by side with their words; a tab shows its type's videos
@@ -165,7 +185,7 @@ public class TechTest extends TechCase {
         assertEquals(MoreTechQuestionActivity.class.getName(), nextScreen());
         click(a, "农技视频");
         assertEquals(TikTokAcitvity.class.getName(), nextScreen());
-        a.findViewById(R.id.right_iv).performClick();
+        click(a, "农服AI");   // the word on the title's picture
         assertEquals(DpChatActivity.class.getName(), nextScreen());
     }
 
