@@ -96,10 +96,11 @@ final class LandRoutes {
         return Res.codeData(a);
     }
 
-    /** Lands of a user (created by, managed by or worked by), optionally by name; a land with no worker has no jobRealName. */
+    /** Copies of the lands of a user (created by, managed by or worked by), optionally by name; a land with no worker has no jobRealName. */
     static List<JsonObject> lands(String userId, String name) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject o : Store.all("lands", null, null)) {
+        for (JsonObject s : Store.all("lands", null, null)) {
+            JsonObject o = s.deepCopy();
             if (Objects.toString(Store.str(o, "jobUserId"), "").isEmpty()) o.remove("jobRealName");
             if (mine(o, userId) && (name == null || name.isEmpty() || String.valueOf(Store.str(o, "name")).contains(name))) l.add(withDays(withArea(o)));
         }
@@ -188,6 +189,7 @@ final class LandRoutes {
                 JsonObject o = e.getAsJsonObject();
                 o.addProperty("id", Store.nextId("obstacles", "id"));
                 o.addProperty("landId", id);
+                o.addProperty("landName", name);
                 o.addProperty("projectName", Store.str(row, "projectName"));
                 o.addProperty("createTime", Store.str(row, "createTime"));
                 Store.add("obstacles", o);
@@ -201,6 +203,7 @@ final class LandRoutes {
         if (row == null) return Res.fail("记录不存在");
         if (r.p.has("points") && points(r.s("points")).size() < 3) return Res.fail("至少需要3个点");
         r.p.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !e.getKey().equals("obstacle")) row.add(e.getKey(), e.getValue()); });
+        row.addProperty("updateTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         names(row);
         return Res.ok("修改成功", row);
     }

@@ -137,6 +137,11 @@ public class LandTest extends FmsTest {
 
     @Test
     public void landRowsShowTheLandsData() throws Exception {
+        signIn(PLANTER);   // the planter's lands name him and their address
+        LandsManageActivity his = start(LandsManageActivity.class, null);
+        click(his, "列表展示");
+        assertTrue(texts(his), texts(his).contains("金水一号田") && texts(his).contains("负责人：李四") && texts(his).contains("地址：河南省郑州市金水区 杨金路街道 陈砦村"));
+
         signIn(FARMER);
         LandsManageActivity lands = start(LandsManageActivity.class, null);
         click(lands, "列表展示");
@@ -144,10 +149,11 @@ public class LandTest extends FmsTest {
         assertTrue(t, t.contains("官渡一号地") && t.contains("地块面积：61.05亩") && t.contains("负责人：李四") && t.contains("高标准农田"));
         assertTrue(t, t.contains("种植作物：小麦（第"));
         assertFalse("官渡二号地 has no worker: its row names its manager", t.contains("负责人：\n"));
-        // A row's location icon opens that land's location screen.
+        assertEquals("", Store.str(Store.find("lands", "id", "2"), "jobRealName"));   // the list leaves the stored land as it is
+        // A row's location word opens that land's location screen.
         View located = lands.findViewById(R.id.location_iv);
-        String name = ((TextView) ((View) located.getParent()).findViewById(R.id.name_tv)).getText().toString();
-        located.performClick();
+        String name = ((TextView) ((View) located.getParent().getParent()).findViewById(R.id.name_tv)).getText().toString();
+        click(lands, "位置");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FarmLocationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Store.str(Store.find("lands", "name", name), "id"), String.valueOf(next.getIntExtra("landId", 0)));
@@ -250,6 +256,11 @@ public class LandTest extends FmsTest {
         JsonObject obstacle = Store.find("obstacles", "landId", Store.str(land, "id"));
         assertNotNull(obstacle);
         assertEquals("0.31", Store.str(obstacle, "area"));
+        LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", land.get("id").getAsInt()));
+        click(detail, "障碍物");
+        LandObsListActivity obstacles = start(LandObsListActivity.class, nextIntent());
+        click(obstacles, "列表展示");
+        assertTrue(texts(obstacles), texts(obstacles).contains("所属地块：" + Store.str(land, "name")));
     }
 
     @Test
@@ -384,6 +395,7 @@ public class LandTest extends FmsTest {
         shadowOf(detail).receiveResult(toPoints, shadowOf(a).getResultCode(), null);
         settle();
         assertTrue(texts(detail), texts(detail).contains("官渡一号地东块") && texts(detail).contains("30.52亩"));
+        assertTrue(texts(detail), texts(detail).contains(Store.str(land, "updateTime")) && !texts(detail).contains("2025-09-01 10:00:00"));
     }
 
     /** The detail's obstacles: their list (map cards and rows); a row's 编辑 goes through the editor to the form (type from the suggest list), 删除 removes it. */
@@ -452,7 +464,7 @@ public class LandTest extends FmsTest {
         bare.onItemClick("draw_obstacle_choose");
         assertEquals("该地块没有障碍物", toast());
         String other = texts(start(LandManageDetailActivity.class, new Intent().putExtra("id", 4)));
-        assertTrue(other, other.contains("天") && !other.contains("null"));
+        assertTrue(other, other.contains("天") && !other.contains("null") && other.contains("李四("));
     }
 
     /** A long press on the map turns the farm cards to the land under it; a list row opens the land's detail. */
