@@ -74,6 +74,8 @@ public class TeamSurveyTest extends FmsTest {
         tabs.check(R.id.rb_3);
         settle();
         assertEquals("[中牟测绘一队]", shown(teams, 2));
+        click(teams, "返回");
+        assertTrue(teams.isFinishing());
     }
 
     /** The team names the tab with this tag lists. */
@@ -139,6 +141,17 @@ public class TeamSurveyTest extends FmsTest {
             settle();
             assertEquals(member - 1, ((java.util.List<?>) lands.get(detail)).size());
         }
+
+        // located: 定位 takes the map from a land back to the user's place
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TeamDrawDetailActivity located = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
+        com.baidu.mapapi.map.BaiduMap map = ((com.baidu.mapapi.map.MapView) located.findViewById(R.id.bmapView)).getMap();
+        map.setMapStatus(com.baidu.mapapi.map.MapStatusUpdateFactory.newMapStatus(new com.baidu.mapapi.map.MapStatus.Builder()
+                .target(new com.baidu.mapapi.model.LatLng(34.72, 113.98)).build()));
+        click(located, "定位");
+        assertEquals(34.75, map.getMapStatus().target.latitude, 1e-9);
     }
 
     /** A tap at the centre of the screen's map. */
@@ -173,7 +186,8 @@ public class TeamSurveyTest extends FmsTest {
         TeamDrawActivity teams = start(TeamDrawActivity.class, null);
         assertFalse(texts(teams).contains("中牟测绘一队"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        teams.onItemClick("scan");   // the scanner opens for request 102
+        click(teams, "扫码加入");   // the scanner opens for request 102
+        assertEquals(ErCodeCaptureActivity.class.getName(), nextScreen());
         shadowOf(teams).receiveResult(new Intent(teams, ErCodeCaptureActivity.class), Activity.RESULT_OK, shadowOf(capture).getResultIntent());
         settle();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
