@@ -31,6 +31,8 @@ public class OrderGoodBean implements Serializable {
     @Column(name = "reviewerContent")
     private String reviewerContent;
     private List<OrderGooditemBean> goodlist;
+    private String phone;
+    private AddressBean address;
 
     public int getId() {
         return id;
@@ -74,5 +76,13 @@ public class OrderGoodBean implements Serializable {
 
     public List<OrderGooditemBean> getGoodlist() {
         return goodlist;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public AddressBean getAddress() {
+        return address;
     }
 }

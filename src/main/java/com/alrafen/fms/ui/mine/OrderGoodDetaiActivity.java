@@ -64,7 +64,8 @@ public class OrderGoodDetaiActivity extends BaseActivity {
     private void show() {
         mBinding.orderNumberTv.setText("订单编号：" + order.getOrderno());
         mBinding.orderTimeTv.setText("下单时间：" + order.getCreateTime());
-        mBinding.nameTv.setText(order.getTruename());
+        mBinding.nameTv.setText(order.getTruename() + "  " + order.getPhone());
+        mBinding.addressTv.setText(order.getAddress().getDetailAddress());
         double total = 0;
         mBinding.goodListLayout.removeAllViews();
         for (OrderGooditemBean good : order.getGoodlist()) {
