@@ -50,6 +50,7 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
         MinePost.post(this, Constants.BASE_URL + "/goodOrder/applyDetail", MinePost.json("id", id), base -> {
             bean = new Gson().fromJson(base.getData(), OrderGoodBean.class);
             mBinding.applyPersonNameTv.setText("申请人：" + bean.getApplicantRealName());
+            mBinding.applyPersonPhoneTv.setText(bean.getPhone());
             mBinding.orderNumberTv.setText("申请单号：" + bean.getOrderno());
             mBinding.orderTimeTv.setText("申请时间：" + bean.getCreateTime());
             String status = bean.getStatus();
@@ -76,10 +77,12 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
         });
     }
 
-    /** The binding's clicks: back, "OK" (actionBtn) passes, "refuse" (actionBtn1) rejects with the reason typed. */
+    /** The binding's clicks: back, "OK" (actionBtn) passes, "refuse" (actionBtn1) rejects with the reason typed, "call" (phoneLayout) dials the applicant. */
     public void onBtnClick(String type) {
         if ("back".equals(type)) {
             onBackPressed();
+        } else if ("call".equals(type)) {
+            Tool.call2(this, bean.getPhone());
         } else if ("OK".equals(type)) {
             handle("1", null);
         } else if ("refuse".equals(type)) {
