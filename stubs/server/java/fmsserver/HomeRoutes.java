@@ -108,14 +108,20 @@ final class HomeRoutes {
         return Res.ok(page(rows, r.i("page", 1), r.i("pageSize", 10)));
     }
 
-    /** {page, pageSize, managerId or userId, crop, typeId, years}: the service evaluations of the manager's or the user's orders. */
+    /** {page, pageSize, managerId or userId, crop (its dict value), typeId, years}: the stored comments on service orders (a manager's: all of them, a user's: his own), each with its order's number and type. */
     static Res evaluations(Req r) {
-        String who = r.s("managerId") != null ? "managerId" : "userId";
+        String crop = Store.str(Store.find("cropTypes", "dictValue", r.s("crop", "")), "dictLabel");
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject e : Store.all("serviceEvaluations", who, r.s(who, ""))) {
-            boolean ok = true;
-            for (String k : new String[]{"crop", "typeId"}) if (!r.s(k, "").isEmpty() && !r.s(k).equals(Store.str(e, k))) ok = false;
-            if (ok && has(Store.str(e, "createTime"), r.s("years"))) rows.add(e);
+        for (JsonObject c : Store.all("serviceComments", null, null)) {
+            JsonObject o = Store.find("serviceOrders", "id", Store.str(c, "serviceOrderId"));
+            if (o == null || r.s("managerId") == null && !r.s("userId", "").equals(Store.str(c, "userId"))) continue;
+            boolean ok = r.s("crop", "").isEmpty() || String.valueOf(crop).equals(Store.str(o, "crop"));
+            if (!r.s("typeId", "").isEmpty() && !r.s("typeId").equals(Store.str(o, "typeId"))) ok = false;
+            if (!ok || !has(Store.str(c, "createTime"), r.s("years"))) continue;
+            JsonObject e = c.deepCopy();
+            e.addProperty("orderNo", Store.str(o, "orderNo"));
+            e.addProperty("type", Store.str(o, "type"));
+            rows.add(e);
         }
         return Res.ok(page(rows, r.i("page", 1), r.i("pageSize", 10)));
     }
