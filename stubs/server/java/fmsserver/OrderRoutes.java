@@ -480,6 +480,7 @@ final class OrderRoutes {
         } else if (st == 4) {
             if (r.s("receiptUrl", "").isEmpty()) return Res.fail("请上传确认照片");
             o.addProperty("receiptUrl", r.s("receiptUrl"));
+            o.addProperty("deliveryTime", now());   // 收货时间: when it was received
             o.addProperty("status", 99);
             o.addProperty("approvalUser", "");
         } else return Res.fail("当前状态不可操作");
