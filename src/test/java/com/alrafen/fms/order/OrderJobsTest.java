@@ -125,6 +125,8 @@ public class OrderJobsTest extends FmsTest {
         assertEquals("99", field("farmStuffOrders", "3", "status"));
         assertTrue(field("farmStuffOrders", "3", "receiptUrl"), field("farmStuffOrders", "3", "receiptUrl").contains("/file/get/"));
         assertTrue(d.isFinishing());
+        OrderFarmStuffDetailActivity received = start(OrderFarmStuffDetailActivity.class, OrderTest.extra("orderId", "3"));
+        assertTrue(texts(received), texts(received).contains("收货时间：" + java.time.LocalDate.now()));
 
         // the 预下单 order: its dose is required, then the new figures go to the production managers
         EditFarmStuffOrderActivity e = start(EditFarmStuffOrderActivity.class, OrderTest.extra("orderId", "2"));
