@@ -17,7 +17,6 @@ import com.alrafen.fms.ui.home.CommentListActivity;
 import com.alrafen.fms.ui.home.CommentListDetailActivity;
 import com.alrafen.fms.ui.home.FarmLocationActivity;
 import com.alrafen.fms.ui.mine.OrderCommentActivity;
-import com.alrafen.fms.util.Tool;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 
@@ -36,8 +35,7 @@ public class HomeDetailsTest extends FmsTest {
         ((RadioGroup) rate.findViewById(R.id.radiogroup2)).check(R.id.rb_4);
         ((EditText) rate.findViewById(R.id.content_et)).setText("深翻到位");
         click(rate, "确定");
-        CommentListActivity list = start(CommentListActivity.class, null);
-        MainTabsTest.pickYear(list, Tool.getCurrentYear() - 2);
+        CommentListActivity list = start(CommentListActivity.class, null);   // this year's, the comment's
         View row = view(list, "订单编号:SO202405030003");
         while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
         row.performClick();

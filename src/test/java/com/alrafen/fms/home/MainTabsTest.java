@@ -212,7 +212,7 @@ public class MainTabsTest extends FmsTest {
         pickYear(list, Tool.getCurrentYear() - 2);
         String t = HomeJobsTest.rows(list.findViewById(R.id.list_view));
         assertTrue(texts(list), texts(list).contains((Tool.getCurrentYear() - 2) + "年"));
-        assertTrue(t, t.contains("订单编号:SO202405030003") && t.contains("5.0分") && t.contains("订单编号:PW202405050005"));
+        assertTrue(t, t.contains("订单编号:PW202405050005") && t.contains("4.0分") && !t.contains("订单编号:SO202405030003"));
         list.onItemClick("crop_type");
         HomeJobsTest.pick("玉米");
         assertTrue(texts(list), texts(list).contains("玉米"));

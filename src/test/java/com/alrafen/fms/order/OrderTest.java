@@ -20,8 +20,6 @@ import com.alrafen.fms.ui.order.PlantingWorkOrderDetailActivity;
 import com.alrafen.fms.ui.mine.OrderGoodActivity;
 import com.alrafen.fms.ui.mine.OrderGoodDetaiActivity;
 import com.alrafen.fms.ui.mine.GoodApplyDetailActivity;
-import com.alrafen.fms.ui.home.CommentListActivity;
-import com.alrafen.fms.ui.home.CommentListDetailActivity;
 import com.alrafen.fms.ui.mine.TillageOrderProgressActivity;
 import com.alrafen.fms.ui.order.ChooseInsuranceActivity;
 import com.alrafen.fms.ui.order.FarmStuffOrderActivity;
@@ -260,11 +258,6 @@ public class OrderTest extends FmsTest {
         assertEquals("24", field("serviceOrders", "5", "state"));
         assertEquals("3", field("serviceOrders", "5", "approvalUser"));
 
-        // 评价记录 lists the stored comments, each at its own score: the finished order is not rated yet
-        CommentListActivity rated = start(CommentListActivity.class, null);
-        assertTrue(texts(rated), texts(rated).contains("订单编号:SO202405020002\n已完成\n4.0分"));
-        assertFalse(texts(rated), texts(rated).contains("SO202405030003"));
-
         // a finished service order is rated once from its row: 满意 picked for the service, none for the operator
         OrderActivity list = start(OrderActivity.class, null);
         click(list, "评价");
@@ -275,11 +268,6 @@ public class OrderTest extends FmsTest {
         JsonObject comment = row("serviceComments", "serviceOrderId", "3");
         assertEquals("满意", fmsserver.Store.str(comment, "toService"));
         assertEquals("不满意", fmsserver.Store.str(comment, "toUser"));
-        // the new comment shows in 评价记录, and its row opens it
-        rated = start(CommentListActivity.class, null);
-        click(rated, "订单编号:SO202405030003");
-        CommentListDetailActivity opened = start(CommentListDetailActivity.class, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(texts(opened), texts(opened).contains("5.0分") && texts(opened).contains("默认好评！"));
 
         ContractListActivity contracts = start(ContractListActivity.class, null);
         assertFalse(texts(contracts), texts(contracts).contains("HT2024002"));   // the production manager's contracts
