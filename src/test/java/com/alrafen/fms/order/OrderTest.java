@@ -19,6 +19,7 @@ import com.alrafen.fms.ui.order.OrderManagerActivity;
 import com.alrafen.fms.ui.order.PlantingWorkOrderDetailActivity;
 import com.alrafen.fms.ui.mine.OrderGoodActivity;
 import com.alrafen.fms.ui.mine.OrderGoodDetaiActivity;
+import com.alrafen.fms.ui.mine.GoodApplyDetailActivity;
 import com.alrafen.fms.ui.mine.TillageOrderProgressActivity;
 import com.alrafen.fms.ui.order.ChooseInsuranceActivity;
 import com.alrafen.fms.ui.order.FarmStuffOrderActivity;
@@ -223,12 +224,18 @@ public class OrderTest extends FmsTest {
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.vp_order)).getCurrentItem());
 
         OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO1"));
-        assertTrue(texts(d), texts(d).contains("待收货") && texts(d).contains("张三"));
+        assertTrue(texts(d), texts(d).contains("待收货") && texts(d).contains("张三  13800000001") && texts(d).contains("中牟县官渡镇1号"));
         click(d, "确认收货");
         click(d, "确定");
         assertEquals("99", field("goodOrders", "1", "state"));
         assertTrue(d.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(d).getResultCode());
+
+        // an application's detail shows the applicant's phone; a tap on it dials him
+        GoodApplyDetailActivity apply = start(GoodApplyDetailActivity.class, extra("id", "1"));
+        click(apply, "13800000001");
+        Intent dial = shadowOf(apply).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:13800000001", dial.getAction() + " " + dial.getDataString());
     }
 
     @Test
