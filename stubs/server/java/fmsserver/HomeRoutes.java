@@ -15,7 +15,7 @@ import java.util.Set;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /** Tables of data/home.json: banners, grainPrices, todos, essentials, plantingPlanPdfs, plantPlans, growthDocs, notices, docs, h5Pages,
- *  hotWords, serviceEvaluations, grainBuys (the PDFs of growthDocs and plantingPlanPdfs under /file); the shop reads goods and carts (device.json), the grain totals grainStocks (mine.json). */
+ *  hotWords, grainBuys (the PDFs of growthDocs and plantingPlanPdfs under /file); the shop reads goods and carts (device.json), the grain totals grainStocks (mine.json). */
 final class HomeRoutes {
     static void register() {
         Server.route("/home/banner", HomeRoutes::banner);
