@@ -173,9 +173,14 @@ final class DeviceRoutes {
         return o;
     }
 
-    /** Task rows with what the list shows of them: the counts of their lands and valves, the lands' area. */
+    /** Task rows with what the list shows of them: the counts of their lands and valves, the lands' area, and fertilizer
+     *  as true/false (the list's bean reads it so; the detail's reads the stored 1/0). */
     static List<JsonObject> counted(List<JsonObject> tasks) {
-        for (JsonObject t : tasks) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject s : tasks) {
+            JsonObject t = s.deepCopy();
+            t.addProperty("fertilizer", "1".equals(Store.str(s, "fertilizer")));
+            rows.add(t);
             List<String> lands = ids(Store.str(t, "landId")), valves = ids(Store.str(t, "valveId"));
             double areas = 0;
             for (String id : lands) {
@@ -186,7 +191,7 @@ final class DeviceRoutes {
             t.addProperty("valves", valves.size());
             t.addProperty("areas", areas);
         }
-        return tasks;
+        return rows;
     }
 
     static List<String> ids(String csv) {

@@ -108,7 +108,7 @@ public class DeviceTest extends FmsTest {
         detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", Integer.parseInt(id)));
         assertEquals("480", ((TextView) detail.findViewById(R.id.water_volume_et)).getText().toString());
         WaterManageActivity tasks = start(WaterManageActivity.class, null);
-        assertTrue(texts(tasks), texts(tasks).contains("自动灌溉\n设备正常\n61.05亩\n灌溉面积\n1\n地块数\n2\n阀门数\n480m³"));   // his row: timed, its valves and new volume
+        assertTrue(texts(tasks), texts(tasks).contains("自动灌溉\n设备正常\n61.05亩\n灌溉面积\n1\n地块数\n2\n阀门数\n480m³") && texts(tasks).contains("水肥灌溉"));   // his row: timed, with fertilizer, its valves and new volume
     }
 
     /** The new-task form filled as a user does: name, the user's first project, land 1, device YCGG-01, valves FM-0101 and FM-0102, timed from today. */
