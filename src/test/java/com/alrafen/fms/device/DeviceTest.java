@@ -331,18 +331,25 @@ public class DeviceTest extends FmsTest {
         CCTVLiveActivity live = start(CCTVLiveActivity.class, new Intent().putExtra("id", "1"));
         click(live, "告警");   // a control command
         assertEquals("3", fmsserver.Store.find("cameras", "id", "1").get("command").getAsString());
+        for (String[] steer : new String[][] {{"向左", "11"}, {"复位", "7"}, {"向右", "13"}}) {   // the words on the steering pictures
+            click(live, steer[0]);
+            assertEquals(steer[0], steer[1], fmsserver.Store.find("cameras", "id", "1").get("command").getAsString());
+        }
         click(live, "监控记录");
         assertEquals(CCTVRecordsActivity.class.getName(), nextScreen());
         click(live, "告警记录");
         assertEquals(CCTVAlarmRecrodsActivity.class.getName(), nextScreen());
 
-        CCTVAlarmRecordDetailActivity alarm = start(CCTVAlarmRecordDetailActivity.class,
-                new Intent().putExtra("bean", row("cameraAlarms", "1", CCTVAlarmRecordItemBean.class)));
+        Intent one = new Intent().putExtra("bean", row("cameraAlarms", "1", CCTVAlarmRecordItemBean.class));
+        CCTVAlarmRecordDetailActivity alarm = start(CCTVAlarmRecordDetailActivity.class, one);
         String t = texts(alarm);   // the camera's state and its latest alarm
         assertTrue(t, t.contains("报警时间：" + fmsserver.Store.str(fmsserver.Store.find("cameraAlarms", "id", "1"), "createTime")) && t.contains("（34.785，114.767）") && t.contains("网络状态：正常") && t.contains("电源状态：正常"));
         click(alarm, "标记已处理");
         assertEquals("已处理", toast());
         assertEquals("1", fmsserver.Store.find("cameraAlarms", "id", "1").get("status").getAsString());
+        CCTVAlarmRecordDetailActivity closed = start(CCTVAlarmRecordDetailActivity.class, one);
+        click(closed, "关闭");   // the title bar's right picture closes the screen
+        assertTrue(closed.isFinishing());
 
         FarmCCTVListActivity farm = start(FarmCCTVListActivity.class, new Intent().putExtra("id", "2"));
         assertTrue(texts(farm), texts(farm).contains("2号地块枪机") && !texts(farm).contains("1号地块球机"));
