@@ -43,11 +43,12 @@ final class HomeRoutes {
         Server.route("/file", HomeRoutes::pdf);
     }
 
-    /** /file/{name}.pdf: a one-page PDF for each growth document and planting plan whose address it is. */
+    /** /file/{name}.pdf: a one-page PDF for each growth document, planting plan and land test report whose address it is. */
     static Res pdf(Req r) {
         String path = "/file/" + r.tail, title = null;
         for (JsonObject d : Store.all("growthDocs", "videoUrl", path)) title = Store.str(d, "name");
         for (JsonObject p : Store.all("plantingPlanPdfs", "url", path)) title = "种植方案 " + Store.str(p, "userId");
+        for (JsonObject l : Store.all("lands", "statementUrl", path)) title = "检测报告 " + Store.str(l, "name");
         for (JsonObject b : Store.all("banners", "img", path)) return Res.raw("image/png", png(b.get("id").getAsInt()));
         if (title == null) return new Res(404, "text/plain;charset=utf-8", ("没有这个文件: " + path).getBytes(UTF_8));
         return Res.raw("application/pdf", ("%PDF-1.4\n% " + title + "\n1 0 obj <</Type /Catalog /Pages 2 0 R>> endobj\n"

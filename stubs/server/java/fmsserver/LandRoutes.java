@@ -143,11 +143,11 @@ final class LandRoutes {
         return Res.json(o);
     }
 
-    /** {id, userId}: the land with its obstacles, owners, growth and days since sowing. */
+    /** {id, userId}: the land with its obstacles, owners, growth, days since sowing and its report's full address. */
     static Res info(Req r) {
         JsonObject land = Store.find("lands", "id", r.s("id"));
         if (land == null) return Res.fail("地块不存在");
-        JsonObject d = withArea(land).deepCopy();
+        JsonObject d = HomeRoutes.full(withArea(land), "statementUrl", r);   // its test report, served by HomeRoutes.pdf
         JsonArray obs = new JsonArray();
         for (JsonObject o : Store.all("obstacles", "landId", r.s("id"))) obs.add(o);
         d.add("zhObstacleList", obs);

@@ -61,6 +61,7 @@ import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
+import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -137,6 +138,11 @@ public class LandTest extends FmsTest {
 
     @Test
     public void landRowsShowTheLandsData() throws Exception {
+        signIn(PRODUCTION_MANAGER);   // no land of his: the list says so
+        LandsManageActivity none = start(LandsManageActivity.class, null);
+        click(none, "列表展示");
+        assertTrue(texts(none), texts(none).contains("暂无数据"));
+
         signIn(PLANTER);   // the planter's lands name him and their address
         LandsManageActivity his = start(LandsManageActivity.class, null);
         click(his, "列表展示");
@@ -256,6 +262,7 @@ public class LandTest extends FmsTest {
         JsonObject obstacle = Store.find("obstacles", "landId", Store.str(land, "id"));
         assertNotNull(obstacle);
         assertEquals("0.31", Store.str(obstacle, "area"));
+        assertEquals("官渡镇", Store.str(obstacle, "township"));   // the typed 乡镇, not the region
         LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", land.get("id").getAsInt()));
         click(detail, "障碍物");
         LandObsListActivity obstacles = start(LandObsListActivity.class, nextIntent());
@@ -445,7 +452,8 @@ public class LandTest extends FmsTest {
         click(a, "检测报告");
         Intent report = nextIntent();
         assertEquals(WapActivity.class.getName(), report.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/report/guandu1.pdf", report.getStringExtra("url"));
+        assertEquals(com.alrafen.fms.constant.Constants.BASE_URL + "/file/report/guandu1.pdf", report.getStringExtra("url"));
+        assertEquals(1, ((PDFView) start(WapActivity.class, report).findViewById(R.id.pdf_view)).getPageCount());
         View doc = view(a, "小麦种植模型");
         while (!doc.hasOnClickListeners()) doc = (View) doc.getParent();
         doc.performClick();

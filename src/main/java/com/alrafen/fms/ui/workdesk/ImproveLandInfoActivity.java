@@ -1033,7 +1033,7 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
                     // uses spaces.
                     obstacles.get(k).setName(mBinding.addressEt.getText().toString() + obstacles.get(k).getCode());
                     obstacles.get(k).setCreator(mBinding.drawerNameEt.getText().toString());
-                    obstacles.get(k).setTownship(mBinding.twonshipTv.getText().toString());
+                    obstacles.get(k).setTownship(mBinding.twonEt.getText().toString());
                     obstacles.get(k).setVillage(mBinding.addressEt.getText().toString());
                     obstacles.get(k).setCreateBy("" + userBean.getUserId());
                     obstacles.get(k).setAddress(mBinding.twonshipTv.getText().toString() + mBinding.twonEt.getText().toString()
