@@ -215,6 +215,14 @@ public class OrderJobsTest extends FmsTest {
         click(a, "确认");
     }
 
+    /** What the page of an order-tabs screen that lists this state shows. */
+    static String page(androidx.fragment.app.FragmentActivity a, String state) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && state.equals(f.getArguments().getString("state"))) return OrderTest.texts(f.getView());
+        }
+        return null;
+    }
+
     @Test
     public void ordersAreRejectedWithAReasonAndCancelledByTheirOwner() throws Exception {
         // a taken service order cancelled within the penalty's days of its start is warned about first: 20 mu x 10
@@ -236,11 +244,14 @@ public class OrderJobsTest extends FmsTest {
         click(ins, "取消订单");
         click(ins, "确定");
         assertEquals("88", field("insuranceOrders", "1", "status"));
+        assertTrue(page(ins, "88"), page(ins, "88").contains("小麦完全成本保险"));   // it moves to 已取消 at once
 
         // the production manager sends orders under review back to the farmer with a reason
         switchTo(PRODUCTION_MANAGER);
         FarmStuffOrderActivity list = start(FarmStuffOrderActivity.class, null);
         reject(list, "用量偏大");
+        assertFalse(page(list, "1,10"), page(list, "1,10").contains("FS202405010001"));   // back to 预下单 at once
+        assertTrue(page(list, "0"), page(list, "0").contains("FS202405010001"));
         assertEquals("0", field("farmStuffOrders", "1", "status"));
         assertEquals("用量偏大", field("farmStuffOrders", "1", "approvalRemake"));
         assertEquals("1", field("farmStuffOrders", "1", "approvalUser"));

@@ -222,6 +222,9 @@ public class OrderTest extends FmsTest {
         click(list, "待收货");
         click(list, "全部");   // each tab takes the tap again
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.vp_order)).getCurrentItem());
+        click(list, "待收货");
+        click(list, "订单号：GO1");   // the row opens its detail
+        Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
 
         OrderGoodDetaiActivity d = start(OrderGoodDetaiActivity.class, extra("id", "GO1"));
         assertTrue(texts(d), texts(d).contains("待收货") && texts(d).contains("张三  13800000001") && texts(d).contains("中牟县官渡镇1号"));
@@ -230,6 +233,13 @@ public class OrderTest extends FmsTest {
         assertEquals("99", field("goodOrders", "1", "state"));
         assertTrue(d.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(d).getResultCode());
+        // back on the list the received order shows under 已完成
+        shadowOf(list).receiveResult(asked, shadowOf(d).getResultCode(), null);
+        settle();
+        click(list, "已完成");
+        String done = texts(list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_order + ":3").getView());
+        assertTrue(done, done.contains("订单号：GO1"));
+        assertFalse(texts(list), texts(list).contains("确认收货"));
 
         // an application's detail shows the applicant's phone; a tap on it dials him
         GoodApplyDetailActivity apply = start(GoodApplyDetailActivity.class, extra("id", "1"));

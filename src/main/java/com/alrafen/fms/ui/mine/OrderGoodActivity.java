@@ -56,12 +56,19 @@ public class OrderGoodActivity extends BaseActivity {
         });
     }
 
-    /** OrderGoodFragment opens the detail from this activity with 101: a change there reloads the page shown. */
+    /** OrderGoodFragment opens the detail from this activity with 101: a change there reloads the pages. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101 && resultCode == RESULT_OK) {
-            fragments.get(vp.getCurrentItem()).initData();
+            reloadPages();
+        }
+    }
+
+    /** Reloads every page the pager holds (a received order leaves 待收货 for 已完成); the others load as they are shown. */
+    void reloadPages() {
+        for (OrderGoodFragment f : fragments) {
+            if (f.getView() != null) f.initData();
         }
     }
 }

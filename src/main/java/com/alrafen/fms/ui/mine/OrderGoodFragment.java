@@ -292,9 +292,9 @@ public class OrderGoodFragment extends BaseFragment {
                 // (null bean).
                 if (bean != null) if (bean.getRet() == 0) {
                     ToastUtils.showToast("确认收货成功");
-                    // On success the list is reloaded from page 1 so the order shows its new
-                    // state.
-                    mRefresh.startRefresh();
+                    // On success the host's pages are reloaded from page 1 so the order shows
+                    // its new state under its new tab.
+                    ((OrderGoodActivity) getActivity()).reloadPages();
                 } else {
 
                     ToastUtils.showToast(getContext(), bean.getMsg());

@@ -2,6 +2,7 @@ package com.alrafen.fms.ui.order;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,6 +12,12 @@ import com.alrafen.fms.adapter.OrderTabAdapter;
 import com.alrafen.fms.adapter.RLVPAdapter;
 import com.alrafen.fms.bean.OrderTabBean;
 import com.alrafen.fms.databinding.ActivityFarmStuffOrderBinding;
+import com.alrafen.fms.eventbus.FmsEventMsg;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +25,7 @@ import java.util.List;
 /**
  * The order lists of one kind (farm stuff, planting work, insurance): a tab per order state over a
  * ViewPager of the kind's fragment (RLVPAdapter picks it by type), limited to "plantingId" when given.
+ * The fragments post their kind's FmsEventMsg after an action in a row; every page then reloads.
  */
 public abstract class OrderTabsActivity extends BindingActivity<ActivityFarmStuffOrderBinding> {
 
@@ -61,5 +69,23 @@ public abstract class OrderTabsActivity extends BindingActivity<ActivityFarmStuf
                 tabAdapter.setCheckedIndex(position);
             }
         });
+        EventBus.getDefault().register(this);
+    }
+
+    /** 3000 farm stuff, 3002 planting work, 3001 insurance: the pages of this type reload, so a row moves to its new tab. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEventMsg(FmsEventMsg msg) {
+        if (msg.getType() == new int[]{3000, 3002, 3001}[type()]) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                View list = f.getView() == null ? null : f.getView().findViewById(R.id.fragment_refresh_loadmore_layout);
+                if (list != null) ((TwinklingRefreshLayout) list).startRefresh();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }
