@@ -497,6 +497,7 @@ final class DeviceRoutes {
         if (addr != null) o.add("address", addr);
         JsonObject a = OrderRoutes.view(o);   // its goodlist as the applications lists read it
         a.addProperty("orderno", "SQ" + Store.str(o, "id"));
+        a.addProperty("phone", Store.str(Store.find("users", "userId", r.s("userId")), "phonenumber"));   // the applicant's, not the receiver's
         return Res.ok("下单成功", Store.add("goodApplies", a));
     }
 }

@@ -102,10 +102,13 @@ public class MineJobsTest extends FmsTest {
         assertEquals(1, ((ListView) service.findViewById(R.id.listview)).getAdapter().getCount());
         row(service, R.id.listview, 0);
         assertEquals(StorageFeeRecordActivity.class.getName(), nextScreen());
-        // a goods purchase opens its mall order
+        // a goods purchase opens its mall order, its goods and total
         ConsumRecordListActivity consum = start(ConsumRecordListActivity.class, null);
         click(consum, "购买农资");
-        assertEquals(OrderGoodDetaiActivity.class.getName(), nextScreen());
+        Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderGoodDetaiActivity.class.getName(), order.getComponent().getClassName());
+        String t = texts(start(OrderGoodDetaiActivity.class, order));
+        assertTrue(t, t.contains("郑麦379 小麦种子") && t.contains("x40") && t.contains("¥260"));
     }
 
     @Test

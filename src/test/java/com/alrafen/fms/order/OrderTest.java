@@ -231,11 +231,18 @@ public class OrderTest extends FmsTest {
         assertTrue(d.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(d).getResultCode());
 
-        // an application's detail shows the applicant's phone; a tap on it dials him
-        GoodApplyDetailActivity apply = start(GoodApplyDetailActivity.class, extra("id", "1"));
-        click(apply, "13800000001");
+        // the production manager's own application, bought in the mall without an address, shows his phone; a tap on it dials him
+        com.alrafen.fms.util.SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
+        signIn(PRODUCTION_MANAGER);
+        android.app.Activity mall = start(com.alrafen.fms.ui.workdesk.MallGoodDetailActivity.class, extra("id", "1"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.alrafen.fms.util.ItemBtnClickEvent("1,2", 10101010));
+        settle();
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(mall);   // the screen stays undestroyed: later tests' buy events are not its
+        assertEquals(com.alrafen.fms.ui.workdesk.SureShopOrderActivity.class.getName(), nextScreen());
+        GoodApplyDetailActivity apply = start(GoodApplyDetailActivity.class, extra("id", "3"));
+        click(apply, "13800000003");
         Intent dial = shadowOf(apply).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL + " tel:13800000001", dial.getAction() + " " + dial.getDataString());
+        assertEquals(Intent.ACTION_DIAL + " tel:13800000003", dial.getAction() + " " + dial.getDataString());
     }
 
     @Test
