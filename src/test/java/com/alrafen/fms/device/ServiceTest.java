@@ -101,7 +101,7 @@ public class ServiceTest extends FmsTest {
         assertEquals(SuccessActivity.class.getName(), nextScreen());
 
         PublishTillageNeedActivity edit = start(PublishTillageNeedActivity.class, new Intent().putExtra("orderId", "1"));
-        assertEquals("东地", ((TextView) edit.findViewById(R.id.lands_et)).getText().toString());
+        assertEquals("官渡一号地", ((TextView) edit.findViewById(R.id.lands_et)).getText().toString());
         ((EditText) edit.findViewById(R.id.lands_price_et)).setText("70");
         click(edit, "确认修改");
         settle();
@@ -136,7 +136,7 @@ public class ServiceTest extends FmsTest {
 
         PublishPlantingWorkActivity again = start(PublishPlantingWorkActivity.class, new Intent().putExtra("orderID", 1)
                 .putExtra("serviceItemBean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
-        assertEquals("东地", ((TextView) again.findViewById(R.id.lands_et)).getText().toString());
+        assertEquals("官渡一号地", ((TextView) again.findViewById(R.id.lands_et)).getText().toString());
         ((EditText) again.findViewById(R.id.lands_price_et)).setText("65");
         click(again, "发布订单");
         settle();

@@ -21,6 +21,7 @@ import android.widget.EditText;
 
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.TeamDrawProjectBean;
+import com.alrafen.fms.bean.TeamMemberLandItemBean;
 import com.alrafen.fms.ui.workdesk.CreateTeamDrawActivity;
 import com.alrafen.fms.ui.workdesk.LandManageDetailActivity;
 import com.alrafen.fms.ui.workdesk.TeamDrawDetailActivity;
@@ -125,10 +126,16 @@ public class TeamSurveyTest extends FmsTest {
 
     @Test
     public void creatorAllocatesATappedLand() throws Exception {
-        signIn(FARMER);   // creator of team 1, whose land ZM-001 张三 manages
+        signIn(FARMER);   // creator of team 1, whose land 中牟县官渡镇东村001 张三 manages
         TeamDrawDetailActivity detail = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
-        tapMap(detail);   // the map is centred on the team's first land: a tap on it opens the land
-        assertEquals(LandManageDetailActivity.class.getName(), nextScreen());
+        java.lang.reflect.Field lands = TeamDrawDetailActivity.class.getDeclaredField("landList");
+        lands.setAccessible(true);
+        String code = ((TeamMemberLandItemBean) ((java.util.List<?>) lands.get(detail)).get(0)).getCode();   // the code its label shows
+        tapMap(detail);   // the map is centred on the team's first land: a tap on it opens that land's own detail
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LandManageDetailActivity.class.getName(), next.getComponent().getClassName());
+        com.alrafen.fms.AppHost.bindWeather();   // the land's detail binds the weather service
+        assertTrue(code, texts(start(LandManageDetailActivity.class, next)).contains(fmsserver.Store.find("lands", "code", code).get("name").getAsString()));
         click(detail, "分配地块");   // allocation: a member from the list, then lands on the map
         detail.onItemClick("people_choose");
         ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
@@ -143,8 +150,6 @@ public class TeamSurveyTest extends FmsTest {
         assertEquals("李四|2", land.get("manager").getAsString() + "|" + land.get("manager_id").getAsString());
         assertEquals("项目详情", ((TextView) detail.findViewById(R.id.action_title)).getText().toString());
         // a member picked outside allocation gets only the lands they manage: 张三 none now, 李四 the land
-        java.lang.reflect.Field lands = TeamDrawDetailActivity.class.getDeclaredField("landList");
-        lands.setAccessible(true);
         for (int member = 1; member <= 2; member++) {
             detail.onItemClick("people_choose");
             ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
