@@ -165,12 +165,25 @@ final class DeviceRoutes {
         return Res.ok("添加成功", o);
     }
 
-    /** A task as both its readers take it: the list's begin_type is its beginType, the detail's minutes and fertilizerMinutes are its value and fertilizerValue. */
+    /** A task as both its readers take it: the list's begin_type is its beginType, the detail's minutes and fertilizerMinutes are its value and fertilizerValue;
+     *  its referenceUnitValue and referenceUnitFertilizerValue are those volumes per mu of its lands (to one place: 1220 m³ on 61.05 mu is 20). */
     static JsonObject task(JsonObject o) {
         if (o == null) return null;
         String[][] same = {{"begin_type", "beginType"}, {"minutes", "value"}, {"fertilizerMinutes", "fertilizerValue"}};
         for (String[] k : same) if (o.has(k[1])) o.add(k[0], o.get(k[1]));
+        double areas = areas(ids(Store.str(o, "landId")));
+        String[][] per = {{"referenceUnitValue", "value"}, {"referenceUnitFertilizerValue", "fertilizerValue"}};
+        for (String[] k : per) o.addProperty(k[0], areas > 0 && number(Store.str(o, k[1])) ? Math.round(Double.parseDouble(Store.str(o, k[1])) / areas * 10) / 10.0 : 0);
         return o;
+    }
+
+    static boolean number(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /** Task rows with what the list shows of them: the counts of their lands and valves, the lands' area, and fertilizer
@@ -182,16 +195,21 @@ final class DeviceRoutes {
             t.addProperty("fertilizer", "1".equals(Store.str(s, "fertilizer")));
             rows.add(t);
             List<String> lands = ids(Store.str(t, "landId")), valves = ids(Store.str(t, "valveId"));
-            double areas = 0;
-            for (String id : lands) {
-                JsonObject l = Store.find("lands", "id", id);
-                if (l != null && l.has("area")) areas += l.get("area").getAsDouble();
-            }
             t.addProperty("lands", lands.size());
             t.addProperty("valves", valves.size());
-            t.addProperty("areas", areas);
+            t.addProperty("areas", areas(lands));
         }
         return rows;
+    }
+
+    /** The summed area (mu) of the lands with these ids. */
+    static double areas(List<String> lands) {
+        double areas = 0;
+        for (String id : lands) {
+            JsonObject l = Store.find("lands", "id", id);
+            if (l != null && l.has("area")) areas += l.get("area").getAsDouble();
+        }
+        return areas;
     }
 
     static List<String> ids(String csv) {

@@ -10,8 +10,8 @@ public class WaterManageDetailBean {
     private int id;
     private int projectId;
     private int fertilizer;
-    private int minutes;
-    private int fertilizerMinutes;
+    private String minutes = "0";   // the volumes as they come (12.5 stays 12.5)
+    private String fertilizerMinutes = "0";
     private String state;
     private String name;
     private String projectName;
@@ -40,11 +40,11 @@ public class WaterManageDetailBean {
         return fertilizer;
     }
 
-    public int getMinutes() {
+    public String getMinutes() {
         return minutes;
     }
 
-    public int getFertilizerMinutes() {
+    public String getFertilizerMinutes() {
         return fertilizerMinutes;
     }
 

@@ -56,8 +56,16 @@ public class DeviceTest extends FmsTest {
         click(add, "提交");
         assertEquals("请输入任务名称", toast());
         ((EditText) add.findViewById(R.id.task_name_et)).setText("二号地夏灌");
+        click(add, "提交");   // a task the edit can take: with a project and valves
+        assertEquals("请选择项目", toast());
+        click(add, "项目");
+        first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).performItemClick(null, 0, 0);
         click(add, "提交");
         assertEquals("请选择地块", toast());
+        click(add, "地块");
+        answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));
+        click(add, "提交");
+        assertEquals("请选择控制阀门", toast());
         assertEquals(1, fmsserver.Store.table("assignments").size());
         fill(add, "二号地夏灌");
         assertEquals("中牟示范区|2个阀门", ((EditText) add.findViewById(R.id.project_et)).getText() + "|" + ((EditText) add.findViewById(R.id.control_valve_et)).getText());
@@ -90,9 +98,9 @@ public class DeviceTest extends FmsTest {
         com.alrafen.fms.AppHost.tap(add.findViewById(R.id.cycle_start_time_et));
         click(add, "确定");
         String time = ((EditText) add.findViewById(R.id.cycle_start_time_et)).getText().toString();
-        ((EditText) add.findViewById(R.id.water_volume_et)).setText("300");
+        ((EditText) add.findViewById(R.id.water_volume_et)).setText("1220");
         click(add, "同时施肥");
-        ((EditText) add.findViewById(R.id.fertilizer_volume_et)).setText("100");
+        ((EditText) add.findViewById(R.id.fertilizer_volume_et)).setText("12.5");
         click(add, "提交");
         assertEquals("添加成功", toast());
         String id = fmsserver.Store.find("assignments", "name", "一号地追肥").get("id").getAsString();
@@ -100,15 +108,17 @@ public class DeviceTest extends FmsTest {
         int[] fields = {R.id.control_water_et, R.id.control_valve_et, R.id.cycle_start_date_et, R.id.cycle_start_time_et, R.id.water_volume_et, R.id.fertilizer_volume_et};
         StringBuilder shown = new StringBuilder();
         for (int f : fields) shown.append(((TextView) detail.findViewById(f)).getText()).append("|");
-        assertEquals("YCGG-01|FM-0101,FM-0102|" + java.time.LocalDate.now() + "|" + time + "|300|100|", shown.toString());
-        click(detail, "编辑");   // his task, with his project: the new volume is saved and shown
-        ((EditText) detail.findViewById(R.id.water_volume_et)).setText("480");
+        assertEquals("YCGG-01|FM-0101,FM-0102|" + java.time.LocalDate.now() + "|" + time + "|1220|12.5|", shown.toString());
+        assertTrue(texts(detail), texts(detail).contains("参考灌溉量：20.0m³/亩"));   // 1220 m³ on land 1's 61.05 mu
+        click(detail, "编辑");   // his task, with his project: the new volume, with decimals, is saved and shown
+        ((EditText) detail.findViewById(R.id.water_volume_et)).setText("14.5");
         click(detail, "提交");
         assertEquals("编辑成功", toast());
         detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", Integer.parseInt(id)));
-        assertEquals("480", ((TextView) detail.findViewById(R.id.water_volume_et)).getText().toString());
+        assertEquals("14.5", ((TextView) detail.findViewById(R.id.water_volume_et)).getText().toString());
+        assertTrue(texts(detail), texts(detail).contains("参考灌溉量：0.2m³/亩"));
         WaterManageActivity tasks = start(WaterManageActivity.class, null);
-        assertTrue(texts(tasks), texts(tasks).contains("自动灌溉\n设备正常\n61.05亩\n灌溉面积\n1\n地块数\n2\n阀门数\n480m³") && texts(tasks).contains("水肥灌溉"));   // his row: timed, with fertilizer, its valves and new volume
+        assertTrue(texts(tasks), texts(tasks).contains("自动灌溉\n设备正常\n61.05亩\n灌溉面积\n1\n地块数\n2\n阀门数\n14.50m³") && texts(tasks).contains("水肥灌溉"));   // his row: timed, with fertilizer, its valves and new volume
     }
 
     /** The new-task form filled as a user does: name, the user's first project, land 1, device YCGG-01, valves FM-0101 and FM-0102, timed from today. */

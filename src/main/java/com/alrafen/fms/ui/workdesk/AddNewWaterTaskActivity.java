@@ -126,8 +126,16 @@ public class AddNewWaterTaskActivity extends BindingActivity<ActivityAddNewWater
             ToastUtils.showToast(context, "请输入任务名称");
             return;
         }
+        if (project == null) {   // the edit asks for a project and valves: a task has them
+            ToastUtils.showToast(context, R.string.choose_project_hint);
+            return;
+        }
         if (land == null) {
             ToastUtils.showToast(context, "请选择地块");
+            return;
+        }
+        if (valves.isEmpty()) {
+            ToastUtils.showToast(context, R.string.choose_control_valve_hint);
             return;
         }
         boolean timed = mBinding.radio2.isChecked();
