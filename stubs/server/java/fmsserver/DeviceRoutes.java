@@ -173,16 +173,16 @@ final class DeviceRoutes {
         for (String[] k : same) if (o.has(k[1])) o.add(k[0], o.get(k[1]));
         double areas = areas(ids(Store.str(o, "landId")));
         String[][] per = {{"referenceUnitValue", "value"}, {"referenceUnitFertilizerValue", "fertilizerValue"}};
-        for (String[] k : per) o.addProperty(k[0], areas > 0 && number(Store.str(o, k[1])) ? Math.round(Double.parseDouble(Store.str(o, k[1])) / areas * 10) / 10.0 : 0);
+        for (String[] k : per) o.addProperty(k[0], perMu(Store.str(o, k[1]), areas));
         return o;
     }
 
-    static boolean number(String s) {
+    /** The volume per mu of these areas, to one place; 0 without areas or a volume. */
+    static double perMu(String volume, double areas) {
         try {
-            Double.parseDouble(s);
-            return true;
+            return areas > 0 ? Math.round(Double.parseDouble(volume) / areas * 10) / 10.0 : 0;
         } catch (RuntimeException e) {
-            return false;
+            return 0;
         }
     }
 

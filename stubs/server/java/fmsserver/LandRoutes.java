@@ -9,7 +9,6 @@ import fmsserver.Server.Req;
 import fmsserver.Server.Res;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -176,7 +175,7 @@ final class LandRoutes {
         int id = Store.nextId(table, "id");
         row.addProperty("id", id);
         row.addProperty("auditStatus", 0);
-        row.addProperty("createTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        row.addProperty("createTime", OrderRoutes.now());
         names(row);
         if (table.equals("obstacles") && !row.has("landId")) {
             JsonObject land = containing(centre(pts), Store.str(row, "createBy"));
@@ -203,7 +202,7 @@ final class LandRoutes {
         if (row == null) return Res.fail("记录不存在");
         if (r.p.has("points") && points(r.s("points")).size() < 3) return Res.fail("至少需要3个点");
         r.p.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !e.getKey().equals("obstacle")) row.add(e.getKey(), e.getValue()); });
-        row.addProperty("updateTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        row.addProperty("updateTime", OrderRoutes.now());
         names(row);
         return Res.ok("修改成功", row);
     }
