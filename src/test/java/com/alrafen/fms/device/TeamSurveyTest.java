@@ -69,10 +69,10 @@ public class TeamSurveyTest extends FmsTest {
         signIn(PLANTER);   // creator of team 2, member of team 1
         TeamDrawActivity teams = start(TeamDrawActivity.class, null);
         android.widget.RadioGroup tabs = teams.findViewById(R.id.rg);
-        tabs.check(R.id.rb_2);
+        tabs.findViewById(R.id.rb_2).performClick();
         settle();
         assertEquals("[尉氏测绘队]", shown(teams, 1));
-        tabs.check(R.id.rb_3);
+        tabs.findViewById(R.id.rb_3).performClick();
         settle();
         assertEquals("[中牟测绘一队]", shown(teams, 2));
         click(teams, "返回");

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -179,10 +178,10 @@ public class HomeJobsTest extends FmsTest {
         LandMapFragment f = fragment(map, LandMapFragment.class);
         assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("198.78亩"));
         settle();   // the location's load of the same lands may still be on its way
-        ((RadioGroup) map.findViewById(R.id.rg)).check(R.id.rb2);
+        map.findViewById(R.id.rb2).performClick();   // a tap, as a user does: RadioGroup.check also reports the old button
         settle();
         assertTrue(texts(map), texts(map).contains("1块") && texts(map).contains("61.04亩"));
-        ((RadioGroup) map.findViewById(R.id.rg)).check(R.id.rb1);
+        map.findViewById(R.id.rb1).performClick();
         settle();
         // towns need a county, villages a town
         f.onItemClick("choose_town");

@@ -437,7 +437,7 @@ public class MineJobsTest extends FmsTest {
         signIn(FARMER);
         GoodsApplyListActivity l = start(GoodsApplyListActivity.class, null);
         ListView list = l.findViewById(R.id.list_view);
-        ((android.widget.RadioGroup) l.findViewById(R.id.rg)).check(R.id.rb_4);
+        l.findViewById(R.id.rb_4).performClick();
         settle();
         assertEquals(1, list.getAdapter().getCount());
         row(l, R.id.list_view, 0);
@@ -504,7 +504,7 @@ public class MineJobsTest extends FmsTest {
         mallOrder(2, "2", "2", "99");
         mallOrder(3, "1", "2", "0");
         GoodsApplyListActivity a = start(GoodsApplyListActivity.class, null);
-        ((android.widget.RadioGroup) a.findViewById(R.id.radio_group)).check(R.id.activity_goods_apply_rb2);
+        a.findViewById(R.id.activity_goods_apply_rb2).performClick();
         settle();
         ListView list = a.findViewById(R.id.list_view);
         assertEquals(2, list.getAdapter().getCount());
