@@ -620,7 +620,7 @@ public class ActivityWaterManageDetailBindingImpl extends ActivityWaterManageDet
     /**
      * Turns a source id into an action code for onItemClick. Several views share one code: ids 1
      * to 3 (project) give 1, 4 to 6 (farm) give 2, 7 to 9 (control valve) give 3, 10 to 13 (cycle)
-     * give 5, and 14 to 15 give 6. Ids 16 to 21 give 7, 12, 8, 9, 10 and 11.
+     * give 4, 14 gives 5 and 15 gives 6. Ids 16 to 21 give 7, 12, 8, 9, 10 and 11.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
@@ -876,7 +876,7 @@ public class ActivityWaterManageDetailBindingImpl extends ActivityWaterManageDet
                 break;
             }
             // Cycle layout, start date, middle text and end date (sources 10 to 13) all send code
-            // 5. Any split between start and end date has to happen outside this method.
+            // 4. Any split between start and end date has to happen outside this method.
             case 10: {
                 // localize variables for thread safety
                 // listener
@@ -889,7 +889,7 @@ public class ActivityWaterManageDetailBindingImpl extends ActivityWaterManageDet
                 if (javaLangObjectNullListener) {
 
 
-                    listener.onItemClick(5);
+                    listener.onItemClick(4);
                 }
                 break;
             }
@@ -905,7 +905,7 @@ public class ActivityWaterManageDetailBindingImpl extends ActivityWaterManageDet
                 if (javaLangObjectNullListener) {
 
 
-                    listener.onItemClick(5);
+                    listener.onItemClick(4);
                 }
                 break;
             }
@@ -921,7 +921,7 @@ public class ActivityWaterManageDetailBindingImpl extends ActivityWaterManageDet
                 if (javaLangObjectNullListener) {
 
 
-                    listener.onItemClick(5);
+                    listener.onItemClick(4);
                 }
                 break;
             }
@@ -937,11 +937,10 @@ public class ActivityWaterManageDetailBindingImpl extends ActivityWaterManageDet
                 if (javaLangObjectNullListener) {
 
 
-                    listener.onItemClick(5);
+                    listener.onItemClick(4);
                 }
                 break;
             }
-            // Source 14 is cycleStartTimeEt and source 15 is conitueBtn. Both send code 6.
             case 14: {
                 // localize variables for thread safety
                 // listener
@@ -954,7 +953,7 @@ public class ActivityWaterManageDetailBindingImpl extends ActivityWaterManageDet
                 if (javaLangObjectNullListener) {
 
 
-                    listener.onItemClick(6);
+                    listener.onItemClick(5);
                 }
                 break;
             }

@@ -121,6 +121,50 @@ public class DeviceTest extends FmsTest {
         assertTrue(texts(tasks), texts(tasks).contains("自动灌溉\n设备正常\n61.05亩\n灌溉面积\n1\n地块数\n2\n阀门数\n14.50m³") && texts(tasks).contains("水肥灌溉"));   // his row: timed, with fertilizer, its valves and new volume
     }
 
+    @Test
+    public void areaManagersTaskOnHisLandTakesANewCycleAndHour() throws Exception {
+        signIn(AREA_MANAGER);   // a manual task on his land 韩寺地块 (尉氏基地) with its valve
+        AddNewWaterTaskActivity add = start(AddNewWaterTaskActivity.class, null);
+        ((EditText) add.findViewById(R.id.task_name_et)).setText("韩寺冬灌");
+        click(add, "项目");
+        first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class).performItemClick(null, 1, 1);
+        click(add, "地块");
+        answer(add, 102, new Intent().putExtra("bean", row("lands", "3", FarmManageItemBean.class)));
+        click(add, "控制阀");
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        ChooseLandOrValveActivity valves = start(ChooseLandOrValveActivity.class, pick);
+        click(valves, "FM-0301");
+        click(valves, "确定");
+        shadowOf(add).receiveResult(pick, 103, shadowOf(valves).getResultIntent());
+        settle();
+        click(add, "提交");
+        assertEquals("添加成功", toast());
+        JsonObject task = fmsserver.Store.find("assignments", "name", "韩寺冬灌");
+        assertEquals("3|4|尉氏基地|2", task.get("landId").getAsString() + "|" + task.get("valveId").getAsString() + "|" + task.get("projectName").getAsString() + "|" + task.get("beginType").getAsString());
+
+        WaterManageDetailActivity detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", task.get("id").getAsInt()));
+        click(detail, "编辑");   // its cycle has no dates: 任务周期 picks a start, then an end a year on
+        com.alrafen.fms.AppHost.tap(detail.findViewById(R.id.cycle_start_date_et));
+        click(detail, "确定");
+        NumberPicker year = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue(), year.getValue() + 1);
+        click(detail, "确定");
+        click(detail, "定时启动");   // timed: 开始时间 picks an hour
+        com.alrafen.fms.AppHost.tap(detail.findViewById(R.id.cycle_start_time_et));
+        click(detail, "确定");
+        String time = ((EditText) detail.findViewById(R.id.cycle_start_time_et)).getText().toString();
+        ((EditText) detail.findViewById(R.id.water_volume_et)).setText("300");
+        click(detail, "提交");
+        assertEquals("编辑成功", toast());
+        detail = start(WaterManageDetailActivity.class, new Intent().putExtra("id", task.get("id").getAsInt()));
+        int[] fields = {R.id.cycle_start_date_et, R.id.cycle_end_date_et, R.id.cycle_start_time_et};
+        StringBuilder shown = new StringBuilder();
+        for (int f : fields) shown.append(((TextView) detail.findViewById(f)).getText()).append("|");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertEquals(today + "|" + today.plusYears(1) + "|" + time + "|", shown.toString());
+        assertTrue(time, time.matches("\\d\\d:\\d\\d:00"));
+    }
+
     /** The new-task form filled as a user does: name, the user's first project, land 1, device YCGG-01, valves FM-0101 and FM-0102, timed from today. */
     static AddNewWaterTaskActivity fill(AddNewWaterTaskActivity add, String name) throws InterruptedException {
         ((EditText) add.findViewById(R.id.task_name_et)).setText(name);
