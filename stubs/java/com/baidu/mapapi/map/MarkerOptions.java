@@ -24,7 +24,7 @@ public class MarkerOptions extends OverlayOptions {
     Overlay build() {
         Marker o = new Marker();
         o.position = m.position;
-        o.icon = m.icon;
+        o.icon = m.icon == null ? null : new BitmapDescriptor(m.icon.getBitmap());   // the marker keeps its image once the descriptor is recycled
         o.title = m.title;
         o.anchorX = m.anchorX;
         o.anchorY = m.anchorY;

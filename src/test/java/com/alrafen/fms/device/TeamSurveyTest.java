@@ -170,6 +170,20 @@ public class TeamSurveyTest extends FmsTest {
         assertEquals(34.75, map.getMapStatus().target.latitude, 1e-9);
     }
 
+    @Test
+    public void mapLabelsTheLand() throws Exception {
+        signIn(FARMER);
+        TeamDrawDetailActivity detail = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
+        java.lang.reflect.Field overlays = com.baidu.mapapi.map.BaiduMap.class.getDeclaredField("overlays"), icon = com.baidu.mapapi.map.Marker.class.getDeclaredField("icon");
+        overlays.setAccessible(true);
+        icon.setAccessible(true);
+        java.util.List<Bitmap> labels = new java.util.ArrayList<>();   // drawFarm recycles the label's descriptor after addOverlay: the marker keeps its image
+        for (Object o : (java.util.List<?>) overlays.get(((com.baidu.mapapi.map.MapView) detail.findViewById(R.id.bmapView)).getMap()))
+            if (o instanceof com.baidu.mapapi.map.Marker) labels.add(((com.baidu.mapapi.map.BitmapDescriptor) icon.get(o)).getBitmap());
+        assertEquals(1, labels.size());
+        assertTrue("the label has no image", labels.get(0) != null);
+    }
+
     /** A tap at the centre of the screen's map. */
     static void tapMap(Activity a) throws InterruptedException {
         View map = a.findViewById(R.id.bmapView);
