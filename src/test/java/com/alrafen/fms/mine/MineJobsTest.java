@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alrafen.fms.FmsTest;
@@ -504,6 +505,7 @@ public class MineJobsTest extends FmsTest {
         mallOrder(2, "2", "2", "99");
         mallOrder(3, "1", "2", "0");
         GoodsApplyListActivity a = start(GoodsApplyListActivity.class, null);
+        assertTrue(((RadioButton) a.findViewById(R.id.activity_goods_apply_rb1)).isChecked() && ((RadioButton) a.findViewById(R.id.rb_1)).isChecked());   // 农资申请 and 全部, as it loads
         a.findViewById(R.id.activity_goods_apply_rb2).performClick();
         settle();
         ListView list = a.findViewById(R.id.list_view);
