@@ -49,14 +49,13 @@ public abstract class AAComAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    /** Takes the list by reference while the adapter holds nothing, else appends its items. */
+    /**
+     * Shows the given list (kept by reference) from now on, even over rows the adapter was built
+     * with; the caller then fills that list (pages appended to it) and notifies. Null keeps the list.
+     */
     public void addData(List<T> datas) {
-        if (datas != null && datas != mDatas) {
-            if (mDatas.isEmpty()) {
-                mDatas = datas;
-            } else {
-                mDatas.addAll(datas);
-            }
+        if (datas != null) {
+            mDatas = datas;
         }
         notifyDataSetChanged();
     }

@@ -32,6 +32,7 @@ import com.alrafen.fms.ui.order.InsuranceListActivity;
 import com.alrafen.fms.ui.order.InsuranceOrderActivity;
 import com.alrafen.fms.ui.order.InsuranceOrderDetailActivity;
 import com.alrafen.fms.ui.order.OrderManagerActivity;
+import com.alrafen.fms.ui.order.PlantStuffOrderActivity;
 import com.alrafen.fms.ui.order.PlantingWorkOrderDetailActivity;
 import com.alrafen.fms.ui.order.EditFarmStuffOrderActivity;
 import com.alrafen.fms.ui.order.OrderFarmStuffDetailActivity;
@@ -299,6 +300,18 @@ public class OrderJobsTest extends FmsTest {
         click(p, "确定");
         assertEquals("31", field("serviceOrders", "5", "state"));
         assertEquals("400", field("serviceOrders", "5", "paidAmount"));
+    }
+
+    @Test
+    public void anApprovedPlantingWorkOrderMovesToItsNewTab() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        PlantStuffOrderActivity o = start(PlantStuffOrderActivity.class, null);
+        click(o, "审核通过");
+        click(o, "确定");
+        assertEquals("11", field("serviceOrders", "4", "state"));
+        assertFalse(page(o, "02"), page(o, "02").contains("PW202405040004"));
+        assertTrue(page(o, "11"), page(o, "11").contains("PW202405040004"));
+        assertTrue(page(o, "-1"), page(o, "-1").contains("待接单"));
     }
 
     @Test
