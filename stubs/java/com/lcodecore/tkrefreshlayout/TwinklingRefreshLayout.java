@@ -29,7 +29,7 @@ public class TwinklingRefreshLayout extends FrameLayout {
 
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop() * 4;
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public void setOnRefreshListener(RefreshListenerAdapter listener) {

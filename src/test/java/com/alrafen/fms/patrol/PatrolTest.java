@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -161,7 +163,7 @@ public class PatrolTest extends FmsTest {
         assertTrue(texts(d), texts(d).contains("蚜虫") && texts(d).contains("异常地块\n东区二号田") && texts(d).contains("状态\n未处理"));
     }
 
-    /** A planter's list holds their own exceptions; a manager's 人员 filter lists the people and keeps to the one picked. */
+    /** A planter's list holds their own exceptions; a manager's 人员 filter lists the people and keeps to the one picked; a pull reloads it. */
     @Test
     public void theExceptionListKeepsToItsPeople() throws Exception {
         JsonObject other = Store.find("exceptions", "id", "1").deepCopy();
@@ -183,6 +185,10 @@ public class PatrolTest extends FmsTest {
         pop.performItemClick(null, at, at);
         settle();
         assertTrue(texts(list), texts(list).contains("叶片发黄") && !texts(list).contains("玉米倒伏"));
+        // handed to 李四 after the list loaded, it shows once a finger pulls the list down
+        other.addProperty("userId", Store.str(Store.find("exceptions", "id", "1"), "userId"));
+        pullDown(list, list.findViewById(R.id.list_view));
+        assertTrue(texts(list), texts(list).contains("叶片发黄") && texts(list).contains("玉米倒伏"));
     }
 
     /** The newer detail's 处理 opens the handling form: its rules, then the exception is handled; its progress shows it. */
@@ -261,6 +267,19 @@ public class PatrolTest extends FmsTest {
         a.findViewById(field).performClick();
         click(a, "确定");
         assertEquals(TODAY, ((TextView) a.findViewById(field)).getText().toString());
+    }
+
+    /** Pulls the list, at its top, down as a finger does through the window: a press, 30 moves of 10 px, a lift. */
+    private static void pullDown(Activity a, View list) throws InterruptedException {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + 10;
+        long t = SystemClock.uptimeMillis();
+        View window = a.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 30; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, x, y + 300, 0));
+        settle();
     }
 
     private static void idleFor(long ms) throws InterruptedException {
