@@ -7,6 +7,7 @@ import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivityAddAddressBinding;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
@@ -76,7 +77,7 @@ public class AddAddressActivity extends BindingActivity<ActivityAddAddressBindin
             if (TextUtils.isEmpty(province)) {
                 province = mBinding.ssxEt.getText().toString().trim();
             }
-            MinePost.post(this, Constants.BASE_URL + "/address/add", MinePost.json("userId", SqlUtil.getUser().getUserId() + "",
+            DeviceHttp.post(this, Constants.BASE_URL + "/address/add", DeviceHttp.param("userId", SqlUtil.getUser().getUserId() + "",
                     "name", name, "phone", phone, "province", province, "city", city, "area", area, "address", address,
                     "defaultFlag", mBinding.defaultRb.isChecked() ? "1" : "0"), base -> {
                 ToastUtils.showToast(context, "保存成功");

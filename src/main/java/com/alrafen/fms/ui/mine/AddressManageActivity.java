@@ -12,6 +12,7 @@ import com.alrafen.fms.adapter.AAViewHolder;
 import com.alrafen.fms.bean.AddressBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivityAddressManageBinding;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.alrafen.fms.util.SqlUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -73,8 +74,8 @@ public class AddressManageActivity extends BindingActivity<ActivityAddressManage
     }
 
     private void getData() {
-        MinePost.post(this, Constants.BASE_URL + "/address/list", MinePost.json("userId", SqlUtil.getUser().getUserId() + ""), base -> {
-            List<AddressBean> list = new Gson().fromJson(base.getData(), new TypeToken<ArrayList<AddressBean>>() {
+        DeviceHttp.post(this, Constants.BASE_URL + "/address/list", DeviceHttp.param("userId", SqlUtil.getUser().getUserId() + ""), data -> {
+            List<AddressBean> list = new Gson().fromJson(data, new TypeToken<ArrayList<AddressBean>>() {
             }.getType());
             adapter.resetData(list);
             mBinding.swipeRefresh.finishRefreshing();

@@ -12,6 +12,7 @@ import com.alrafen.fms.bean.OrderGoodBean;
 import com.alrafen.fms.bean.OrderGooditemBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivityGoodApplyDetailBinding;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
@@ -47,8 +48,8 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
     }
 
     private void getData() {
-        MinePost.post(this, Constants.BASE_URL + "/goodOrder/applyDetail", MinePost.json("id", id), base -> {
-            bean = new Gson().fromJson(base.getData(), OrderGoodBean.class);
+        DeviceHttp.post(this, Constants.BASE_URL + "/goodOrder/applyDetail", DeviceHttp.param("id", id), data -> {
+            bean = new Gson().fromJson(data, OrderGoodBean.class);
             mBinding.applyPersonNameTv.setText("申请人：" + bean.getApplicantRealName());
             mBinding.applyPersonPhoneTv.setText(bean.getPhone());
             mBinding.orderNumberTv.setText("申请单号：" + bean.getOrderno());
@@ -70,8 +71,8 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
     }
 
     private void handle(String status, String content) {
-        MinePost.post(this, Constants.GOOD_APPLY_HANDLE_URL, MinePost.json("id", id, "status", status,
-                "reviewerUserId", SqlUtil.getUser().getUserId(), "reviewerContent", content), base -> {
+        DeviceHttp.post(this, Constants.GOOD_APPLY_HANDLE_URL, DeviceHttp.param("id", id, "status", status,
+                "reviewerUserId", SqlUtil.getUser().getUserId(), "reviewerContent", content), (DeviceHttp.OnBean) base -> {
             ToastUtils.showToast(context, base.getMsg());
             getData();
         });

@@ -8,6 +8,7 @@ import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivityProductionStatisticsBinding;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.Tool;
 
@@ -39,10 +40,10 @@ public class ProductionStatisticsActivity extends BindingActivity<ActivityProduc
 
     private void getData() {
         mBinding.yearTv.setText(year);
-        MinePost.post(this, Constants.GET_PLANT_DETAIL_URL, MinePost.json("userId", "" + SqlUtil.getUser().getUserId(),
-                "landId", "", "crop", "0", "year", year), base -> {
+        DeviceHttp.post(this, Constants.GET_PLANT_DETAIL_URL, DeviceHttp.param("userId", "" + SqlUtil.getUser().getUserId(),
+                "landId", "", "crop", "0", "year", year), data -> {
             try {
-                double total = new JSONObject(base.getData()).optDouble("totalzz", 0);
+                double total = new JSONObject(data).optDouble("totalzz", 0);
                 mBinding.plantingCoastsTv.setText(Tool.getPriceFormate(total) + "元");
                 mBinding.totalCoastsTv.setText(Tool.getPriceFormate(total) + "元");
             } catch (Exception e) {

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrafen.fms.BaseActivity;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivitySafeManageBinding;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
@@ -45,7 +46,7 @@ public class SafeManageActivity extends BaseActivity {
     }
 
     private void logOff() {
-        MinePost.post(this, Constants.LOGOFF_URL, MinePost.json("userId", SqlUtil.getUser().getUserId() + ""), base -> {
+        DeviceHttp.post(this, Constants.LOGOFF_URL, DeviceHttp.param("userId", SqlUtil.getUser().getUserId() + ""), (DeviceHttp.OnBean) base -> {
             ToastUtils.showToast(context, base.getMsg());
             UserInfoManager.cleanUserInfo();
             ARouter.getInstance().build("/app/login_activity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(context);

@@ -11,6 +11,7 @@ import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivitySaleGrainBinding;
 import com.alrafen.fms.eventbus.FmsEventCode;
 import com.alrafen.fms.eventbus.FmsEventMsg;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 
@@ -78,7 +79,7 @@ public class SaleGrainActivity extends BindingActivity<ActivitySaleGrainBinding>
             ToastUtils.showToast(context, "出售数量不能大于可出售数量");
             return;
         }
-        MinePost.post(this, Constants.BASE_URL + "/grain/sale", MinePost.json("userId", SqlUtil.getUser().getUserId() + "",
+        DeviceHttp.post(this, Constants.BASE_URL + "/grain/sale", DeviceHttp.param("userId", SqlUtil.getUser().getUserId() + "",
                 "crop", foodBuyItemBean.getCrop(), "variety", foodBuyItemBean.getVariety(), "grade", foodBuyItemBean.getGrade(),
                 "price", foodBuyItemBean.getPrice(), "weight", num, "remark", mBinding.nameEt4.getText().toString().trim()), base -> {
             ToastUtils.showToast(context, "出售成功");

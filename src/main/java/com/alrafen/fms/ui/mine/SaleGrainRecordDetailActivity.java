@@ -7,6 +7,7 @@ import com.alrafen.fms.R;
 import com.alrafen.fms.bean.SaleGrainRecordBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivitySaleRecordDetailBinding;
+import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.google.gson.Gson;
 
 /**
@@ -35,8 +36,8 @@ public class SaleGrainRecordDetailActivity extends BindingActivity<ActivitySaleR
         mBinding.nameTv6.setText("重量");
         mBinding.nameTv2.setText("时间");
         mBinding.nameTv3.setText("状态");
-        MinePost.post(this, Constants.BASE_URL + "/grain/saleRecordDetail", MinePost.json("id", id), base -> {
-            SaleGrainRecordBean bean = new Gson().fromJson(base.getData(), SaleGrainRecordBean.class);
+        DeviceHttp.post(this, Constants.BASE_URL + "/grain/saleRecordDetail", DeviceHttp.param("id", id), data -> {
+            SaleGrainRecordBean bean = new Gson().fromJson(data, SaleGrainRecordBean.class);
             mBinding.nameEt4.setText(bean.getRealName());
             mBinding.nameEt.setText(bean.getCrop());
             mBinding.nameEt1.setText(bean.getVariety());

@@ -17,12 +17,20 @@ import org.xutils.x;
 import java.util.List;
 
 /**
- * The one request of the device, CCTV, service and order-confirm screens written for this part:
+ * The one request of the device, CCTV, service, order-confirm and mine screens written by this team:
  * posts the params to the url and hands on the data of a reply with ret 0, or shows its msg.
  */
 public class DeviceHttp {
     public interface OnData {
         void onData(String data);
+    }
+
+    /** For a screen that shows the server's own msg: a lambda cast to OnBean gets the whole reply of ret 0. */
+    public interface OnBean extends OnData {
+        void onBean(BaseBean bean);
+
+        default void onData(String data) {
+        }
     }
 
     public static void post(Context context, String url, JSONObject param, OnData ok) {
@@ -50,7 +58,8 @@ public class DeviceHttp {
                 if (bean == null) {
                     HttpUtil.httpDataError(context);
                 } else if (bean.getRet() == 0) {
-                    ok.onData(bean.getData());
+                    if (ok instanceof OnBean) ((OnBean) ok).onBean(bean);
+                    else ok.onData(bean.getData());
                 } else {
                     ToastUtils.showToast(context, bean.getMsg());
                 }
