@@ -79,7 +79,9 @@ public class LocationService extends Service {
         // Foreground state with an ongoing notification keeps location running in the background.
         // START_STICKY asks the system to restart the service after it is killed.
         startForeground(1,notification);
-        getSelf();
+        if (mLocationClient == null || !mLocationClient.isStarted()) {
+            getSelf();
+        }
         return START_STICKY;
     }
 
@@ -214,6 +216,9 @@ public class LocationService extends Service {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null && mLocationClient.isStarted()) {
+            mLocationClient.stop();
+        }
         super.onDestroy();
     }
 }
