@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -395,10 +396,17 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
 
   /**
    * Drops every kept fragment reference so the next showFragment builds fresh instances instead of
-   * showing old ones.
+   * showing old ones. The fragments restored from a saved state are removed at once, before they
+   * build their views.
    */
   private void removeAllFragment() {
     FragmentTransaction transaction = fm.beginTransaction();
+    for (String tag : new String[]{"home", "landmap", "goodList", "farmTech", "mine"}) {
+      Fragment restored = fm.findFragmentByTag(tag);
+      if (restored != null) {
+        transaction.remove(restored);
+      }
+    }
     if (mHomeFragment != null) {
       mHomeFragment.onDestroy();
       transaction.remove(mHomeFragment);
@@ -425,6 +433,7 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
       transaction.remove(mFarmTechFragment);
       mFarmTechFragment = null;
     }
+    transaction.commitNowAllowingStateLoss();
   }
 
   /**

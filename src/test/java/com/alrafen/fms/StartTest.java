@@ -8,6 +8,8 @@ import com.alrafen.fms.util.SPUtils;
 import com.alrafen.fms.util.SqlUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: Welcome (agreement, version check) to the guide, the login or the main screen. */
 public class StartTest extends FmsTest {
@@ -31,5 +33,19 @@ public class StartTest extends FmsTest {
         SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
         start(WelcomeKTActivity.class, null);
         assertEquals(com.alrafen.fms.ui.LoginActivity.class.getName(), nextScreen());
+    }
+
+    /** A turned phone builds the main screen again: its home shows once, not the restored one under a new one. */
+    @Test
+    public void aTurnedMainScreenShowsItsHomeOnce() throws Exception {
+        signIn(FARMER);
+        AppHost.topTask(MainActivity.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        main.recreate();
+        settle();
+        String shown = texts(main.get());
+        assertTrue(shown, shown.contains("总面积:259.82亩"));
+        assertEquals(shown, shown.indexOf("总面积:259.82亩"), shown.lastIndexOf("总面积:259.82亩"));
     }
 }
