@@ -182,13 +182,14 @@ public class MyApp extends MultiDexApplication {
         //同意百度地图隐私政策
         com.baidu.mapapi.SDKInitializer.setAgreePrivacy(this, true);
         // The privacy consent above has to come before initialize. A BaiduMapSDKException from
-        // initialize or setCoordType is ignored and startup continues.
+        // initialize or setCoordType is logged and startup continues.
         try {
             //在使用SDK各组件之前初始化context信息
             com.baidu.mapapi.SDKInitializer.initialize(this);
             //设置使用的坐标类型为BD09LL
             com.baidu.mapapi.SDKInitializer.setCoordType(CoordType.BD09LL);
         } catch (BaiduMapSDKException e) {
+            MyLog.e("MyApp", "baidu map init: " + e);
         }
 
         //xUtil
