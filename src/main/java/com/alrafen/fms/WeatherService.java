@@ -78,7 +78,9 @@ public class WeatherService extends Service {
                 getWeather7D();
             }
         } else {
-            SPUtils.getInstance().edit().putString("city", city).commit();
+            SPUtils.getInstance().edit().putString("city", city).putString("cityid", "")
+                    .putString("weaterNowData", "").putString("weater7DData", "")
+                    .putString("zaihaiData", "").commit();
             getCityCode(city);
         }
 
