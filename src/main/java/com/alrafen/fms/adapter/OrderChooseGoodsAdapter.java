@@ -63,10 +63,10 @@ public class OrderChooseGoodsAdapter extends AAComAdapter<MallItemBean> {
         } else
             holder.getImage(R.id.item_choose_goods_iv_type).setImageResource(R.mipmap.ic_order_seed);
 
-        // setFlags replaces all of the paint's flags with the strike-through flag instead of
-        // adding it to them.
+        // The strike-through flag is added to the paint's existing flags.
         holder.getTextView(R.id.item_choose_goods_tv_price).getPaint().setFlags(
-                Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+                holder.getTextView(R.id.item_choose_goods_tv_price).getPaint().getFlags()
+                        | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         holder.getTextView(R.id.item_choose_goods_tv_desc).setText(mt.getSupplier());
         holder.getTextView(R.id.item_choose_goods_tv_name).setText(mt.getName());
         Glide.with(mContext)
