@@ -58,6 +58,7 @@ public class OrderManagerAdapter extends AAComAdapter<OrderManagerBean> {
         // below then shows only the buttons its order type, role and status allow.
         holder.getView(R.id.item_order_manager_btn_left).setVisibility(View.INVISIBLE);
         holder.getView(R.id.item_order_manager_btn_right).setVisibility(View.INVISIBLE);
+        holder.getView(R.id.item_order_manager_ll_address).setVisibility(View.GONE);
         // The position is read when the row is clicked, not when it is bound, so it follows the
         // row if the list shifts.
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
