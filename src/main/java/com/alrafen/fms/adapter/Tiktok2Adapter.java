@@ -100,11 +100,15 @@ public class Tiktok2Adapter extends PagerAdapter {
 
 
         ViewHolder finalViewHolder = viewHolder;
+        viewHolder.mPosition = position;
         // Tool.isHorizontal reports back here. What 1 shows the full-screen button, what 2 hides
         // it, and any other value is ignored.
         Handler handler = new Handler() {
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
+                if (finalViewHolder.mPosition != position) {
+                    return;
+                }
                 switch (msg.what) {
                     case 1:
                         //横屏
