@@ -89,7 +89,6 @@ public class AddressBean implements Serializable {
         return (province == null ? "" : province) + (city == null ? "" : city) + (area == null ? "" : area) + (address == null ? "" : address);
     }
 
-    @Bindable
     public boolean defaultFlagbool() {
         return "1".equals(defaultFlag);
     }
