@@ -71,12 +71,10 @@ public class OrderGooditemBean implements Serializable {
         return MallItemBean.typeBg(typeId);
     }
 
-    @Bindable
     public void numPlus() {
         num++;
     }
 
-    @Bindable
     public void numMinus() {
         if (num > 1) num--;
     }
