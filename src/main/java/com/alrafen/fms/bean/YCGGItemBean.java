@@ -37,7 +37,6 @@ public class YCGGItemBean {
         return R.mipmap.water_normal_ic;
     }
 
-    @Bindable
     public String traggerType() {
         return type;
     }
@@ -45,7 +44,6 @@ public class YCGGItemBean {
     /**
      * The row's switch: sends the new state of this data point (type) of machine id, as YCGGDeviceActivity does.
      */
-    @Bindable
     public void switchRequest(Context context) {
         String value = open ? "0" : "1";
         DeviceHttp.post(context, Constants.BASE_URL + "/device/fertilization/setState", DeviceHttp.param("id", id, "dataPoint", type, "value", value),
