@@ -253,7 +253,7 @@ public class ActivityApplyLoanRecordDetailBindingImpl extends ActivityApplyLoanR
 
 
             // read ContextCompat.getColor(getRoot().getContext(), applyLoanBean.stateColor)
-            applyLoanBeanStateColorGetRootContext = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), applyLoanBeanStateColor);
+            applyLoanBeanStateColorGetRootContext = (applyLoanBeanStateColor != 0) ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), applyLoanBeanStateColor) : 0;
             // read applyLoanBean.state != 2
             applyLoanBeanStateInt2 = applyLoanBeanState != 2;
             // 0x10 marks the GONE branch and 0x8 the VISIBLE branch.
