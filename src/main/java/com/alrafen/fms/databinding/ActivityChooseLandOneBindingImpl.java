@@ -76,6 +76,12 @@ public class ActivityChooseLandOneBindingImpl extends ActivityChooseLandOneBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This layout declares no variables of its own.
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleInclude.setLifecycleOwner(lifecycleOwner);
