@@ -197,17 +197,17 @@ public class ActivityGrouthPlansListItemBindingImpl extends ActivityGrouthPlansL
 
 
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), grouthPlanListItemBeanImage1)
-                grouthPlanListItemBeanImage1Int0R0Context = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), grouthPlanListItemBeanImage1);
+                grouthPlanListItemBeanImage1Int0R0Context = grouthPlanListItemBeanImage1 != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), grouthPlanListItemBeanImage1) : null;
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), grouthPlanListItemBeanImage)
-                grouthPlanListItemBeanImageInt0R0Context = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), grouthPlanListItemBeanImage);
+                grouthPlanListItemBeanImageInt0R0Context = grouthPlanListItemBeanImage != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), grouthPlanListItemBeanImage) : null;
                 // read (grouthPlanListItemBeanState) == (2)
                 stateEqual2 = (grouthPlanListItemBeanState) == (2);
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanBottomLineColor)
-                colorStateEqual2ViewViewColorColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanBottomLineColor);
+                colorStateEqual2ViewViewColorColor = grouthPlanListItemBeanBottomLineColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanBottomLineColor) : 0;
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanTopLineColor)
-                colorStateEqual2Color = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanTopLineColor);
+                colorStateEqual2Color = grouthPlanListItemBeanTopLineColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanTopLineColor) : 0;
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanColor)
-                stateEqual2R0Int0 = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanColor);
+                stateEqual2R0Int0 = grouthPlanListItemBeanColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanListItemBeanColor) : 0;
             if((dirtyFlags & 0x3L)!=0){
                 if(stateEqual2){
                         dirtyFlags |= 0x8L;
