@@ -69,6 +69,12 @@ public class ActivitySuccessBindingImpl extends ActivitySuccessBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleInclude.setLifecycleOwner(lifecycleOwner);
