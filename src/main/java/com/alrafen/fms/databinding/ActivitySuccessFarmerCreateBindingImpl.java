@@ -69,6 +69,11 @@ public class ActivitySuccessFarmerCreateBindingImpl extends ActivitySuccessFarme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleInclude.setLifecycleOwner(lifecycleOwner);
