@@ -161,8 +161,8 @@ public class ItemLayoutGrouthPlansBindingImpl extends ItemLayoutGrouthPlansBindi
                 // Only area, time and the state color are transformed. Code, crop name, days,
                 // name, belong and state text are set exactly as the bean returns them.
                 grouthPlanItemBeanGetAreaMboundView5ResourcesGetStringR2131689612 = java.lang.String.format(mboundView5.getResources().getString(R.string.area_unit), androidxDatabindingViewDataBindingSafeUnboxGrouthPlanItemBeanArea);
-                // the bean holds a color resource id; resolve it to a color value
-                grouthPlanItemBeanGetStateColorStateTvAndroidColorPrimary = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanItemBeanGetStateColorStateTvGetContextGetColorGrouthPlanItemBeanGetStateColor);
+                // the bean holds a color resource id; resolve it to a color value, or keep the current color when there is none
+                grouthPlanItemBeanGetStateColorStateTvAndroidColorPrimary = grouthPlanItemBeanGetStateColorStateTvGetContextGetColorGrouthPlanItemBeanGetStateColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), grouthPlanItemBeanGetStateColorStateTvGetContextGetColorGrouthPlanItemBeanGetStateColor) : this.stateTv.getCurrentTextColor();
                 grouthPlanItemBeanGetTimeTimeTvAndroidStringTaskCreateTime = java.lang.String.format(timeTv.getResources().getString(R.string.task_create_time), androidxDatabindingViewDataBindingSafeUnboxGrouthPlanItemBeanTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
