@@ -14,6 +14,7 @@ import com.alrafen.fms.bean.PointBean;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class DrawLandBeanDeserializer implements JsonDeserializer<DrawLandBean> {
 
@@ -30,9 +31,10 @@ public class DrawLandBeanDeserializer implements JsonDeserializer<DrawLandBean> 
 
         // "points" 是一个内嵌的 JSON 字符串，需要再解析一次
         String points = "";
-        if (jsonObject.has("points") && jsonObject.get("points") != null) {
+        if (jsonObject.has("points") && !jsonObject.get("points").isJsonNull()) {
             points = jsonObject.get("points").getAsString();
             List<PointBean> pointsList = new Gson().fromJson(points, new TypeToken<List<PointBean>>(){}.getType());
+            if (pointsList == null) pointsList = new ArrayList<>();
             bean.setPoints(points);
             bean.setPointsList(pointsList);
 
@@ -60,8 +62,8 @@ public class DrawLandBeanDeserializer implements JsonDeserializer<DrawLandBean> 
             }
 
             // With no boundary points, both sums are 0.0 divided by 0, so the center becomes NaN.
-            double lng = Double.valueOf(String.format("%.6f",(double)totalLng / latList.size()));
-            double lat = Double.valueOf(String.format("%.6f",(double)totalLat / latList.size()));
+            double lng = Double.valueOf(String.format(Locale.US, "%.6f",(double)totalLng / latList.size()));
+            double lat = Double.valueOf(String.format(Locale.US, "%.6f",(double)totalLat / latList.size()));
 
             bean.setLat(lat);
             bean.setLng(lng);
