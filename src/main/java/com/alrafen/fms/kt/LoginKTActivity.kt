@@ -100,7 +100,7 @@ class LoginKTActivity : BaseKTActivity<ActivityLoginKtBinding>() {
                     binding?.activityLoginKtIvVisible?.setImageResource(R.mipmap.hide_pwd_ic)
                 } else {
                     binding?.activityLoginKtEtPwd?.inputType =
-                        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     binding?.activityLoginKtIvVisible?.setImageResource(R.mipmap.show_pwd_ic)
                 }
             }
