@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.alrafen.fms.kt.WelcomeKTActivity;
 import com.alrafen.fms.util.SPUtils;
 import com.alrafen.fms.util.SqlUtil;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,6 +34,16 @@ public class StartTest extends FmsTest {
         SqlUtil.db.dropTable(com.alrafen.fms.bean.UserBean.class);
         start(WelcomeKTActivity.class, null);
         assertEquals(com.alrafen.fms.ui.LoginActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void aNewerVersionWithATwoDigitPartIsOffered() throws Exception {
+        signIn(FARMER);
+        fmsserver.Store.add("versions", JsonParser.parseString("{\"plat\":\"android\",\"version\":\"2.10.0\",\"remark\":\"新版本\",\"url\":\"/file/get/fms-2.10.0.apk\",\"compel\":0}").getAsJsonObject());
+        WelcomeKTActivity welcome = start(WelcomeKTActivity.class, null);
+        // the installed 2.3.1 is older than 2.10.0: the update notice shows, the app waits on it
+        assertTrue(texts(welcome), view(welcome, "升级提示") != null);
+        assertEquals(null, nextScreen());
     }
 
     /** A turned phone builds the main screen again: its home shows once, not the restored one under a new one. */
