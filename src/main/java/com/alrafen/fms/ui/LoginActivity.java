@@ -160,7 +160,7 @@ public class LoginActivity extends BindingActivity<ActivityLoginLayoutBinding>{
                     mBinding.pwdEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mBinding.pwdRightIv.setImageResource(R.mipmap.hide_pwd_ic);
                 } else {
-                    mBinding.pwdEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mBinding.pwdEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mBinding.pwdRightIv.setImageResource(R.mipmap.show_pwd_ic);
                 }
                 break;

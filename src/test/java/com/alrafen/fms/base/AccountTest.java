@@ -78,7 +78,7 @@ public class AccountTest extends FmsTest {
         click(a, "清除");
         assertEquals("", phone.getText().toString());
         click(a, "显示");
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((EditText) a.findViewById(R.id.pwd_et)).getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, ((EditText) a.findViewById(R.id.pwd_et)).getInputType());
     }
 
     @Test
