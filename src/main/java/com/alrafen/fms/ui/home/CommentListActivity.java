@@ -156,6 +156,8 @@ public class CommentListActivity extends BindingActivity<ActivityCommentListBind
     private void getData(){
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
 
@@ -229,6 +231,9 @@ public class CommentListActivity extends BindingActivity<ActivityCommentListBind
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page>1){
+                    page--;
+                }
                 dialogDismiss();
             }
 
