@@ -239,14 +239,15 @@ public class FoodTradeActivity extends BindingActivity<ActivityFoodTradeBinding>
                     // For OnceListBaseBean a code of 0 means success. Any other code is shown as a
                     // toast.
                     if (onceListBaseBean.getCode() == 0) {
-                        cropBrands = Tool.createGson().fromJson(onceListBaseBean.getData(),
+                        List<CropBrandBean> brands = Tool.createGson().fromJson(onceListBaseBean.getData(),
                                 new TypeToken<List<CropBrandBean>>() {
                                 }.getType());
                         // An empty or missing brand list stops here. No brand is selected and the
                         // list is not reloaded.
-                        if (cropBrands == null || cropBrands.size() == 0) {
+                        if (brands == null || brands.size() == 0) {
                             return;
                         }
+                        cropBrands = brands;
                         // The first brand is selected automatically, so getData always has a
                         // variety to send.
                         selectedCropBrand = new DropdownBoxBean(cropBrands.get(0).getVariety(),
