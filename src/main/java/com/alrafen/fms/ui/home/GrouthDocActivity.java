@@ -137,6 +137,7 @@ public class GrouthDocActivity extends BindingActivity<ActivityGrouthDocBinding>
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            mBinding.swipeRefresh.finishRefreshing();
             return;
         }
         JSONObject json = new JSONObject();
