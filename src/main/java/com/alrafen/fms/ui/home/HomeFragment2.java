@@ -794,6 +794,10 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         try {
             // unbindService throws IllegalArgumentException when the service was never bound, e.g.
             // when no location fix arrived. The try keeps onDestroy from failing in that case.
@@ -1071,6 +1075,9 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
             e.printStackTrace();
         }
 
+        if (task != null) {
+            task.cancel();
+        }
         task = new TimerTask() {
             @Override
             public void run() {
@@ -1080,15 +1087,14 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
             }
         };
 
-        // The timer is created and scheduled only while timer is null. Timer(true) runs it on a
-        // daemon thread.
+        // The timer is created only while timer is null, and each new task is scheduled on it.
+        // Timer(true) runs it on a daemon thread.
         if (timer == null) {
 
             timer = new Timer(true);
 
-            timer.schedule(task, 1000, 4000); //延时1000ms后执行，每4000ms执行一次
-
         }
+        timer.schedule(task, 1000, 4000); //延时1000ms后执行，每4000ms执行一次
     }
 
     private Timer timer;
