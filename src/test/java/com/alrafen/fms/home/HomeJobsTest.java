@@ -192,6 +192,12 @@ public class HomeJobsTest extends FmsTest {
         pick("开封市");
         pick("龙亭区");
         assertTrue(texts(map), texts(map).contains("0块"));
+        // a city confirmed without a county drops the county picked before
+        f.getView().findViewById(R.id.city_tv).performClick();
+        pick("郑州市");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.sure_tv).performClick();
+        settle();
+        assertTrue(texts(map), texts(map).contains("2块") && texts(map).contains("198.78亩"));
         f.getView().findViewById(R.id.city_tv).performClick();
         pick("郑州市");
         pick("中牟县");

@@ -267,10 +267,9 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
                         getBinding().cityTv.setText(searchCity);
                         provinceId = ids[0];
                         cityId = ids[1];
-                        // districtId is set only when a third id is present. With two ids it keeps
-                        // its earlier value.
-                        if (ids.length == 3)
-                            districtId = ids[2];
+                        // districtId is set only when a third id is present. With two ids it is
+                        // cleared.
+                        districtId = ids.length == 3 ? ids[2] : "";
                         // startRefresh fires onRefresh, which calls getFarmData with the new area.
                         getBinding().swipeRefresh.startRefresh();
                     }
@@ -868,6 +867,7 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
 
     public void drawAll(boolean needClear) {
         if (needClear) {
+            handler.removeMessages(1);
             getBinding().bmapView.getMap().clear();
         }
 
@@ -902,7 +902,7 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
             DrawLandBean bean = obsList.get(i);
 
             if (bean.getLatLngList().size() < 3) {
-                return;
+                continue;
             }
 
             PolygonOptions polygon = new PolygonOptions().extraInfo(bundle).points(bean.getLatLngList())
@@ -1227,6 +1227,7 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
 
                         if (isMap) {
                             selectedIndex = 0;
+                            int drawnCount = mapFarmList.size();
                             if (list2 != null && list2.size() != 0) {
                                 getBinding().mapBottomLayout.setVisibility(View.VISIBLE);
                                 for (FarmHomeItemBean farmHomeItemBean : list2) {
@@ -1253,7 +1254,13 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
                             // same land as the polygon tagged index i. Polygon taps and long
                             // presses depend on this when they call setCurrentItem.
                             InitTopNewsImages(getBinding().scrollimg);
-                            drawAll(needClear);
+                            if (needClear) {
+                                drawAll(true);
+                            } else {
+                                for (int i = drawnCount; i < mapFarmList.size(); i++) {
+                                    handler.sendMessageDelayed(handler.obtainMessage(1, i, 0, mapFarmList.get(i)), (i - drawnCount) * 50);
+                                }
+                            }
 
                         } else {
                             farmList.clear();
@@ -1462,8 +1469,8 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
             public void onFinished() {
 
                 // Redrawing in onFinished updates the layer after both success and failure. The
-                // map is not cleared first.
-                drawAll(false);
+                // map is cleared first.
+                drawAll(true);
             }
         });
     }
