@@ -35,10 +35,12 @@ public class NewShopFragment extends BindingFragment<FragmentShopNewBinding> {
     @Override
     protected void init() {
         super.init();
-        // Both children are created once per init. Show and hide reuse them, so a hidden tab keeps
-        // its state.
-        mFragment = GoodsListFragment.newInstance(false);
-        mWorkTeamFragment = NewWorkTeamFragment.newInstance();
+        // Both children are taken from the child manager if already restored, else created. Show
+        // and hide reuse them, so a hidden tab keeps its state.
+        GoodsListFragment farmStuff = (GoodsListFragment) getChildFragmentManager().findFragmentByTag("farmStuff");
+        mFragment = farmStuff != null ? farmStuff : GoodsListFragment.newInstance(false);
+        NewWorkTeamFragment workTeam = (NewWorkTeamFragment) getChildFragmentManager().findFragmentByTag("workTeam");
+        mWorkTeamFragment = workTeam != null ? workTeam : NewWorkTeamFragment.newInstance();
 
         mBinding.fragmentShopNewTvFarmStuff.setOnClickListener(view -> {
             isFragmentFarmStuff = true;
