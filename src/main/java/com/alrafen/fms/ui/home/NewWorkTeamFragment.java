@@ -98,6 +98,9 @@ public class NewWorkTeamFragment extends BindingFragment<FragmentWorkTeamNewBind
     private void getData() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject param = new JSONObject();
@@ -130,6 +133,7 @@ public class NewWorkTeamFragment extends BindingFragment<FragmentWorkTeamNewBind
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (page > 1) page--;
                 httpError(getContext(), ex);
             }
 
