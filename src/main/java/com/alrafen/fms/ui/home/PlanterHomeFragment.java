@@ -339,8 +339,7 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
                                 }
                                 if (jsonObject.has("highLevel") && !TextUtils.isEmpty(jsonObject.getString("highLevel"))){
                                     // getBoolean accepts true or the string "true"; any other
-                                    // non-boolean value throws and is rethrown below as a
-                                    // RuntimeException.
+                                    // non-boolean value throws and is caught and logged below.
                                     getBinding().fragmentHomeLayout2TvLabelHigh.setVisibility(jsonObject.getBoolean("highLevel")?View.VISIBLE:View.GONE);
                                 }else{
                                     getBinding().fragmentHomeLayout2TvLabelHigh.setVisibility(View.GONE);
@@ -352,7 +351,7 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
                             }
 
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
                     }else{
                         ToastUtils.showToast(getContext(), baseBean.getMsg());
@@ -519,6 +518,10 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
         super.onDestroy();
         // Paired with the register call in init.
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         // 解绑服务
         try {
             // unbindService throws IllegalArgumentException when the connection was never bound,
@@ -785,6 +788,9 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
         }
 
         // A new task is built on every call; onPause cancels the current one.
+        if (task != null) {
+            task.cancel();
+        }
         task = new TimerTask() {
             public void run() {
                 //  滚动
@@ -794,11 +800,11 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
         //每4秒滚动一次
         if (timer == null) {
             timer = new Timer(true);
+        }
             // Timer(true) runs on a daemon thread, so the task only posts a message and the page
             // change happens on the main thread through handler. The first tick comes after 1 s,
             // then one every 4 s.
             timer.schedule(task, 1000, 4000);
-        }
 
 
     }
@@ -844,6 +850,10 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
                 return;
             }
             MyLog.e(TAG, "here is location==>" + location.toString());
+            if (TextUtils.isEmpty(location.getCity())) {
+                mLocationClient.stop();
+                return;
+            }
 
             city = location.getCity();
 
