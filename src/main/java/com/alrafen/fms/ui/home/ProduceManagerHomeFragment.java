@@ -111,11 +111,15 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
     @Override
     public void onPause() {
         super.onPause();
-        // Only the task is cancelled; the timer object is kept, and InitTopNewsImages schedules
-        // only while no timer exists.
+        // The task and the timer are both cancelled, so InitTopNewsImages schedules a new timer
+        // on resume.
         if (task != null) {
             task.cancel();
             task = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
     }
 
@@ -132,6 +136,11 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
         // Pairs with the registration in init; without it the bus keeps delivering events to a
         // fragment with no views.
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(SET_VIEWPAGER);
         super.onDestroyView();
     }
 
@@ -353,7 +362,8 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                ex.printStackTrace();
+                httpError(getContext(), ex);
             }
 
             @Override
