@@ -566,6 +566,9 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 httpError(context, ex);
             }
 
