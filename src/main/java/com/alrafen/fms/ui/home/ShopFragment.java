@@ -124,7 +124,7 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
                         viewPagerCount++;
                     } else {
                         mBinding.scrollimg.setCurrentItem(0, true);
-                        viewPagerCount = 0;
+                        viewPagerCount = 1;
                     }
                 }
             } catch (Exception e) {
@@ -310,6 +310,7 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
                         adapter.setList(list);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(getContext(), baseBean.getMsg());
                     }
                 } else {
@@ -320,6 +321,7 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 httpError(getContext(), ex);
             }
 
@@ -585,7 +587,7 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
                 handler.sendEmptyMessage(SET_VIEWPAGER);
             }
         };
-        // Only one timer is ever started. If banners are loaded again, the new task is discarded,
+        // Only one timer runs at a time. If banners are loaded again, the new task is discarded,
         // and the running timer keeps driving the handler against the current bannerslList. The
         // daemon flag keeps the timer thread from holding the process open. The first tick comes
         // after 1 s, then one every 4 s.
@@ -593,6 +595,16 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
             timer = new Timer(true);
             timer.schedule(task, 1000, 4000);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(SET_VIEWPAGER);
+        super.onDestroyView();
     }
 
     @Override
