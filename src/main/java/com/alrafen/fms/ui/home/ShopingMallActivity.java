@@ -34,8 +34,11 @@ public class ShopingMallActivity extends BindingActivity<ActivityMessageBinding>
 
     private void showFragment() {
         FragmentTransaction transaction = fm.beginTransaction();
-        // The first call adds the fragment under the tag "message". Later calls only show the
-        // instance already held, so it is never added twice.
+        // When no fragment is held or restored under the tag "message", one is added under it.
+        // Otherwise the existing instance is only shown, so it is never added twice.
+        if (messageFragment == null){
+            messageFragment = (ShopFragment) fm.findFragmentByTag("message");
+        }
         if (messageFragment == null){
             messageFragment = new ShopFragment();
             transaction.add(R.id.fragment_content1, messageFragment,
