@@ -305,6 +305,9 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
             e.printStackTrace();
         }
 
+        if (task != null) {
+            task.cancel();
+        }
         task = new TimerTask() {
             @Override
             public void run() {
@@ -314,8 +317,8 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
         //每4秒钟滑动一次
         if (timer == null) {
             timer = new Timer(true);
-            timer.schedule(task, 1000, 4000);
         }
+        timer.schedule(task, 1000, 4000);
     }
 
     /*
@@ -351,7 +354,7 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                             // A JSON null for area comes back from get() as JSONObject.NULL, whose
                             // toString() is "null". In that case none of the three labels below
                             // are touched, but dotflag is still saved.
-                            if (!object.get("area").toString().equals("null")) {
+                            if (!object.has("area") || !object.get("area").toString().equals("null")) {
 
                                 if (!object.has("area") || TextUtils.isEmpty(object.getString("area"))) {
                                     getBinding().fragmentHomeLayoutFarmerTvTotalArea.setText("总面积:--亩");
@@ -375,7 +378,7 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                                 } else {
                                     // getBoolean accepts a JSON boolean or the strings
                                     // "true"/"false". Any other value throws JSONException, which
-                                    // the catch below rethrows unchecked.
+                                    // is caught and logged below.
                                     getBinding().fragmentHomeLayoutFarmerTvLabelHigh.setVisibility(object.getBoolean("highLevel") ? View.VISIBLE : View.GONE);
                                 }
                             }
@@ -384,7 +387,7 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                             }
 
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
 
                     } else {
@@ -673,6 +676,10 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         try {
             // The service is bound only once a location fix arrives. Unbinding a connection that
             // was never bound throws IllegalArgumentException, hence the catch.
