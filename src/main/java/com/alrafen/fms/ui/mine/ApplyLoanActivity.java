@@ -154,6 +154,7 @@ public class ApplyLoanActivity extends BaseActivity {
                     handler.sendEmptyMessage(1);
                 } catch (DbException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(2);
                 }
             }
         }).start();
@@ -166,6 +167,8 @@ public class ApplyLoanActivity extends BaseActivity {
             if (msg.what==1){
                 setResult(RESULT_OK);
                 finish();
+            } else if (msg.what==2){
+                ToastUtils.showToast("提交失败，请重试");
             }
         }
     };
