@@ -172,14 +172,16 @@ public class ApplyLoanRecordsActivity extends BindingActivity<ActivityApplyLoanR
             @Override
             public void run() {
                 // The year's applications from the local database, ten a page.
+                final int p = page;
+                final String y = year;
                 try {
-                    List<ApplyLoanBean> all = SqlUtil.db.selector(ApplyLoanBean.class).where("createDate", "like", year + "%").findAll();
-                    totalPage = Math.max(1, (all.size() + 9) / 10);
-                    if (page == 1) list.clear();
-                    list.addAll(all.subList(Math.min(all.size(), (page - 1) * 10), Math.min(all.size(), page * 10)));
-                    handler.sendEmptyMessage(1);
+                    List<ApplyLoanBean> all = SqlUtil.db.selector(ApplyLoanBean.class).where("createDate", "like", y + "%").findAll();
+                    int total = Math.max(1, (all.size() + 9) / 10);
+                    List<ApplyLoanBean> part = new ArrayList<>(all.subList(Math.min(all.size(), (p - 1) * 10), Math.min(all.size(), p * 10)));
+                    handler.obtainMessage(1, p, total, part).sendToTarget();
                 } catch (DbException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(2);
                 }
             }
         }).start();
@@ -189,13 +191,22 @@ public class ApplyLoanRecordsActivity extends BindingActivity<ActivityApplyLoanR
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Only message 1 is handled. It shows the list and ends both the refresh and load-more
-            // states, since either one may have started the fetch.
+            // Message 1 shows the list and message 2 reports a failed load. Both end the refresh
+            // and load-more states, since either one may have started the fetch.
             if (msg.what == 1) {
-                adapter.setList(list);
-                adapter.notifyDataSetChanged();
+                if (msg.arg1 == page) {
+                    totalPage = msg.arg2;
+                    if (page == 1) list.clear();
+                    list.addAll((List<ApplyLoanBean>) msg.obj);
+                    adapter.setList(list);
+                    adapter.notifyDataSetChanged();
+                }
                 mBinding.swipeRefresh.finishRefreshing();
                 mBinding.swipeRefresh.finishLoadmore();
+            } else if (msg.what == 2) {
+                mBinding.swipeRefresh.finishRefreshing();
+                mBinding.swipeRefresh.finishLoadmore();
+                ToastUtils.showToast(context, "加载失败");
             }
         }
     };
