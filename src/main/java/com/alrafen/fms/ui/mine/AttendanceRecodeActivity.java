@@ -1,7 +1,9 @@
 package com.alrafen.fms.ui.mine;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -126,6 +128,8 @@ public class AttendanceRecodeActivity extends BaseActivity {
     @Override
     protected void initView() {
         monthList = new ArrayList<>();
+        final Drawable[] monthBgs = new Drawable[12];
+        final ColorStateList[] monthColors = new ColorStateList[12];
         // Builds twelve month tabs labelled 1月 to 12月. Each text view gets the month index 0 to 11
         // as its id.
         for (int i = 0; i < 12; i++) {
@@ -133,9 +137,17 @@ public class AttendanceRecodeActivity extends BaseActivity {
             TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
             tv_item.setText((i + 1) + "月");
             tv_item.setId(i);
+            monthBgs[i] = tv_item.getBackground();
+            monthColors[i] = tv_item.getTextColors();
             tv_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    TextView last = (TextView) month_ly.findViewById(mMonthSelect);
+                    if (last != null && last != tv_item) {
+                        last.setBackground(monthBgs[mMonthSelect]);
+                        last.setTextColor(monthColors[mMonthSelect]);
+                    }
+                    mMonthSelect = tv_item.getId();
                     // Marks the tapped month with the green circle and white text.
                     tv_item.setBackground(getResources().getDrawable(R.drawable.green_circle_bg));
                     tv_item.setTextColor(getColor(R.color.white));
