@@ -163,7 +163,7 @@ public class ConsumRecordListActivity extends BaseActivity {
                 } else {
                     holder.setVisiable(R.id.arrow_right_iv, View.INVISIBLE);
                 }
-                if (TextUtils.isEmpty(saleRecordBean.getRemark())) {
+                if (TextUtils.isEmpty(saleRecordBean.getOrderno())) {
                     orderTv.setText("--");
                 } else {
                     orderTv.setText("订单号: " + saleRecordBean.getOrderno());
@@ -260,8 +260,11 @@ public class ConsumRecordListActivity extends BaseActivity {
      * 获取数据
      */
     private void getData() {
-        // Without a network no request is made; only noNetError() runs.
+        // Without a network no request is made; a load-more page is given back and noNetError() runs.
         if (!HttpUtil.isNetworkConnected(this)) {
+            if (page > 1) {
+                page--;
+            }
             noNetError();
             return;
         }
@@ -319,6 +322,10 @@ public class ConsumRecordListActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable, boolean b) {
                 throwable.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
+                ToastUtils.showToast("网络请求失败");
                 dialogDismiss();
             }
 
