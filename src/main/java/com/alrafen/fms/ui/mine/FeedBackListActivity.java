@@ -91,9 +91,14 @@ public class FeedBackListActivity extends BindingActivity<ActivityFeedbackListBi
     }
 
     private void getData() {
-        // Returning here skips the request, so onFinished does not stop the indicators on this
-        // path.
+        // Returning here skips the request, so onFinished does not run and the indicators are
+        // stopped on this path.
         if (!HttpUtil.isNetworkConnected(context)) {
+            if (page > 1) {
+                page = page - 1;
+            }
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             noNetError();
             return;
         }
@@ -149,6 +154,9 @@ public class FeedBackListActivity extends BindingActivity<ActivityFeedbackListBi
                             @Override
                             public void onError(Throwable ex, boolean isOnCallback) {
                                 ex.printStackTrace();
+                                if (page > 1) {
+                                    page = page - 1;
+                                }
                                 httpError(context, ex);
                             }
 
