@@ -136,6 +136,8 @@ public class FramerManageActivity extends BindingActivity<ActivityFramerManageBi
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            mBinding.refresh.finishRefreshing();
+            mBinding.refresh.finishLoadmore();
             return;
         }
         // The dialog is dismissed in onSuccess and again in onFinished. onFinished covers the
@@ -182,9 +184,10 @@ public class FramerManageActivity extends BindingActivity<ActivityFramerManageBi
 
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
-                        // Errors are only logged, with no toast. onFinished still clears the
+                        // Errors are logged and shown as a toast. onFinished still clears the
                         // dialog and both indicators.
                         ex.printStackTrace();
+                        ToastUtils.showToast("请求失败，请稍后重试");
                     }
 
                     @Override
