@@ -83,7 +83,9 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
         if ("back".equals(type)) {
             onBackPressed();
         } else if ("call".equals(type)) {
-            Tool.call2(this, bean.getPhone());
+            if (bean != null) {
+                Tool.call2(this, bean.getPhone());
+            }
         } else if ("OK".equals(type)) {
             handle("1", null);
         } else if ("refuse".equals(type)) {
