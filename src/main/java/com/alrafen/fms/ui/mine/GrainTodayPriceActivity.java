@@ -231,7 +231,9 @@ public class GrainTodayPriceActivity extends BindingActivity<ActivityGrainTodayP
             public void onItemClickListener(DropdownBoxBean dropdownBoxBean) {
                 mBinding.gradeTv.setText(dropdownBoxBean.getName());
                 selectedCropGrade = dropdownBoxBean;
-                getData();
+                if (null != selectedCropBrand) {
+                    getData();
+                }
             }
         });
         //grade
@@ -560,7 +562,8 @@ public class GrainTodayPriceActivity extends BindingActivity<ActivityGrainTodayP
                 @Override
                 public String getFormattedValue(float value) {
                     // Reads the field, so it always uses the array built by the latest load.
-                    return monthArray[(int) value];
+                    int index = (int) value;
+                    return index >= 0 && index < monthArray.length ? monthArray[index] : "";
                 }
             });
             // Replaced on every load, so it only holds the current selection's points.
