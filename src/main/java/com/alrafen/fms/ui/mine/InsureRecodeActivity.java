@@ -226,6 +226,7 @@ public class InsureRecodeActivity extends BaseActivity {
      */
     private void setFalseData(int page) {
         if (page == 1) {
+            mList.clear();
             for (int i = 0; i < 8; i++) {
                 PersonBean good = new PersonBean();
                 good.setUser_id(i);
