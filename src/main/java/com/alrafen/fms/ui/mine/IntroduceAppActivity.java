@@ -118,6 +118,7 @@ public class IntroduceAppActivity extends BindingActivity<ActivityIntroduceAppBi
     private void getData() {
         //是否有网络
         if (!HttpUtil.isNetworkConnected(context)) {
+            rollBackPage();
             noNetError();
             return;
         }
@@ -152,7 +153,7 @@ public class IntroduceAppActivity extends BindingActivity<ActivityIntroduceAppBi
                         Log.e("GET_TECH_LIST_URL请求成功", "dataList Size" + dataList.size());
 
                         //设置总页码
-                        totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : (listBaseBean.getTotal() / 10) + 1;
+                        totalPage = listBaseBean.getTotal() % 30 == 0 ? listBaseBean.getTotal() / 30 : (listBaseBean.getTotal() / 30) + 1;
 
                         // Uses the page number echoed in the reply, so a first-page answer
                         // replaces the list and any other page is appended.
@@ -166,9 +167,11 @@ public class IntroduceAppActivity extends BindingActivity<ActivityIntroduceAppBi
                         adapter.resetData(list);
                         adapter.notifyDataSetChanged();
                     }else {
+                        rollBackPage();
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 }else {
+                    rollBackPage();
                     httpDataError(context);
                 }
             }
@@ -176,6 +179,7 @@ public class IntroduceAppActivity extends BindingActivity<ActivityIntroduceAppBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                rollBackPage();
                 httpError(context, ex);
             }
 
@@ -192,6 +196,13 @@ public class IntroduceAppActivity extends BindingActivity<ActivityIntroduceAppBi
             }
         });
 
+    }
+
+    //请求失败时恢复页码
+    private void rollBackPage() {
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
