@@ -164,6 +164,9 @@ public class JieSuanExamineActivity extends BindingActivity<ActivityJieSuanExami
 
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            page = Math.max(1, page - 1);
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         dialogShow();
@@ -209,9 +212,11 @@ public class JieSuanExamineActivity extends BindingActivity<ActivityJieSuanExami
                         adapter.resetData(mList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        page = Math.max(1, page - 1);
                         ToastUtils.showToast(bean.getMsg());
                     }
                 } else {
+                    page = Math.max(1, page - 1);
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
 
@@ -220,6 +225,8 @@ public class JieSuanExamineActivity extends BindingActivity<ActivityJieSuanExami
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                page = Math.max(1, page - 1);
+                httpError(context, ex);
             }
             @Override
             public void onCancelled(CancelledException cex) {
