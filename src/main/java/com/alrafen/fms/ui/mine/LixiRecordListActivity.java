@@ -122,6 +122,7 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
                order_time_tv.setText("日利率:"+mt.getRate());
             }else{
                name_tv.setText(mt.getRemark());
+               holder.getConvertView().setOnClickListener(null);
                // The first matching keyword wins, so a remark containing several keywords takes
                // the earliest branch.
                if(mt.getRemark().contains("仓储费")) {
@@ -213,6 +214,11 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
    private void  getData(){
       if(!HttpUtil.isNetworkConnected(LixiRecordListActivity.this)){
          noNetError();
+         if (page > 1) {
+            page--;
+         }
+         ((ActivityLixiRecordBinding) mBinding).refresh.finishRefreshing();
+         ((ActivityLixiRecordBinding) mBinding).refresh.finishLoadmore();
          return;
       }
       dialogShow();
@@ -275,6 +281,9 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
          public void onError(Throwable throwable, boolean b) {
             // Failures are only logged; no message is shown and the list keeps its old rows.
             throwable.printStackTrace();
+            if (page > 1) {
+               page--;
+            }
             dialogDismiss();
 
          }
