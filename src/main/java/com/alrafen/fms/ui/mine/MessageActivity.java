@@ -41,6 +41,9 @@ public class MessageActivity extends BindingActivity<ActivityMessageBinding> {
 
     private void showFragment() {
         FragmentTransaction ft = fm.beginTransaction();
+        if (messageFragment == null) {
+            messageFragment = (MessageFragment) fm.findFragmentByTag("message");
+        }
         // The fragment is added only once; later calls just show the same instance.
         if (messageFragment == null) {
             messageFragment = new MessageFragment();
