@@ -312,8 +312,8 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
     }
 
     /**
-     * Marks one message read. The position is used only after the server confirms, to flip that
-     * entry to read in the list.
+     * Marks one message read. After the server confirms, the unread entry with that id is flipped
+     * to read in the list.
      */
     private void read(int msgId,int position) {
         if (!HttpUtil.isNetworkConnected(getContext())) {
@@ -336,9 +336,12 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
                 BaseBean bean = BaseBean.praseJSONObject(result);
                 if (bean != null) {
                     if (bean.getRet() == 0) {
-                        // Indexes mList at the time the response arrives. A refresh in between can
-                        // shift which entry this position points to.
-                        mList.get(position).setReaded(1);
+                        // Looks the entry up by id, since a refresh in between can shift positions.
+                        for (MsgBean item : mList) {
+                            if (item.getReaded() == 0 && item.getId() == msgId) {
+                                item.setReaded(1);
+                            }
+                        }
                         adapter.resetData(mList);
                         adapter.notifyDataSetChanged();
                     }else {
@@ -376,6 +379,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
      */
     private void getData() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
+            if (page > 1) page -= 1;
             mBinding.refresh.finishLoadmore();
             mBinding.refresh.finishRefreshing();
             noNetError();
@@ -400,6 +404,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
                 BaseBean bean = BaseBean.praseJSONObject(result);
                 if (bean != null) {
                     if (bean.getRet() == 0) {
+                        if (checkId != R.id.rb_1) return;
                         ListBaseBean bean1=new Gson().fromJson(bean.getData(),ListBaseBean.class);
                         // Trusts the server's page number rather than the one requested.
                         page=bean1.getPage();
@@ -439,9 +444,11 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
                         adapter.notifyDataSetChanged();
 
                     }else {
+                        if (page > 1) page -= 1;
                         ToastUtils.showToast(getContext(),bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page -= 1;
                     httpDataError(getContext());
                 }
 
@@ -450,6 +457,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page -= 1;
                 httpError(getContext(), ex);
 
             }
@@ -480,6 +488,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
      */
     private void getData2() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
+            if (page > 1) page -= 1;
             mBinding.refresh.finishLoadmore();
             mBinding.refresh.finishRefreshing();
             noNetError();
@@ -502,6 +511,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
                 BaseBean bean = BaseBean.praseJSONObject(result);
                 if (bean != null) {
                     if (bean.getRet() == 0) {
+                        if (checkId == R.id.rb_1) return;
                         ListBaseBean bean1=new Gson().fromJson(bean.getData(), ListBaseBean.class);
                         page=bean1.getPage();
                         // Same ceiling-of-10 page count as getData. It must stay in step with
@@ -520,9 +530,11 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
                         adapter2.resetData(mList2);
                         adapter2.notifyDataSetChanged();
                     }else {
+                        if (page > 1) page -= 1;
                         ToastUtils.showToast(getContext(),bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page -= 1;
                     httpDataError(getContext());
                 }
 
@@ -531,6 +543,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page -= 1;
                 httpError(getContext(), ex);
 
             }
