@@ -592,6 +592,17 @@ public class MineJobsTest extends FmsTest {
         return v;
     }
 
+    /** Each order tab badges the count of the farmer's service orders in its state; a state with none shows no badge. */
+    @Test
+    public void orderTabsBadgeTheirCounts() throws Exception {
+        signIn(FARMER);
+        OrderActivity a = start(OrderActivity.class, null);
+        TextView waiting = a.findViewById(R.id.order_11_tv);
+        assertEquals(View.VISIBLE, waiting.getVisibility());
+        assertEquals("1", waiting.getText().toString());
+        assertEquals(View.GONE, a.findViewById(R.id.order_21_tv).getVisibility());
+    }
+
     /** The text of every row the list's adapter builds. */
     private static String rows(ListView list) {
         StringBuilder out = new StringBuilder();

@@ -160,28 +160,28 @@ public class OrderActivity extends BaseActivity {
                             }
 
                             if(count11 != 0){
-                                order11Tv.setVisibility(View.GONE);
+                                order11Tv.setVisibility(View.VISIBLE);
                                 order11Tv.setText(count11 + "");
                             }else {
                                 order11Tv.setVisibility(View.GONE);
                             }
 
                             if(count21 != 0){
-                                order21Tv.setVisibility(View.GONE);
+                                order21Tv.setVisibility(View.VISIBLE);
                                 order21Tv.setText(count21 + "");
                             }else {
                                 order21Tv.setVisibility(View.GONE);
                             }
 
                             if(count22 != 0){
-                                order22Tv.setVisibility(View.GONE);
+                                order22Tv.setVisibility(View.VISIBLE);
                                 order22Tv.setText(count22 + "");
                             }else {
                                 order22Tv.setVisibility(View.GONE);
                             }
 
                             if(count31 != 0){
-                                order31Tv.setVisibility(View.GONE);
+                                order31Tv.setVisibility(View.VISIBLE);
                                 order31Tv.setText(count31 + "");
                             }else {
                                 order31Tv.setVisibility(View.GONE);
