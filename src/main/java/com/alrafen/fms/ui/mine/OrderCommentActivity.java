@@ -169,6 +169,10 @@ public class OrderCommentActivity extends BindingActivity<ActivityOrderCommentBi
             noNetError();
             return;
         }
+        if (detailBean == null) {
+            getData();
+            return;
+        }
 
         // Dismissed in onFinished, which runs after both success and error.
         dialogShow();
@@ -177,8 +181,7 @@ public class OrderCommentActivity extends BindingActivity<ActivityOrderCommentBi
         userBean = SqlUtil.getUser();
         try {
             object.put("userId", userBean.getUserId() + "");
-            // While detailBean is null, this line throws and the catch below swallows it. The
-            // request is then sent without this key or any key after it.
+            // detailBean is non-null here; a null detailBean returns above and requests it again.
             object.put("toUserId", detailBean.getServiceUserId() + "");
             object.put("serviceOrderId", detailBean.getId() + "");
             object.put("score",starNum+"");
