@@ -199,6 +199,11 @@ public class OrderDetaiActivity extends BindingActivity<OrderDetailBinding> {
                 ToastUtils.showToast("数据错误，没有预约时间，请联系客服");
                 return;
             }
+            if (penaltyBean == null) {
+                getPenalty();
+                ToastUtils.showToast("正在获取违约金信息，请稍后重试");
+                return;
+            }
             MyLog.e(TAG, "here is days =====>" + Tool.differentDaysByDay(nowTime, workTime));
             if (Tool.differentDaysByDay(nowTime, workTime) < penaltyBean.getDays()) {
                 // The penalty rate is per mu and is multiplied by the order area. For example, a
