@@ -248,7 +248,19 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
             public void onSuccess(final String response) {
                 Log.e("请求成功", "GET_PATROL_RECORD_TONGJI_URL成功" + response);
                 BaseBean baseBean = BaseBean.praseJSONObject(response);
+                if (null == baseBean) {
+                    httpDataError(context);
+                    return;
+                }
+                if (baseBean.getRet() != 0) {
+                    ToastUtils.showToast(context, baseBean.getMsg());
+                    return;
+                }
                 patrolInfoBean = new Gson().fromJson(baseBean.getData(), PartolInfoBean.class);
+                if (null == patrolInfoBean) {
+                    httpDataError(context);
+                    return;
+                }
                 mBinding.exceptionNumTv.setText(patrolInfoBean.getAbnormalNum() + "个");
                 mBinding.recordNumTv.setText(patrolInfoBean.getRecordNum() + "条");
                 mBinding.unpatrolNumTv.setText(patrolInfoBean.getUserNum() + "人");
