@@ -185,6 +185,9 @@ public class PersonManagerActivity extends BaseActivity {
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            if (page > 1) page--;
+            mRefresh.finishRefreshing();
+            mRefresh.finishLoadmore();
             return;
         }
         dialogShow();
@@ -238,6 +241,7 @@ public class PersonManagerActivity extends BaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 dialogDismiss();
                 mRefresh.finishRefreshing();
                 mRefresh.finishLoadmore();
