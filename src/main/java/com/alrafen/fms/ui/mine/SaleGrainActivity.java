@@ -71,11 +71,11 @@ public class SaleGrainActivity extends BindingActivity<ActivitySaleGrainBinding>
             ToastUtils.showToast(context, "请在粮食交易中选择要出售的粮食");
             return;
         }
-        if (TextUtils.isEmpty(num) || !TextUtils.isDigitsOnly(num) || Integer.parseInt(num) <= 0) {
+        if (TextUtils.isEmpty(num) || !TextUtils.isDigitsOnly(num) || parseNum(num) <= 0) {
             ToastUtils.showToast(context, "请输入出售数量");
             return;
         }
-        if (Integer.parseInt(num) > foodBuyItemBean.getWeight()) {
+        if (parseNum(num) > foodBuyItemBean.getWeight()) {
             ToastUtils.showToast(context, "出售数量不能大于可出售数量");
             return;
         }
@@ -87,5 +87,13 @@ public class SaleGrainActivity extends BindingActivity<ActivitySaleGrainBinding>
             setResult(RESULT_OK);
             finish();
         });
+    }
+
+    private int parseNum(String num) {
+        try {
+            return Integer.parseInt(num);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 }
