@@ -274,6 +274,9 @@ public class SaleRecordListActivity extends BaseActivity {
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            if (page > 1) {
+                page -= 1;
+            }
             return;
         }
 
@@ -317,6 +320,9 @@ public class SaleRecordListActivity extends BaseActivity {
                         mGoodAdapter.resetData(mList);
                         mGoodAdapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         ToastUtils.showToast(bean.getMsg());
                     }
                 } else {
@@ -326,8 +332,13 @@ public class SaleRecordListActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                // Errors are only printed. onFinished still stops both indicators.
+                // Errors are printed, shown to the user and the page counter is stepped back.
+                // onFinished still stops both indicators.
                 ex.printStackTrace();
+                if (page > 1) {
+                    page -= 1;
+                }
+                ToastUtils.showToast("网络请求失败");
             }
 
             @Override
