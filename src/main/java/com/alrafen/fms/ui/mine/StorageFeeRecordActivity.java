@@ -145,6 +145,7 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
                 // Goes through onRefresh, so the page resets to 1 and the list for the newly
                 // picked year replaces the old one.
                 mBinding.refresh.startRefresh();
+                getTotalData();
             });
             picker.setOnDismissListener(dialog -> picker.dismiss());
             picker.setOnWheelListener(new SinglePicker.OnWheelListener() {
@@ -191,10 +192,8 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
                     if (bean.getRet() == 0) {
                         try {
                             JSONObject jsonObject = new JSONObject(bean.getData());
-                            // A missing or non-numeric storageFee falls to "--" or throws
-                            // JSONException. The catch below then leaves the remaining text
-                            // unchanged.
-                            if (jsonObject.has("storageFee") && !TextUtils.isEmpty(jsonObject.getDouble("storageFee") + "")) {
+                            // A missing, null or non-numeric storageFee falls to "--".
+                            if (jsonObject.has("storageFee") && !Double.isNaN(jsonObject.optDouble("storageFee"))) {
                                 mBinding.totalMoneyTv.setText("当前仓储费用:" + Tool.getPriceFormate(jsonObject.getDouble("storageFee")) + "元");
                             } else {
                                 mBinding.totalMoneyTv.setText("当前仓储费用:--元");
@@ -294,6 +293,9 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) {
+                    page = page - 1;
+                }
                 dialogDismiss();
             }
 
