@@ -407,6 +407,8 @@ public class UserInfoEditActivity extends BaseActivity {
                         }
                         //保存成功，关闭页面
                         finish();
+                    }else{
+                        ToastUtils.showToast("保存失败");
                     }
                 }else{
                     httpDataError(context);//数据解析异常
