@@ -165,7 +165,7 @@ public class WalletActivity extends BaseActivity {
                             if (data.has("walletNum")) {
                                 price_tv.setText(Tool.getPriceFormate(data.getDouble("walletNum")));
                             }
-                            if (data.has("totalNum")) {
+                            if (data.has("repayment")) {
                                 sum_price_tv.setText("还款金额:¥" + Tool.getPriceFormate(data.getDouble("repayment")));
                             }
                         } catch (Exception e) {
