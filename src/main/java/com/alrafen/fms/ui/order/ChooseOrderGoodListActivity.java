@@ -34,6 +34,9 @@ public class ChooseOrderGoodListActivity extends BindingActivity<ActivityChooseG
                 finish();
             }
         });
+        if (mGoodsFragment == null) {
+            mGoodsFragment = (GoodsListFragment) getSupportFragmentManager().findFragmentByTag("goodList");
+        }
         // The null check keeps repeated init calls from adding a second fragment to the container.
         if (mGoodsFragment == null) {
             mGoodsFragment = GoodsListFragment.newInstance(true);
