@@ -3,6 +3,7 @@ package com.alrafen.fms.ui.order;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -91,7 +92,7 @@ public class ContractListActivity extends BindingActivity<ActivityContractListBi
         );
         // A null or empty number adds no filter, so all contracts are listed.
         if (!TextUtils.isEmpty(contractNumber)) {
-            url.append("&contractNumber=").append(contractNumber);
+            url.append("&contractNumber=").append(Uri.encode(contractNumber));
         }
         RequestParams params = Tool.getParams(object.toString(), this, url.toString());
         x.http().get(params, new Callback.CommonCallback<String>() {
@@ -108,7 +109,9 @@ public class ContractListActivity extends BindingActivity<ActivityContractListBi
                             // before.
                             ContractAdapter adapter = new ContractAdapter(loadMoreBaseBean.getList(), ContractListActivity.this);
                             mBinding.activityContractListRv.setLayoutManager(new LinearLayoutManager(ContractListActivity.this, LinearLayoutManager.VERTICAL, false));
-                            mBinding.activityContractListRv.addItemDecoration(new DividerItemDecoration(ContractListActivity.this, LinearLayoutManager.VERTICAL));
+                            if (mBinding.activityContractListRv.getItemDecorationCount() == 0) {
+                                mBinding.activityContractListRv.addItemDecoration(new DividerItemDecoration(ContractListActivity.this, LinearLayoutManager.VERTICAL));
+                            }
                             mBinding.activityContractListRv.setAdapter(adapter);
                             adapter.setListener(new ContractAdapter.OnItemListener() {
                                 @Override
@@ -139,6 +142,8 @@ public class ContractListActivity extends BindingActivity<ActivityContractListBi
             
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                MyLog.e(TAG, String.valueOf(ex));
+                HttpUtil.httpError(ContractListActivity.this, ex);
             }
             
             @Override
