@@ -182,14 +182,18 @@ public class EditFarmStuffOrderActivity extends BindingActivity<ActivityEditFarm
             }
         });
         // Any change to the order count, whether typed or set by code, reprices the order.
-        // Non-empty text must parse as a decimal; blank text counts as zero.
+        // Blank text, or text that does not parse as a decimal, counts as zero.
         mBinding.activityEditFarmStuffOrderEtOrderCount.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(s.toString().trim())) {
                     orderNum = BigDecimal.ZERO;
                 } else {
-                    orderNum = new BigDecimal(s.toString().trim());
+                    try {
+                        orderNum = new BigDecimal(s.toString().trim());
+                    } catch (NumberFormatException e) {
+                        orderNum = BigDecimal.ZERO;
+                    }
                 }
                 doAllPrice(orderNum);
             }
@@ -322,10 +326,17 @@ public class EditFarmStuffOrderActivity extends BindingActivity<ActivityEditFarm
         // Total usage is the per-mu dose times the mu count. It is split into whole packs of
         // goodUnit, rounded to two places first and then up. Example: 1.5 × 10 = 15, and 15 / 4 =
         // 3.75, so 4 packs. Example: 12.01 / 4 = 3.0025, which rounds to 3.00, so 3 packs, not 4.
-        totalUsage = new BigDecimal(cost).multiply(new BigDecimal(count));
-        // goodUnit must already hold the skuNum from the goods detail reply. It is zero at start
-        // and after resetAllGoodInfo, and BigDecimal.divide throws ArithmeticException on a zero
-        // divisor.
+        try {
+            totalUsage = new BigDecimal(cost).multiply(new BigDecimal(count));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        // goodUnit holds the skuNum from the goods detail reply. It is zero at start and after
+        // resetAllGoodInfo; then only the total usage is shown.
+        if (goodUnit.signum() == 0) {
+            mBinding.activityEditFarmStuffOrderTvAllUse.setText(totalUsage.toPlainString());
+            return;
+        }
         BigDecimal bigDecimal = totalUsage.divide(goodUnit, 2, RoundingMode.HALF_UP);
         orderNum = BigDecimal.valueOf(Math.ceil(bigDecimal.doubleValue()));
         mBinding.activityEditFarmStuffOrderTvAllUse.setText(totalUsage.toPlainString());
@@ -650,10 +661,11 @@ public class EditFarmStuffOrderActivity extends BindingActivity<ActivityEditFarm
 
             }
 
-            // On a failed detail request nothing is shown, and the screen stays empty.
+            // On a failed detail request the error is reported.
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                ex.printStackTrace();
+                httpError(context, ex);
             }
 
             @Override
