@@ -162,6 +162,7 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
             @Override
             public void onError(Throwable throwable, boolean b) {
                 throwable.printStackTrace();
+                httpError(FarmerCreateFarmStuffOrderActivity.this, throwable);
             }
 
             @Override
@@ -185,16 +186,19 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
                 mFarmer = mAdapter.getItem(position);
                 mBinding.activityEditFarmStuffOrderTvFarmer.setText(mFarmer.getRealName());
                 popChooseFarmer.dismiss();
+                mPlantingPlan = null;
+                mBinding.activityEditFarmStuffOrderTvPlantingPlan.setText("");
+                mBinding.activityEditFarmStuffOrderTvPlantingPlan.setOnClickListener(null);
                 // Plans are reloaded for the newly chosen farmer, and initPop then builds a new
                 // popup and replaces the plan field's click handler.
                 getPlantingPlanList();
             }
         });
-        // A single farmer is preselected. The plan list is fetched only from the item click
-        // handler above.
+        // A single farmer is preselected, and that farmer's plan list is fetched straight away.
         if (list.size() == 1) {
             mFarmer = list.get(0);
             mBinding.activityEditFarmStuffOrderTvFarmer.setText(mFarmer.getRealName());
+            getPlantingPlanList();
         }
         listView.setAdapter(mAdapter);
         popChooseFarmer = new PopupWindow(popView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -309,12 +313,16 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty or blank text counts as zero packs. Any other text must parse as a
-                // decimal, or the BigDecimal constructor throws NumberFormatException.
+                // Empty or blank text, or text that does not parse as a decimal (such as a lone
+                // decimal point while typing), counts as zero packs.
                 if (TextUtils.isEmpty(s.toString().trim())) {
                     orderNum = BigDecimal.ZERO;
                 } else {
-                    orderNum = new BigDecimal(s.toString().trim());
+                    try {
+                        orderNum = new BigDecimal(s.toString().trim());
+                    } catch (NumberFormatException e) {
+                        orderNum = BigDecimal.ZERO;
+                    }
                 }
                 doAllPrice(orderNum);
             }
@@ -464,15 +472,18 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
 
     /**
      * Turns the per-mu dose and the mu count into a total usage, then into whole packs to order.
-     * When doMath is false nothing is recalculated and the fields keep what they show. goodUnit
-     * must be non-zero, because BigDecimal.divide throws ArithmeticException on a zero divisor.
+     * When doMath is false nothing is recalculated and the fields keep what they show.
      */
     private void doMath(String dose, String count, boolean doMath) {
         if (!doMath) {
             return;
         }
         //线计算总用量：亩数*亩用量
-        totalUsage = new BigDecimal(dose).multiply(new BigDecimal(count));
+        try {
+            totalUsage = new BigDecimal(dose).multiply(new BigDecimal(count));
+        } catch (NumberFormatException e) {
+            totalUsage = BigDecimal.ZERO;
+        }
         //计算下单数量
         double temp = totalUsage.divide(goodUnit, 2, RoundingMode.HALF_UP).doubleValue();
         //不满足一次进货量时，进货量自动补齐
