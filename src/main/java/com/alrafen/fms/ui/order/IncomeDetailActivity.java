@@ -96,6 +96,9 @@ public class IncomeDetailActivity extends BindingActivity<ActivityIncomeDetailBi
             @Override
             public void onSuccess(String result) {
                 BaseBean bean = BaseBean.praseJSONObject(result);
+                if (bean == null) {
+                    return;
+                }
                 // Both 0 and 200 are accepted as success here.
                 if (bean.getRet() == 0 || bean.getRet() == 200) {
                     HomeUserPlantPlanBaseModel model = new Gson().fromJson(bean.getData(), HomeUserPlantPlanBaseModel.class);
