@@ -125,7 +125,7 @@ public class IncomeDetailFragment  extends BindingFragment<FragmentIncomeDetailB
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                HttpUtil.httpError(getActivity(), ex);
             }
 
             @Override
