@@ -81,7 +81,8 @@ public class InsuranceListActivity extends BindingActivity<ActivityContractListB
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                MyLog.e(TAG, "getInsuranceTypeDict error: " + ex);
+                HttpUtil.httpError(InsuranceListActivity.this, ex);
             }
 
             @Override
