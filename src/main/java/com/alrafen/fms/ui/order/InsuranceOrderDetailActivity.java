@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.alrafen.fms.BindingActivity;
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.BaseBean;
@@ -172,7 +173,9 @@ public class InsuranceOrderDetailActivity extends BindingActivity<ActivityOrderI
             mBinding.activityOrderInsuranceStuffDetailLlAttachment.setVisibility(View.GONE);
         } else {
             mBinding.activityOrderInsuranceStuffDetailLlAttachment.setVisibility(View.VISIBLE);
-            mBinding.activityOrderInsuranceStuffDetailRvAttachment.addItemDecoration(new ItemDecorationLayout(DisplayUtils.dip2px(this,6)));
+            if (mBinding.activityOrderInsuranceStuffDetailRvAttachment.getItemDecorationCount() == 0) {
+                mBinding.activityOrderInsuranceStuffDetailRvAttachment.addItemDecoration(new ItemDecorationLayout(DisplayUtils.dip2px(this,6)));
+            }
             mBinding.activityOrderInsuranceStuffDetailRvAttachment.setLayoutManager(new LinearLayoutManager(InsuranceOrderDetailActivity.this, LinearLayoutManager.VERTICAL, false));
             List<AddAttachmentLayout.ItemBean> mPicList = new ArrayList<>();
             // Stored format is comma-separated entries, each "path;name". An entry without ';'
@@ -430,6 +433,10 @@ public class InsuranceOrderDetailActivity extends BindingActivity<ActivityOrderI
             public void onSuccess(String result) {
                 BaseBean tempBaseBean = BaseBean.praseJSONObject(result);
                 if (tempBaseBean != null) {
+                    if (tempBaseBean.getRet() != 0 && tempBaseBean.getRet() != 200) {
+                        ToastUtils.showToast(InsuranceOrderDetailActivity.this, tempBaseBean.getMsg());
+                        return;
+                    }
                     // updateInfo must run after detailBean is assigned, since it reads only that
                     // field.
                     detailBean = new Gson().fromJson(tempBaseBean.getData(), InsuranceOrderBaseBean.InsuranceOrderBaseOrderBean.class);
@@ -441,7 +448,7 @@ public class InsuranceOrderDetailActivity extends BindingActivity<ActivityOrderI
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                httpError(InsuranceOrderDetailActivity.this, ex);
             }
 
             @Override
@@ -718,10 +725,15 @@ public class InsuranceOrderDetailActivity extends BindingActivity<ActivityOrderI
             client.newCall(request).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dialogDismiss();
+                            httpError(InsuranceOrderDetailActivity.this, e);
                         }
                     });
                     e.printStackTrace();
@@ -736,28 +748,52 @@ public class InsuranceOrderDetailActivity extends BindingActivity<ActivityOrderI
                             dialogDismiss();
                         }
                     });
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
                     String string = response.body().string();
                     Log.d("Upload", "Success: " + string);
-                    FileBaseBean baseBean = new Gson().fromJson(string, FileBaseBean.class);
+                    FileBaseBean parsed = null;
+                    try {
+                        if (response.isSuccessful()) {
+                            parsed = new Gson().fromJson(string, FileBaseBean.class);
+                        }
+                    } catch (JsonParseException ignored) {
+                    }
+                    FileBaseBean baseBean = parsed;
                     if (baseBean != null) {
                         if (baseBean.getCode() == 0) {
                             // Stores the returned url with the local file name, which later
                             // becomes one "path;name" entry when binding.
-                            mUploadList.add(new AddAttachmentLayout.ItemBean(AddAttachmentLayout.ItemType.PIC, baseBean.getUrl(),filename));
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mUploadList.add(new AddAttachmentLayout.ItemBean(AddAttachmentLayout.ItemType.PIC, baseBean.getUrl(),filename));
                                     bindInsurancePopWindow.showImage(baseBean.getUrl(),filename);
+                                }
+                            });
+                        } else {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ToastUtils.showToast("上传失败");
                                 }
                             });
                         }
                     } else {
-                        httpDataError(InsuranceOrderDetailActivity.this);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                httpDataError(InsuranceOrderDetailActivity.this);
+                            }
+                        });
                     }
                 }
             });
         } catch (FileNotFoundException e){
-            throw new RuntimeException(e);
+            dialogDismiss();
+            e.printStackTrace();
         }
     }
 }
