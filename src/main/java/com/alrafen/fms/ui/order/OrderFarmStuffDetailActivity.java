@@ -181,6 +181,10 @@ public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderF
                 Log.e("请求成功", "detail成功" + result);
                 BaseBean mBaseBean = BaseBean.praseJSONObject(result);
                 if (mBaseBean != null) {
+                    if (mBaseBean.getRet() != 0 && mBaseBean.getRet() != 200) {
+                        ToastUtils.showToast(OrderFarmStuffDetailActivity.this, mBaseBean.getMsg());
+                        return;
+                    }
                     Gson gson = new Gson();
 
                     bean = gson.fromJson(mBaseBean.getData(), FarmStuffOrderBaseBean.FarmStuffOrderBaseOrderBean.class);
@@ -416,6 +420,10 @@ public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderF
                                             public void handleMessage(@NonNull Message msg) {
                                                 super.handleMessage(msg);
                                                 if (msg.what == 101) {
+                                                    if (position >= mUploadList.size()) {
+                                                        ToastUtils.showToast("图片处理中，请稍后再删除");
+                                                        return;
+                                                    }
                                                     if (confirmPop != null && confirmPop.isShowing()) {
                                                         confirmPop.dismissImage(position);
                                                     }
@@ -614,6 +622,13 @@ public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderF
                     @Override
                     public void onError(int index, Throwable e) {
                         MyLog.e("TAG", "压缩失败");
+                        // A failed file keeps its source path, so the batch still moves on.
+                        if (index == mLocalList.size() - 1) {
+                            mUploadList.addAll(mLocalList);
+                            mLocalList.clear();
+                            uploadIndex = 0;
+                            upload();
+                        }
                     }
                 }).launch();
             }
@@ -670,15 +685,16 @@ public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderF
                 }
                 FileBaseBean fileBaseBean = new Gson().fromJson(result, FileBaseBean.class);
                 if (fileBaseBean != null) {
-                    // Only code 0 swaps the local path for the returned URL. Any other code keeps
-                    // the local path and still moves on, so that entry is sent again on the next
-                    // pass because it does not start with "http".
+                    // Only code 0 swaps the local path for the returned URL and moves on. Any other
+                    // code stops the pass and keeps the local path, so that entry is sent again on
+                    // the next pass because it does not start with "http".
                     if (fileBaseBean.getCode() == 0) {
                         mUploadList.set(uploadIndex, fileBaseBean.getUrl());
-
+                        uploadIndex++;
+                        upload();
+                    } else {
+                        ToastUtils.showToast("第" + (uploadIndex + 1) + "个文件上传失败");
                     }
-                    uploadIndex++;
-                    upload();
                 } else {
                     // An unparsable response ends the pass at this index, as a network error below
                     // does; uploadIndex is left where it is until the next batch resets it.
@@ -866,6 +882,13 @@ public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderF
                     ToastUtils.showToast("请上传确认照片");
                     dialogDismiss();
                     return;
+                }
+                for (String path : mUploadList) {
+                    if (!path.startsWith("http")) {
+                        ToastUtils.showToast("照片尚未上传完成");
+                        dialogDismiss();
+                        return;
+                    }
                 }
                 // Joins the entries with commas, the format initData splits receiptUrl by.
                 // Example: ["a", "b"] builds "a,b," and the last iteration drops the trailing
