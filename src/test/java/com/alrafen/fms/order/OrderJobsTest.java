@@ -356,6 +356,27 @@ public class OrderJobsTest extends FmsTest {
     }
 
     @Test
+    public void eachPlantingWorkOrderIsBoundToTheContractPickedForIt() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        for (String id : new String[]{"4", "5"}) {
+            row("serviceOrders", "id", id).addProperty("state", "21");
+            row("serviceOrders", "id", id).addProperty("approvalUser", "3");
+        }
+        OrderManagerActivity m = start(OrderManagerActivity.class, OrderTest.extra("itemID", "11"));
+        click(m, "绑定合同");
+        click(m, "请选择绑定合同");
+        answer(m, new Intent().putExtra("contractID", "2").putExtra("contractNumber", "HT2024002"));
+        click(m, "确认");
+        // the other order's dialog starts with no contract
+        click(m, "绑定合同");
+        click(m, "确认");
+        assertEquals("请选择绑定合同", toast());
+        String four = field("serviceOrders", "4", "contractId"), five = field("serviceOrders", "5", "contractId");
+        assertEquals("2", four != null ? four : five);
+        assertTrue(four + " " + five, four == null || five == null);
+    }
+
+    @Test
     public void aPlanStepsOrdersAreActedOnFromItsList() throws Exception {
         signIn(PRODUCTION_MANAGER);
         OrderManagerActivity m = start(OrderManagerActivity.class, OrderTest.extra("itemID", "11"));

@@ -236,6 +236,10 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
                             public void handleMessage(@NonNull Message msg) {
                                 super.handleMessage(msg);
                                 if (msg.what == 101) { //点击了确定按钮
+                                    if (position >= mUploadList.size()) {
+                                        ToastUtils.showToast("图片处理中，请稍后");
+                                        return;
+                                    }
                                     if (confrimFarmStuffPopWindow != null && confrimFarmStuffPopWindow.isShowing()) {
                                         // The popup's image positions are taken to match the
                                         // positions in mUploadList. Both are removed at the same
@@ -304,6 +308,7 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
         orderBaseBean.setMuCount(value.getMuCount());
         orderBaseBean.setTotalUsage(value.getTotalUsage());
         orderBaseBean.setGoodlist(value.getGoodlist());
+        orderBaseBean.setUserName(value.getUserName());
         return orderBaseBean;
     }
 
@@ -314,9 +319,10 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
      * the first successful load.
      */
     private void getData() {
-        // With no network, the refresh indicator is not finished here, because onFinished only
+        // With no network, the refresh indicator is finished here, because onFinished only
         // runs after a request has been sent.
         if (!HttpUtil.isNetworkConnected(this)) {
+            mBinding.activityOrderManagerRfOrders.finishRefreshing();
             noNetError();
             return;
         }
@@ -330,10 +336,14 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
             public void onSuccess(String result) {
                 Log.e("请求成功", "detail成功" + result);
                 BaseBean base = BaseBean.praseJSONObject(result);
-                // The ret code is not checked here. Any parseable response is treated as list
-                // data.
+                // The ret code is not checked here. Any parseable response that carries data is
+                // treated as list data.
                 if (base != null) {
                     OrderManagerBean.OrderManagerBaseBean MBaseBean = new Gson().fromJson(base.getData(), OrderManagerBean.OrderManagerBaseBean.class);
+                    if (MBaseBean == null) {
+                        ToastUtils.showToast(OrderManagerActivity.this, base.getMsg());
+                        return;
+                    }
                     // The total is shown as returned, prefixed with the yuan sign, e.g. alltotal
                     // 1280.5 shows "¥1280.5".
                     mBinding.activityOrderManagerTvTotal.setText("¥" + MBaseBean.getAlltotal());
@@ -578,6 +588,7 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
 
             @Override
             public void onError(@NonNull Throwable ex, boolean isOnCallback) {
+                httpError(OrderManagerActivity.this, ex);
             }
 
             @Override
@@ -588,7 +599,7 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
             @Override
             public void onFinished() {
                 // Runs after success, error and cancel alike, so the pull and load-more indicators
-                // always close. Errors are not shown to the user.
+                // always close. Errors are shown from onError.
                 mBinding.activityOrderManagerRfOrders.finishLoadmore();
                 mBinding.activityOrderManagerRfOrders.finishRefreshing();
             }
@@ -720,6 +731,7 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
 
     @SuppressLint("SetTextI18n")
     private void showBindContractView(OrderManagerBean item) {
+        contractId = null;
         contractLayer = new DialogLayer(this);
         contractLayer.setContentView(R.layout.view_on_bind_contract);
         contractLayer.setGravity(Gravity.BOTTOM)
@@ -730,8 +742,8 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
                 .addOnClickListener(new Layer.OnClickListener() { //确认
                     @Override
                     public void onClick(Layer layer, View v) {
-                        // contractId is a field set by onActivityResult and is not cleared when
-                        // the dialog opens. A contract picked in an earlier dialog still counts.
+                        // contractId is a field set by onActivityResult and is cleared when
+                        // the dialog opens. Only a contract picked in this dialog counts.
                         if (TextUtils.isEmpty(contractId)) {
                             ToastUtils.showToast("请选择绑定合同");
                             return;
@@ -946,7 +958,7 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
             @Override
             public void onError(@NonNull Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
-
+                httpError(OrderManagerActivity.this, ex);
             }
 
             @Override
@@ -1052,9 +1064,15 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
 
                         @Override
                         public void onError(int index, Throwable e) {
-                            // A failed file keeps its original path, and upload is not started
-                            // from this callback.
+                            // A failed file keeps its original path. If it is the last index, the
+                            // batch is still moved into mUploadList and the upload started.
                             MyLog.e("TAG", "压缩失败");
+                            if (index == mLocalList.size() - 1) {
+                                mUploadList.addAll(mLocalList);
+                                mLocalList.clear();
+                                uploadIndex = 0;
+                                upload();
+                            }
                         }
                     }).launch();
         }
@@ -1107,13 +1125,15 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
                 }
                 FileBaseBean MBaseBean = new Gson().fromJson(result, FileBaseBean.class);
                 if (MBaseBean != null) {
-                    // On code 0 the local path is replaced by the returned URL. Any other code
-                    // still moves on to the next file and leaves the local path in place.
+                    // On code 0 the local path is replaced by the returned URL and the run moves
+                    // on. Any other code stops the run and leaves the local path in place.
                     if (MBaseBean.getCode() == 0) {
                         mUploadList.set(uploadIndex, MBaseBean.getUrl());
+                        uploadIndex++;
+                        upload();
+                    } else {
+                        ToastUtils.showToast("第" + (uploadIndex + 1) + "个文件上传失败");
                     }
-                    uploadIndex++;
-                    upload();
                 } else {
                     httpDataError(OrderManagerActivity.this);
                 }
@@ -1357,8 +1377,8 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
             noNetError();
             return;
         }
-        // The loading dialog is shown before the empty-photo check, so that early return has to
-        // dismiss it itself.
+        // The loading dialog is shown before the photo checks, so those early returns have to
+        // dismiss it themselves.
         loadingDialog = createLoadingDialog(this, "网络请求中");
         dialogShow();
         JSONObject object = new JSONObject();
@@ -1379,6 +1399,13 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
                     dialogDismiss();
                     return;
                 } else {
+                    for (String path : mUploadList) {
+                        if (!path.startsWith("http")) {
+                            ToastUtils.showToast("照片尚未上传完成");
+                            dialogDismiss();
+                            return;
+                        }
+                    }
                     // Joins the photos with commas, dropping the trailing comma after the last
                     // one. e.g. ["u1","u2"] gives "u1,u2".
                     String str = "";
