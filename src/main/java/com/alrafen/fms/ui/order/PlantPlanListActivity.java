@@ -223,6 +223,9 @@ public class PlantPlanListActivity extends BindingActivity<ActivityFarmStuffOrde
             public void onSuccess(String result) {
                 Log.e("PLANT_PLAN_ALL_AMOUNT请求成功", "成功" + result);
                 BaseBean baseBean = BaseBean.praseJSONObject(result);
+                if (baseBean == null) {
+                    return;
+                }
                 String str = baseBean.getData();
                 // The data string is shown as-is after the currency sign, with no formatting.
                 mBinding.activityFarmStuffOrderTvPrice.setText("¥" + str);
