@@ -377,6 +377,21 @@ public class OrderJobsTest extends FmsTest {
     }
 
     @Test
+    public void aRatedOrderOffersNoSecondRating() throws Exception {
+        signIn(FARMER);
+        PlantingWorkOrderDetailActivity d = start(PlantingWorkOrderDetailActivity.class, new Intent().putExtra("orderId", 3));
+        click(d, "去评价");
+        ShadowActivity.IntentForResult asked = shadowOf(d).getNextStartedActivityForResult();
+        com.alrafen.fms.ui.mine.OrderCommentActivity c = start(com.alrafen.fms.ui.mine.OrderCommentActivity.class, asked.intent);
+        click(c, "满意");
+        click(c, "确定");
+        assertEquals("1", field("serviceOrders", "3", "farmJudged"));
+        shadowOf(d).receiveResult(asked.intent, shadowOf(c).getResultCode(), null);
+        settle();
+        assertEquals(null, view(d, "去评价"));
+    }
+
+    @Test
     public void aPlanStepsOrdersAreActedOnFromItsList() throws Exception {
         signIn(PRODUCTION_MANAGER);
         OrderManagerActivity m = start(OrderManagerActivity.class, OrderTest.extra("itemID", "11"));

@@ -176,7 +176,9 @@ public class PlantingWorkOrderDetailActivity extends BindingActivity<ActivityPla
             mBinding.activityPlantingWorkOrderDetailLlReceipt.setVisibility(View.GONE);
         }else {
             mBinding.activityPlantingWorkOrderDetailLlReceipt.setVisibility(View.VISIBLE);
-            mBinding.activityPlantingWorkOrderDetailRvReceipt.addItemDecoration(new ItemDecorationLayout(DisplayUtils.dip2px(this, 6.0F)));
+            if (mBinding.activityPlantingWorkOrderDetailRvReceipt.getItemDecorationCount() == 0) {
+                mBinding.activityPlantingWorkOrderDetailRvReceipt.addItemDecoration(new ItemDecorationLayout(DisplayUtils.dip2px(this, 6.0F)));
+            }
             mBinding.activityPlantingWorkOrderDetailRvReceipt.setLayoutManager(new GridLayoutManager(this, 3));
             mReceiptAdapter = new ReceiptPicAdapter(this);
             // receiptUrl is comma-separated, and each piece becomes one cell in a three-column
@@ -484,6 +486,9 @@ public class PlantingWorkOrderDetailActivity extends BindingActivity<ActivityPla
                             startActivityForResult(intent, 101);
                         }
                     });
+                } else {
+                    mBinding.actionBtnRight.setVisibility(View.GONE);
+                    mBinding.actionBtnRight.setOnClickListener(null);
                 }
             }else if("00".equals(state)){//已驳回
                 mBinding.actionBtnLeft.setVisibility(View.GONE);
@@ -687,6 +692,7 @@ public class PlantingWorkOrderDetailActivity extends BindingActivity<ActivityPla
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                httpError(PlantingWorkOrderDetailActivity.this, ex);
             }
 
             @Override
