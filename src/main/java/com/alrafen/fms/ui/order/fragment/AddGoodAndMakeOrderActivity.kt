@@ -359,10 +359,14 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
                 dialogDismiss()
                 val baseBean = BaseBean.praseJSONObject(result)
                 if (baseBean != null) {
-                    val list =
-                        Gson().fromJson<List<NewFarmerBean>>(baseBean.data, object :
-                            TypeToken<List<NewFarmerBean>>() {}.type)
-                    initFarmerPop(list)
+                    if (baseBean.ret == 0 || baseBean.ret == 200) {
+                        val list =
+                            Gson().fromJson<List<NewFarmerBean>>(baseBean.data, object :
+                                TypeToken<List<NewFarmerBean>>() {}.type)
+                        initFarmerPop(list)
+                    } else {
+                        ToastUtils.showToast(baseBean.msg)
+                    }
                 } else {
                     ToastUtils.showToast("服务器返回数据解析失败")
                 }
@@ -370,6 +374,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
 
             override fun onError(ex: Throwable?, isOnCallback: Boolean) {
                 ex?.printStackTrace()
+                HttpUtil.httpError(this@AddGoodAndMakeOrderActivity, ex)
             }
 
             override fun onCancelled(cex: Callback.CancelledException?) {
@@ -468,6 +473,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             }
 
             override fun onError(ex: Throwable?, isOnCallback: Boolean) {
+                HttpUtil.httpError(this@AddGoodAndMakeOrderActivity, ex)
             }
 
             override fun onFinished() {
@@ -492,8 +498,8 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             goodUnit = 0.0
             mStandard = null
         } else {
-            dose = binding!!.activityAddGoodMakeOrderEtDose.text.toString().toDouble()
-            muCount = binding!!.activityAddGoodMakeOrderEtMuCount.text.toString().toDouble()
+            dose = binding!!.activityAddGoodMakeOrderEtDose.text.toString().toDoubleOrNull() ?: 0.0
+            muCount = binding!!.activityAddGoodMakeOrderEtMuCount.text.toString().toDoubleOrNull() ?: 0.0
             // BigDecimal.valueOf(double) goes through Double.toString. This keeps the displayed
             // product free of binary noise: 2.5 × 10 gives "25.0", not a long fraction.
             totalUsage = BigDecimal.valueOf(dose).multiply(BigDecimal.valueOf(muCount))
@@ -552,7 +558,7 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             binding!!.activityAddGoodMakeOrderTvAllCost.text = totalPrice.toPlainString()
         } else {
 
-            goodPrice = binding!!.activityAddGoodMakeOrderTvPrice.text.toString().toDouble()
+            goodPrice = binding!!.activityAddGoodMakeOrderTvPrice.text.toString().toDoubleOrNull() ?: 0.0
             // orderNum is taken from the field, not from calculateUse. A hand-edited count
             // therefore wins until dose, mu count or spec changes again.
             orderNum = binding!!.activityAddGoodMakeOrderTvOrderCount.text.toString().toInt()
