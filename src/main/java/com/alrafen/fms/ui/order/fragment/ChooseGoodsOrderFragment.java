@@ -108,7 +108,12 @@ public class ChooseGoodsOrderFragment extends BindingFragment<FragmentRefreshLoa
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
 
-                if (enableLoadMore(mBinding.fragmentRefreshLoadmoreLv.getAdapter().getCount())) {
+                if (mChooseGoodAdapter == null) {
+
+                    pageNo = 1;
+                    getGoodList();
+
+                } else if (enableLoadMore(mBinding.fragmentRefreshLoadmoreLv.getAdapter().getCount())) {
 
                     pageNo += 1;
                     getGoodList();
@@ -127,6 +132,8 @@ public class ChooseGoodsOrderFragment extends BindingFragment<FragmentRefreshLoa
     private void getGoodList() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
 
+            if (pageNo > 1)
+                pageNo -= 1;
             noNetError();
             return;
         }
@@ -200,12 +207,16 @@ public class ChooseGoodsOrderFragment extends BindingFragment<FragmentRefreshLoa
                         mChooseGoodAdapter.setShowNoData();
                     }
                 } else {
+                    if (pageNo > 1)
+                        pageNo -= 1;
                     httpDataError(getContext());
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (pageNo > 1)
+                    pageNo -= 1;
                 httpError(getContext(), ex);
             }
 
