@@ -292,11 +292,13 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
                     if (bean.getCode() == 0) {
                         // Replaces the local path with the returned URL at the same index, so
                         // approval later sends URLs. On a non-zero code the local path stays and
-                        // the index still advances; that entry is not retried in this pass.
+                        // the pass stops there.
                         mUploadList.set(uploadIndex, bean.getUrl());
+                        uploadIndex += 1;
+                        upload();
+                    } else {
+                        ToastUtils.showToast("第" + (uploadIndex + 1) + "个文件上传失败");
                     }
-                    uploadIndex += 1;
-                    upload();
                 } else {
                     httpDataError(getActivity());
                 }
@@ -372,7 +374,7 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
                             // Compression results arrive per index and overwrite the picked path
                             // in place. The batch moves to mUploadList only when the success for
                             // the last index arrives. If that last item reports onError instead,
-                            // the paths stay in mLocalList and no upload starts.
+                            // onError moves the batch with its uncompressed path.
                             mLocalList.set(i, file.getAbsolutePath());
                             MyLog.e("TAG", "压缩成功" + i);
                             if (i == mLocalList.size() - 1) {
@@ -389,6 +391,12 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
                         public void onError(int i, Throwable throwable) {
                             // 当压缩过程出现问题时调用
                             MyLog.e("TAG", "压缩失败");
+                            if (i == mLocalList.size() - 1) {
+                                mUploadList.addAll(mLocalList);
+                                mLocalList.clear();
+                                uploadIndex = 0;
+                                upload();
+                            }
 
                         }
                     }).launch();
@@ -463,6 +471,10 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
                     public void handleMessage(@NonNull Message msg) {
                         super.handleMessage(msg);
                         if (msg.what == 101) {
+                            if (position >= mUploadList.size()) {
+                                ToastUtils.showToast("图片处理中，请稍后再试");
+                                return;
+                            }
                             if (confrimFarmStuffPopWindow != null && confrimFarmStuffPopWindow.isShowing()) {
                                 confrimFarmStuffPopWindow.dismissImage(position);
                             }
@@ -563,7 +575,11 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                ex.printStackTrace();
+                httpError(getActivity(), ex);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
 
             @Override
@@ -572,7 +588,7 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
             }
 
             // Runs after success, error or cancel alike, so both the refresh and load-more
-            // spinners always stop. Errors and cancels are otherwise silent here.
+            // spinners always stop. Cancels are otherwise silent here.
             @Override
             public void onFinished() {
                 mBinding.fragmentRefreshLoadmoreLayout.finishRefreshing();
@@ -700,6 +716,13 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
                     ToastUtils.showToast("请上传确认照片");
                     dialogDismiss();
                     return;
+                }
+                for (String url : mUploadList) {
+                    if (!url.startsWith("http")) {
+                        ToastUtils.showToast("照片未上传完成");
+                        dialogDismiss();
+                        return;
+                    }
                 }
                 String urlString = "";
                 // Joins the URLs with commas and strips the trailing comma on the last item, e.g.
