@@ -201,8 +201,16 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
             @Override
             public void onSuccess(String result) {
                 BaseBean bean = BaseBean.praseJSONObject(result);
+                if (bean == null) {
+                    httpDataError(getActivity());
+                    return;
+                }
                 Gson gson = new Gson();
                 InsuranceOrderBaseBean insuranceOrderBaseBean = gson.fromJson(bean.getData(), InsuranceOrderBaseBean.class);
+                if (insuranceOrderBaseBean == null) {
+                    httpDataError(getActivity());
+                    return;
+                }
                 // The server total is what decides whether load-more is allowed.
                 totalSize = insuranceOrderBaseBean.getTotal();
                 // The adapter and its click handlers are created only on the first successful
@@ -258,7 +266,8 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
                         @Override
                         public void onConfirmStuff(int position) {
                             // A new popup is built for each confirm, but mUploadList is a field,
-                            // so uploads are kept until the popup is closed or an item is deleted.
+                            // so uploads are kept until the popup is closed, a bind succeeds or an
+                            // item is deleted.
                             bindInsurancePopWindow = new BindInsurancePopWindow(
                                     getActivity(),
                                     new View.OnClickListener() {
@@ -344,6 +353,7 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                httpError(getActivity(), ex);
             }
 
             @Override
@@ -385,7 +395,11 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
                                 public void writeTo(BufferedSink sink) throws IOException {
                                     // The input stream is consumed by the first write, so this
                                     // body can be sent only once.
-                                    sink.writeAll(Okio.source(finalInputStream)); // 直接写入流数据
+                                    try {
+                                        sink.writeAll(Okio.source(finalInputStream)); // 直接写入流数据
+                                    } finally {
+                                        finalInputStream.close();
+                                    }
                                 }
                             })
                     .build();
@@ -407,6 +421,11 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
                             dialogDismiss();
                         }
                     });
+                    try {
+                        finalInputStream.close();
+                    } catch (IOException closeException) {
+                        closeException.printStackTrace();
+                    }
                     e.printStackTrace();
                 }
 
@@ -426,10 +445,10 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
                         // PIC item type with the server URL and its display name.
                         if (fileBaseBean.getCode() == 0) {
                             AddAttachmentLayout.ItemBean item = new AddAttachmentLayout.ItemBean(AddAttachmentLayout.ItemType.PIC, fileBaseBean.getUrl(), shortfileName);
-                            mUploadList.add(item);
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    mUploadList.add(item);
                                     bindInsurancePopWindow.showImage(fileBaseBean.getUrl(), shortfileName);
                                 }
                             });
@@ -442,8 +461,9 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
 
 
         } catch (FileNotFoundException e) {
-            // A Uri that can no longer be opened surfaces as an unchecked exception.
-            throw new RuntimeException(e);
+            // A Uri that can no longer be opened closes the loading dialog and uploads nothing.
+            dialogDismiss();
+            e.printStackTrace();
         }
 
 
@@ -621,6 +641,8 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
                     } else {
                         // Event 3001 tells other subscribers that an order changed.
                         EventBus.getDefault().post(new FmsEventMsg(3001, ""));
+                        if (isBind)
+                            mUploadList.clear();
                         if (isBind && bindInsurancePopWindow != null && bindInsurancePopWindow.isShowing())
                             bindInsurancePopWindow.dismiss();
                     }
