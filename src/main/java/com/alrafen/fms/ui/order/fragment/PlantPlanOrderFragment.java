@@ -113,7 +113,13 @@ public class PlantPlanOrderFragment extends BindingFragment<FragmentRefreshLoadm
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
 
-                if (enableLoadMore(mBinding.fragmentRefreshLoadmoreLv.getAdapter().getCount())) {
+                if (mPlantPlanList.isEmpty()) {
+
+                    // Nothing loaded yet (first page failed), so load page 1 again.
+                    pageNo = 1;
+                    getPlantPlanList();
+
+                } else if (enableLoadMore(mBinding.fragmentRefreshLoadmoreLv.getAdapter().getCount())) {
 
                     pageNo += 1;
                     getPlantPlanList();
@@ -168,7 +174,13 @@ public class PlantPlanOrderFragment extends BindingFragment<FragmentRefreshLoadm
 
                 BaseBean bean = BaseBean.praseJSONObject(result);
 
-                HomeUserPlantPlanBaseModel homeUserPlantPlanBaseModel = new Gson().fromJson(bean.getData(), HomeUserPlantPlanBaseModel.class);
+                HomeUserPlantPlanBaseModel homeUserPlantPlanBaseModel = bean == null ? null : new Gson().fromJson(bean.getData(), HomeUserPlantPlanBaseModel.class);
+                if (homeUserPlantPlanBaseModel == null) {
+                    if (pageNo > 1)
+                        pageNo -= 1;
+                    httpDataError(getActivity());
+                    return;
+                }
 
                 totalSize = homeUserPlantPlanBaseModel.getTotal();
 
@@ -211,6 +223,10 @@ public class PlantPlanOrderFragment extends BindingFragment<FragmentRefreshLoadm
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
 
+                // The page that failed is requested again on the next load-more.
+                if (pageNo > 1)
+                    pageNo -= 1;
+                httpError(getActivity(), ex);
             }
 
             @Override
