@@ -114,7 +114,8 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
                 // Compares the rows already shown with the server total. With pageSize 10 and
                 // total 23, counts of 10 and 20 fetch pages 2 and 3; at 23 the "no more" toast
                 // shows instead.
-                if (enableLoadMore(mBinding.fragmentRefreshLoadmoreLv.getAdapter().getCount())) {
+                if (mBinding.fragmentRefreshLoadmoreLv.getAdapter() != null
+                        && enableLoadMore(mBinding.fragmentRefreshLoadmoreLv.getAdapter().getCount())) {
                     pageNo += 1;
                     getPlantingStuffData();
                 } else {
@@ -164,7 +165,14 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
                 dialogDismiss();
                 MyLog.e(TAG, "result ===>" + result);
                 BaseBean bean = BaseBean.praseJSONObject(result);
-                PlantingOrderBean plantingOrder = new Gson().fromJson(bean.getData(), PlantingOrderBean.class);
+                PlantingOrderBean plantingOrder = bean == null ? null : new Gson().fromJson(bean.getData(), PlantingOrderBean.class);
+                if (plantingOrder == null) {
+                    if (pageNo > 1) {
+                        pageNo -= 1;
+                    }
+                    httpDataError(getActivity());
+                    return;
+                }
                 totalSize = plantingOrder.getTotal();
                 // The adapter and its item listener are built once, on the first response. Later
                 // pages only append to mPlantingWorkList and notify the adapter.
@@ -278,6 +286,10 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (pageNo > 1) {
+                    pageNo -= 1;
+                }
+                httpError(getActivity(), ex);
             }
 
             @Override
@@ -355,6 +367,7 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
      * contract list, which returns its result to onActivityResult with request code 10003.
      */
     private void showBindContractView(PlantingOrderBean.ListBean bean) {
+        contractID = null;
         contractLayer = new DialogLayer(getActivity());
         contractLayer.setContentView(R.layout.view_on_bind_contract);
         contractLayer
@@ -366,8 +379,8 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
                 .addOnClickListener(new Layer.OnClickListener() {
                     @Override
                     public void onClick(Layer layer, View v) {
-                        // contractID is a field. It keeps an earlier pick across dialogs until
-                        // another result replaces it.
+                        // contractID is a field. It is cleared when each dialog opens and set by
+                        // the contract-list result.
                         if (TextUtils.isEmpty(contractID)) {
                             ToastUtils.showToast("请选择绑定合同");
                             return;
@@ -622,6 +635,7 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                httpError(getActivity(), ex);
             }
 
             @Override
