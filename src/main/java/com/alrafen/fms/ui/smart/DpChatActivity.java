@@ -27,6 +27,9 @@ public class DpChatActivity extends BindingActivity<ActivityChatDpBinding> {
             // The null check stops a second fragment being added if init runs again on this same
             // instance.
             if (chatFragment == null) {
+                chatFragment = (DpChatFragment) getSupportFragmentManager().findFragmentByTag("dpChat");
+            }
+            if (chatFragment == null) {
                 chatFragment = DpChatFragment.newInstance();
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.add(R.id.activity_chat_dp_ll_root, chatFragment, "dpChat");
