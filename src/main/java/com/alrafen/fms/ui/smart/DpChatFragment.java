@@ -141,9 +141,13 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
 
             // android list == kotlin mutableListOf
             List<DpMessageBean> toSendList = new ArrayList<>(mAdapter.getmList().size() -1);
-            // Index 0 is the local greeting, so it is left out. Everything after it is sent,
-            // including the rows the send button just added.
-            toSendList.addAll(mAdapter.getmList().subList(1,mAdapter.getmList().size()));
+            // Index 0 is the local greeting, so it is left out. Every later row that has content
+            // is sent, so empty reply rows are skipped.
+            for (DpMessageBean bean : mAdapter.getmList().subList(1, mAdapter.getmList().size())) {
+                if (!TextUtils.isEmpty(bean.getContent())) {
+                    toSendList.add(bean);
+                }
+            }
             requestBean.setMessages(toSendList);
             requestBean.setModel("deepseek-chat");
             requestBean.setFrequency_penalty(0);
@@ -186,7 +190,7 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
                     if (jsonObject.has("error")) {
                         JsonObject error = jsonObject.getAsJsonObject("error");
                         String errorMsg = error.get("message").getAsString();
-                        getActivity().runOnUiThread(new Runnable() {
+                        mHander.post(new Runnable() {
                             @Override
                             public void run() {
                                 ToastUtils.showToast( "API Error: " + errorMsg);
@@ -194,7 +198,7 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
                         });
 
                         inProcess = false;
-                        getBinding().fragmentChatDpBtnSend.setImageResource(R.mipmap.ic_dp_send);
+                        resetSendButton();
                         return;
                     }
                 } catch (Exception e) {
@@ -232,7 +236,7 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
                 System.out.println("==============onClosed---eventSource=" + eventSource);
 
                 inProcess = false;
-                getBinding().fragmentChatDpBtnSend.setImageResource(R.mipmap.ic_dp_send);
+                resetSendButton();
             }
 
 
@@ -242,9 +246,15 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
 
                 System.out.println("==============onFailure---res=" + response);
 
-                countResult = 0;
                 inProcess = false;
-                getBinding().fragmentChatDpBtnSend.setImageResource(R.mipmap.ic_dp_send);
+                mHander.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        countResult = 0;
+                        stringBuffer.delete(0, stringBuffer.length());
+                    }
+                });
+                resetSendButton();
 
                 if(response != null){
                     // A failure that comes with a 200 response means the stream had already
@@ -253,7 +263,7 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
                         return;
                     }
 
-                    getActivity().runOnUiThread(new Runnable() {
+                    mHander.post(new Runnable() {
                         @Override
                         public void run() {
                             ToastUtils.showToast(response.code() + "--" + response.message());
@@ -261,7 +271,7 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
                     });
 
                 }else {
-                    getActivity().runOnUiThread(new Runnable() {
+                    mHander.post(new Runnable() {
                         @Override
                         public void run() {
                             ToastUtils.showToast( "网络异常: " + t.getMessage());
@@ -281,6 +291,26 @@ public class DpChatFragment extends BaseKTFragment<FragmentChatDpBinding> {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_chat_dp;
+    }
+
+    private void resetSendButton() {
+        mHander.post(new Runnable() {
+            @Override
+            public void run() {
+                if (getView() != null) {
+                    getBinding().fragmentChatDpBtnSend.setImageResource(R.mipmap.ic_dp_send);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (realEventSource != null) {
+            realEventSource.cancel();
+        }
+        mHander.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     private int mUsableHeightPrevious;
