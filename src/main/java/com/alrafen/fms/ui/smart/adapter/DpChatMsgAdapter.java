@@ -82,6 +82,7 @@ public class DpChatMsgAdapter extends RecyclerView.Adapter<DpChatMsgAdapter.DpCh
             // is shown instead of text.
             if (TextUtils.isEmpty(mList.get(position).getContent())) {
                 // No reply content yet: show the loading animation
+                ((DpChatMsgSystemVH) holder).tvOther.setText("");
                 ((DpChatMsgSystemVH) holder).lottie.setVisibility(View.VISIBLE);
                 ((DpChatMsgSystemVH) holder).lottie.setImageResource(R.drawable.anim_chat_msg_loading);
                 ((AnimationDrawable) ((DpChatMsgSystemVH) holder).lottie.getDrawable()).start();
