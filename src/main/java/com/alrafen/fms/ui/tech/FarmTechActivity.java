@@ -28,6 +28,9 @@ public class FarmTechActivity extends BindingActivity<ActivityFarmTechBinding> {
     private void showFragment() {
         FragmentTransaction transaction = fm.beginTransaction();
         if (messageFragment == null) {
+            messageFragment = (FarmTechFragment) fm.findFragmentByTag("message");
+        }
+        if (messageFragment == null) {
             messageFragment = new FarmTechFragment();
             transaction.add(R.id.fragment_content1, messageFragment, "message");
             MyLog.e(TAG, "here is add");
