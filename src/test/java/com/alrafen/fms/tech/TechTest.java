@@ -53,8 +53,7 @@ public class TechTest extends TechCase {
     public void techScreenShowsTypesVideosAndQuestionsAndOpensThem() throws Exception {
         signIn(FARMER);
         FarmTechActivity a = start(FarmTechActivity.class, null);
-        // the activity's first onResume refreshes before the types are in: those lists go out unfiltered and may land
-        // after the recommended ones; the tab's own refresh settles them
+        // the lists load once the types are in; the tab's own refresh settles them
         click(a, "热门推荐");
         String shown = texts(a);
         assertTrue(shown, shown.contains("热门推荐") && shown.contains("玉米"));

@@ -328,6 +328,11 @@ public class FarmTechFragment extends BaseKTFragment<FragmentFarmTechBinding> {
     private void initQuestion() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
             noNetError();
+            getBinding().swipeRefresh.finishRefreshing();
+            return;
+        }
+        if (selectedItem == null) {
+            getBinding().swipeRefresh.finishRefreshing();
             return;
         }
 
@@ -459,6 +464,9 @@ public class FarmTechFragment extends BaseKTFragment<FragmentFarmTechBinding> {
     private void initVideo() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
             noNetError();
+            return;
+        }
+        if (selectedItem == null) {
             return;
         }
 
@@ -613,7 +621,7 @@ public class FarmTechFragment extends BaseKTFragment<FragmentFarmTechBinding> {
 
                         // The guide section is shown only for the -1 entry, the same rule as the
                         // tab click.
-                        if (selectedItem.getId() == -1) {
+                        if (selectedItem == null || selectedItem.getId() == -1) {
                             getBinding().docLayout.setVisibility(View.VISIBLE);
                         } else {
                             getBinding().docLayout.setVisibility(View.GONE);
