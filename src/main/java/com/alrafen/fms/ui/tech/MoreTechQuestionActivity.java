@@ -91,6 +91,7 @@ public class MoreTechQuestionActivity extends BindingActivity<ActivityMoreTechQu
 
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
+            if (page > 1) page--;
             noNetError();
             return;
         }
@@ -112,6 +113,7 @@ public class MoreTechQuestionActivity extends BindingActivity<ActivityMoreTechQu
             public void onSuccess(String result) {
                 BaseBean baseBean = BaseBean.praseJSONObject(result);
                 if (baseBean == null) {
+                    if (page > 1) page--;
                     httpDataError(context);
                 } else if (baseBean.getRet() == 0) {
                     ListBaseBean document = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
@@ -123,12 +125,14 @@ public class MoreTechQuestionActivity extends BindingActivity<ActivityMoreTechQu
                     adapter.setList(questionsList);
                     adapter.notifyDataSetChanged();
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast(context, baseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (page > 1) page--;
                 httpError(context, ex);
             }
 
