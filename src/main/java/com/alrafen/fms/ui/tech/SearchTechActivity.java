@@ -187,6 +187,9 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject json = new JSONObject();
@@ -207,6 +210,7 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
             public void onSuccess(String result) {
                 BaseBean baseBean = BaseBean.praseJSONObject(result);
                 if (baseBean == null) {
+                    if (page > 1) page--;
                     httpDataError(context);
                 } else if (baseBean.getRet() == 0) {
                     ListBaseBean document = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
@@ -219,12 +223,14 @@ public class SearchTechActivity extends BindingActivity<ActivitySearchTechBindin
                     adapter.notifyDataSetChanged();
                     showResult(true);
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast(context, baseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (page > 1) page--;
                 httpError(context, ex);
             }
 
