@@ -103,6 +103,11 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
      */
     private boolean isAll = false;
 
+    /**
+     * True while a next-page request started from the pager is in flight.
+     */
+    private boolean isLoading = false;
+
 
     @Override
     protected int getLayoutId() {
@@ -167,6 +172,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
         // With no network the request, and so onFinished, never runs. Both indicators must be
         // stopped here or the spinner stays up.
         if (!HttpUtil.isNetworkConnected(context)) {
+            isLoading = false;
             mBinding.refresh.finishRefreshing();
             mBinding.refresh.finishLoadmore();
 
@@ -212,8 +218,8 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
                         } else {
                             mVideoList.addAll(fire);
                         }
-                        // Stops the current video because the list it belongs to has just changed.
-                        if (videoView != null && videoView.isPlaying()) {
+                        // Stops the current video when page 1 has just replaced its list.
+                        if (page == 1 && videoView != null && videoView.isPlaying()) {
                             videoView.pause();
                         }
                         if (mVideoList == null || mVideoList.size() == 0) {
@@ -248,6 +254,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
             public void onFinished() {
                 // onFinished follows success, error and cancel alike, so this is the one place
                 // that ends the refresh and load-more indicators.
+                isLoading = false;
                 mBinding.refresh.finishRefreshing();
                 mBinding.refresh.finishLoadmore();
             }
@@ -261,6 +268,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
     private void initQuestion(String search) {
 
         if (!HttpUtil.isNetworkConnected(context)) {
+            isLoading = false;
             mBinding.refresh.finishRefreshing();
             mBinding.refresh.finishLoadmore();
 
@@ -300,7 +308,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
                         } else {
                             mVideoList.addAll(fire);
                         }
-                        if (videoView != null && videoView.isPlaying()) {
+                        if (page == 1 && videoView != null && videoView.isPlaying()) {
                             videoView.pause();
                         }
                         if (mVideoList == null || mVideoList.size() == 0) {
@@ -333,6 +341,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
 
             @Override
             public void onFinished() {
+                isLoading = false;
                 mBinding.refresh.finishRefreshing();
                 mBinding.refresh.finishLoadmore();
             }
@@ -412,15 +421,17 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
                     mBinding.refresh.setEnableRefresh(false);
                 }
 
-                // Reaching the last loaded item fetches the next page. Only the non-search type
-                // fetches from here.
+                // Reaching the last loaded item fetches the next page, one request at a time.
                 if (position == mVideoList.size() - 1) {
                     if (isAll) {
                         ToastUtils.showToast("没有更多了");
                     } else {
-                        if (page < totalPage) {
+                        if (page < totalPage && !isLoading) {
+                            isLoading = true;
                             page++;
-                            if (type != 1)
+                            if (type == 1)
+                                initQuestion(search);
+                            else
                                 getData();
                         }
                     }
