@@ -84,6 +84,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
 
     private int page = 1, totalPage = 1;
     private boolean isAll = false;
+    private boolean isLoadingMore = false;
 
     @Override
     protected int getLayoutId() {
@@ -264,6 +265,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
 
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
+            isLoadingMore = false;
             noNetError();
         } else {
             JSONObject jsonObject = new JSONObject();
@@ -310,7 +312,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
                             } else {
                                 mVideoList.addAll(list);
                             }
-                            if (videoView != null && videoView.isPlaying()) {
+                            if (page == 1 && videoView != null && videoView.isPlaying()) {
                                 videoView.pause();
                             }
                             if (null == mVideoList || mVideoList.size() == 0) {
@@ -344,6 +346,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
                     // indicators always stop.
                     mBinding.refresh.finishRefreshing();
                     mBinding.refresh.finishLoadmore();
+                    isLoadingMore = false;
                 }
             });
         }
@@ -477,7 +480,8 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
                     if (isAll) {
                         ToastUtils.showToast("没有更多了");
                     } else {
-                        if (page < totalPage) {
+                        if (page < totalPage && !isLoadingMore) {
+                            isLoadingMore = true;
                             page++;
                             getData();
                         }
