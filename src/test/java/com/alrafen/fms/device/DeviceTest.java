@@ -344,6 +344,26 @@ public class DeviceTest extends FmsTest {
         assertTrue(t, t.contains("亩保苗数\n4500株") && t.contains("茎粗\n2.5cm") && t.contains("百粒重\n32g"));
     }
 
+    /** A pest name typed in its row goes out with the record when 提交 is tapped straight after. */
+    @Test
+    public void aTypedPestGoesWithTheRecord() throws Exception {
+        signIn(AREA_MANAGER);
+        AddNewFsmsInfoActivity add = start(AddNewFsmsInfoActivity.class, null);
+        add.findViewById(R.id.farm_no_et).performClick();
+        answer(add, 102, new Intent().putExtra("bean", row("lands", "1", FarmManageItemBean.class)));
+        add.findViewById(R.id.grouth_et).performClick();
+        click(add, "确定");
+        for (int id : new int[]{R.id.value_et1, R.id.value_et2, R.id.value_et3}) ((EditText) add.findViewById(R.id.farmland_include).findViewById(id)).setText("20");
+        EditText pest = add.findViewById(R.id.bug_info_layout).findViewById(R.id.value_et1);
+        pest.requestFocus();   // a finger on the field: Robolectric keeps the activity's focus apart
+        shadowOf(add).setCurrentFocus(pest);
+        pest.setText("蚜虫");
+        click(add, "提交");
+        settle();
+        assertEquals("提交成功", toast());
+        assertTrue(fmsserver.Store.str(fmsserver.Store.find("collectors", "id", "2"), "insectSituation").contains("蚜虫"));
+    }
+
     @Test
     public void sensorCardFromTheMap() throws Exception {
         signIn(AREA_MANAGER);   // the sensor's info as the land map hands it over

@@ -150,7 +150,9 @@ public class AddNewFsmsInfoActivity extends BindingActivity<ActivityAddNewFsmsIn
 
     private void chooseGrowth(int flag){
         growthType = flag;//选择长势
-        singlePicker1.show();
+        if(singlePicker1 != null){
+            singlePicker1.show();
+        }
     }
 
     private void chooseLand(){
@@ -480,6 +482,12 @@ public class AddNewFsmsInfoActivity extends BindingActivity<ActivityAddNewFsmsIn
             return;
         }
 
+        // Clearing focus lets the focused pest field write its text back to bugList.
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+
 
         JSONObject mJSONObject = new JSONObject();
         try {
@@ -597,6 +605,9 @@ public class AddNewFsmsInfoActivity extends BindingActivity<ActivityAddNewFsmsIn
             getFsmsInfo();   // the readings of the land's collector
             // Concatenation turns the id into text, which sendData posts as projectId.
             projectId = ""+land.getProjectId();
+
+            landGrowthBean = null;
+            mBinding.landInclude.grouthEt.setText("");
 
             if(land.getCrop().equals("1")){
                 getGrouthList(land.getCrop());
