@@ -1006,6 +1006,7 @@ public class BeginPatrolActivity extends BindingActivity<ActivityBeginPatrolBind
         // Saves the zoom for initMap to restore next time.
         SPUtils.getInstance().edit().putFloat("mapScale", mapScale).commit();
         mBinding.bmapView.onDestroy();
+        myOrientationListener.stop();
         // Matches the register in init. Without this call, events would still reach a destroyed
         // activity.
         EventBus.getDefault().unregister(this);
