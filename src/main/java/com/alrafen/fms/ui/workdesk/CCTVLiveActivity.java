@@ -64,6 +64,14 @@ public class CCTVLiveActivity extends BindingActivity<ActivityCctvliveBinding> {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (detailBean != null && detailBean.getPlayUrl() != null) {
+            mBinding.videoView.start();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         mBinding.videoView.release();
