@@ -135,6 +135,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
         if (!HttpUtil.isNetworkConnected(this)) {
             mBinding.swipeRefresh.finishLoadmore();
             mBinding.swipeRefresh.finishRefreshing();
+            if (page > 1) page--;
             noNetError();
             return;
         }
@@ -176,9 +177,11 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
                         adapter.setList(allList);
                         adapter.notifyDataSetChanged();
                     }else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context,bean.getMsg());
                     }
                 }else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
             }
@@ -186,6 +189,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 httpError(context,ex);
             }
 
@@ -226,6 +230,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
                         // This endpoint reports status through getCode, whereas the list endpoint
                         // uses getRet. The data is parsed as a JSON array of ProjectBean.
                         projectList = new Gson().fromJson(bean.getData(),new TypeToken<List<ProjectBean>>(){}.getType());
+                        if (projectList == null) projectList = new ArrayList<>();
                         // If the list is empty, no project is preselected and the fetch below
                         // sends an empty projectId.
                         if (projectList != null && projectList.size() != 0) {
