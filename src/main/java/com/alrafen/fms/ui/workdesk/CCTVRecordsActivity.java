@@ -44,12 +44,14 @@ public class CCTVRecordsActivity extends BindingActivity<ActivityCctvRecordsBind
     }
 
     private void getData() {
+        final boolean requestVideo = video;
         DeviceHttp.post(this, Constants.BASE_URL + "/cameraFile/list", DeviceHttp.param("cameraId", id, "type", video ? "video" : "photo",
                 "page", "1", "pageSize", "100"), data -> {
+            if (requestVideo != video) return;
             list = DeviceHttp.rows(data, CCTVRecordItemBean.class);
             ListAdapter<CCTVRecordItemBean> adapter = new ListAdapter<>(this, list,
                     video ? R.layout.item_layout_cctv_record_video : R.layout.item_layout_cctv_record_photo, BR.cctvRecordItembean);
-            adapter.setOnItemClickListener(p -> ARouter.getInstance().build(video ? "/app/cctv_records_video_activity" : "/app/cctv_record_photo_activity")
+            adapter.setOnItemClickListener(p -> ARouter.getInstance().build(requestVideo ? "/app/cctv_records_video_activity" : "/app/cctv_record_photo_activity")
                     .withSerializable("bean", list.get(p)).navigation(this));
             mBinding.recycleList.setAdapter(adapter);
         });
