@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -263,7 +264,7 @@ public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLan
         }else {
             farmerId = String.valueOf(SqlUtil.getUser().getUserId());
         }
-        RequestParams params = Tool.getParams(object.toString(), this, Constants.NEW_LAND_LIST+"?userId="+farmerId+"&landName="+(TextUtils.isEmpty(name)?"":name)
+        RequestParams params = Tool.getParams(object.toString(), this, Constants.NEW_LAND_LIST+"?userId="+farmerId+"&landName="+(TextUtils.isEmpty(name)?"":Uri.encode(name))
         );
         x.http().get(params, new Callback.CommonCallback<String>() {
 
@@ -307,10 +308,10 @@ public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLan
                             }
                             mBinding.titleInclude.actionRight.setText("取消全选");
                         }
-                        // Marks each land whose id text occurs in landIds, restoring the earlier
-                        // choice.
+                        // Marks each land whose id is one of the ids in landIds, restoring the
+                        // earlier choice.
                         for (int i=0;i<lands.size();i++){
-                            if (landIds.contains(String.valueOf(lands.get(i).getId()))){
+                            if ((","+landIds+",").contains(","+lands.get(i).getId()+",")){
                                 lands.get(i).setSelected(true);
                             }
                         }
@@ -380,7 +381,7 @@ public class ChooseLandOrValveActivity extends BindingActivity<ActivityChooseLan
                     if (bean.getCode() == 0) {
                         valves = new Gson().fromJson(bean.getData(),new TypeToken<List<ValveListItemBean>>(){}.getType());
                         for (int i=0;i<valves.size();i++){
-                            if (valveIds.contains(String.valueOf(valves.get(i).getId()))){
+                            if ((","+valveIds+",").contains(","+valves.get(i).getId()+",")){
                                 valves.get(i).setSelected(true);
                             }
                         }
