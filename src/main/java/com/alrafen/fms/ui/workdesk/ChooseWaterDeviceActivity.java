@@ -187,9 +187,9 @@ public class ChooseWaterDeviceActivity extends BindingActivity<ActivityChooseWat
                         }.getType());
                         // Pre-select devices that were already chosen
                         for (int i = 0; i < waterDevices.size(); i++) {
-                            // Matching checks whether the id's text appears in the comma-joined
-                            // string built in init.
-                            if (waterDeviceIds.contains(String.valueOf(waterDevices.get(i).getId()))) {
+                            // Matching checks whether the id appears as a whole entry in the
+                            // comma-joined string built in init.
+                            if (("," + waterDeviceIds + ",").contains("," + waterDevices.get(i).getId() + ",")) {
                                 waterDevices.get(i).setSelected(true);
                             }
                         }
