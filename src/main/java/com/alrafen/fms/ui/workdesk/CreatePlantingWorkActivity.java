@@ -302,6 +302,7 @@ public class CreatePlantingWorkActivity extends BindingActivity<ActivityCreatePl
         if (list.size() == 1) {
             mFarmer = list.get(0);
             mBinding.activityCreatePlantingWorkTvFarmer.setText(mFarmer.getRealName());
+            getPlantingPlanList();
         }
         listView.setAdapter(mFarmerAdapter);
         popChooseFarmer = new PopupWindow(view, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, true);
@@ -364,6 +365,7 @@ public class CreatePlantingWorkActivity extends BindingActivity<ActivityCreatePl
             @Override
             public void onError(Throwable throwable, boolean b) {
                 throwable.printStackTrace();
+                httpError(context, throwable);
             }
 
             @Override
@@ -425,6 +427,9 @@ public class CreatePlantingWorkActivity extends BindingActivity<ActivityCreatePl
                         // rows.
                         if (list == null || list.isEmpty()) {
                             ToastUtils.showToast("无可用种植计划，请联系生产经理");
+                            if (list == null) {
+                                list = new ArrayList<>();
+                            }
                         }
                         initPop(list);
                     } else {
