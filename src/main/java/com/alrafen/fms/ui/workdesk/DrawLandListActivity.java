@@ -82,6 +82,7 @@ public class DrawLandListActivity extends BindingActivity<ActivityDrawLandListBi
     private void getLands() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            mBinding.swipeRefresh.finishRefreshing();
             return;
         }
         JSONObject object = new JSONObject();
