@@ -360,6 +360,10 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
     private Overlay mLandOver;
     private Overlay mObsLine;
     private Overlay mObsOver;
+    /**
+     * Overlays added by drawObstacle; each call removes and rebuilds them.
+     */
+    private List<Overlay> obstacleOverlays = new ArrayList<>();
 
     /**
      * Screen y of the scale bar, 90 px above the control layout; measured once after the first
@@ -781,6 +785,9 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
             // marker clears the selection. Returning false keeps the default click handling.
             @Override
             public boolean onMarkerClick(Marker marker) {
+                if (isObstacle){
+                    return false;
+                }
                 if (selectedIndex != marker.getZIndex()){
                     selectedIndex = marker.getZIndex();
                 }else {
@@ -801,11 +808,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                     isDraw = true;
                     int index = Integer.valueOf(marker.getZIndex());
                     MyLog.e(TAG, "here is point index is end drag===>" + index);
-                    if (isLand) {
-                        points.set(index, marker.getPosition());
-                    } else {
-                        obsPoints.set(index, marker.getPosition());
-                    }
+                    points.set(index, marker.getPosition());
                     drawLand();
                 }
             }
@@ -819,11 +822,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                 MyLog.e(TAG, "here is marker is end drag===>" + marker.getPosition().latitude);
                 int index = Integer.valueOf(marker.getZIndex());
                 MyLog.e(TAG, "here is point index is end drag===>" + index);
-                if (isLand) {
-                    points.set(index, marker.getPosition());
-                } else {
-                    obsPoints.set(index, marker.getPosition());
-                }
+                points.set(index, marker.getPosition());
                 isDrag = false;
                 drawLand();
             }
@@ -937,6 +936,10 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
         switch (showName) {
             case "draw_start":
                 // isClick blocks a second point until handler message 1 releases it.
+                if (currentLatLng == null) {
+                    ToastUtils.showToast("正在定位，请稍候");
+                    break;
+                }
                 if (!isClick) {
                     isClick = true;
                     isBegin = true;
@@ -1408,8 +1411,24 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                 }
             }
         }else {
-            // Draws from points in obstacle colours; the markers and labels added here are not
-            // kept in any overlay list.
+            // Draws from points in obstacle colours; the markers and labels added here are kept in
+            // the same overlay lists as the parcel ones.
+            if (mObsLine != null && !mObsLine.isRemoved()){
+                mObsLine.remove();
+            }
+            if (mObsOver != null && !mObsOver.isRemoved()){
+                mObsOver.remove();
+            }
+            if (!isDrag){
+                for (int i = 0;i<mPointOverlays.size();i++){
+                    mPointOverlays.get(i).remove();
+                }
+                mPointOverlays.clear();
+                for (int i = 0;i<mPointTextOver.size();i++){
+                    mPointTextOver.get(i).remove();
+                }
+                mPointTextOver.clear();
+            }
             if (points.size() == 2) {
                 OverlayOptions polyLineOptions = new PolylineOptions().width(2).color(getColor(R.color.red_1)).points(points);
                 mObsLine = baiduMap.addOverlay(polyLineOptions);
@@ -1431,35 +1450,38 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                 //在地图上添加多边形Option，用于显示
                 mObsOver = baiduMap.addOverlay(polygonOption);
             }
-            for (int i = 0;i<points.size();i++) {
+            for (int i = 0;!isDrag && i<points.size();i++) {
                 LatLng marker_latLng1 = points.get(i);
                 BitmapDescriptor drag_point = BitmapDescriptorFactory.fromResource(isObstacle? R.mipmap.red_mark_ic:
                         selectedIndex == i ? R.mipmap.white_mark_ic : R.mipmap.red_mark_ic);
                 OverlayOptions option = new MarkerOptions()
                         .title("" + i)
+                        .zIndex(i)
                         .draggable(true)
                         .position(marker_latLng1)
                         .anchor(.5f, .5f)
                         .icon(drag_point);
-                baiduMap.addOverlay(option);
+                mPointOverlays.add(baiduMap.addOverlay(option));
                 if (!isObstacle){
                     OverlayOptions mTextOption = new TextOptions()
                             .text(""+(i+1))
                             .fontSize(24)
                             .fontColor(isObstacle?getColor(R.color.white):selectedIndex == i?getColor(R.color.red_4):getColor(R.color.white))
                             .position(marker_latLng1);
-                    baiduMap.addOverlay(mTextOption);
+                    mPointTextOver.add(baiduMap.addOverlay(mTextOption));
                 }
             }
         }
-        // Totals always come from the parcel points, but the labels change only outside obstacle
-        // mode. calculatePerimeter also rebuilds the side labels.
+        // Totals come first from the parcel points, and the labels change here only outside
+        // obstacle mode; drawObstacle then shows the obstacle totals in obstacle mode.
+        // calculatePerimeter also rebuilds the side labels.
         area = calculateArea(points);
         length = calculatePerimeter(points);
         if (!isObstacle){
             mBinding.lengthTv.setText("地块周长:" + length + "米");
             mBinding.areaTv.setText("地块面积:" + area + "亩");
         }
+        drawObstacle();
         isDraw = false;
         // The click guard is released at once, or 200 ms later when isHuaWei() returns true.
         if (!isHuaWei()){
@@ -1470,18 +1492,22 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
     }
 
     private void drawObstacle() {
+        for (int i = 0; i < obstacleOverlays.size(); i++) {
+            obstacleOverlays.get(i).remove();
+        }
+        obstacleOverlays.clear();
         if (obstacleBeans.size() != 0) {
             for (int p = 0; p < obstacleBeans.size(); p++) {
                 //绘制多个
                 List<LatLng> latLngList = obstacleBeans.get(p).getLatLngList();
-                if (latLngList.size() > 3) {
+                if (latLngList != null && latLngList.size() > 3) {
                     //定义多边形的参数
                     OverlayOptions polygonOption = new PolygonOptions()
                             .points(latLngList)
                             .fillColor(getColor(R.color.orange_8))
                             .stroke(new Stroke(2, getColor(R.color.red_1)));
                     //在地图上添加多边形Option，用于显示
-                    baiduMap.addOverlay(polygonOption);
+                    obstacleOverlays.add(baiduMap.addOverlay(polygonOption));
                 }
                 if (!TextUtils.isEmpty(obstacleBeans.get(p).getPoints())) {
                     try {
@@ -1501,12 +1527,16 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                                         .fillColor(getColor(R.color.orange_8))
                                         .stroke(new Stroke(2, getColor(R.color.red_1)));
                                 //在地图上添加多边形Option，用于显示
-                                baiduMap.addOverlay(polygonOption);
+                                obstacleOverlays.add(baiduMap.addOverlay(polygonOption));
                             }
                         }
                     } catch (Exception e) {
 
                     }
+                }
+                // Obstacles drawn on this screen carry only their points; a label needs a centre.
+                if (obstacleBeans.get(p).getCenterLatLng() == null) {
+                    continue;
                 }
                 OverlayOptions mTextOption = new TextOptions()
                         .text(obstacleBeans.get(p).getName() + "-" + obstacleBeans.get(p).getArea() + "亩")
@@ -1515,13 +1545,13 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                         .fontColor(0xFFFF0000)//字体颜色
                         .rotate(0)//旋转角度
                         .position(obstacleBeans.get(p).getCenterLatLng());
-                baiduMap.addOverlay(mTextOption);
+                obstacleOverlays.add(baiduMap.addOverlay(mTextOption));
             }
         }
         if (obsPoints.size() != 0) {
             if (obsPoints.size() == 2) {
                 OverlayOptions polyLineOptions = new PolylineOptions().width(2).color(getColor(R.color.red_1)).points(obsPoints);
-                baiduMap.addOverlay(polyLineOptions);
+                obstacleOverlays.add(baiduMap.addOverlay(polyLineOptions));
             }
             if (obsPoints.size() >= 3) {
                 /**
@@ -1532,7 +1562,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                         .fillColor(getColor(R.color.orange_7))
                         .stroke(new Stroke(2, getColor(R.color.red_1)));
                 //在地图上添加多边形Option，用于显示
-                baiduMap.addOverlay(polygonOption);
+                obstacleOverlays.add(baiduMap.addOverlay(polygonOption));
             }
             for (int i = 0; i < obsPoints.size(); i++) {
                 LatLng marker_latLng1 = obsPoints.get(i);
@@ -1542,14 +1572,14 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                         .position(marker_latLng1)
                         .anchor(.5f, .5f)
                         .icon(drag_point);
-                baiduMap.addOverlay(option);
+                obstacleOverlays.add(baiduMap.addOverlay(option));
                 if (isEdit && isObstacle) {
                     OverlayOptions mTextOption = new TextOptions()
                             .text("" + (i + 1))
                             .fontSize(24)
                             .fontColor(isObstacle && selectedIndex == i ? getColor(R.color.red_4) : getColor(R.color.white))
                             .position(marker_latLng1);
-                    baiduMap.addOverlay(mTextOption);
+                    obstacleOverlays.add(baiduMap.addOverlay(mTextOption));
                 }
             }
         }
@@ -1656,6 +1686,18 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
         try {
             if (myOrientationListener != null) {
                 myOrientationListener.stop();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        try {
+            if (myOrientationListener != null) {
+                myOrientationListener.start();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1805,19 +1847,20 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
         }
         @Override
         public void run() {
-            currentFarmList.clear();
+            List<DrawLandBean> list = new ArrayList<>();
             for (int i = 0;i<farmList.size();i++){
                 MyLog.e(TAG,"here is farm!!!!!====================="+ i +"   distance ====>"+
                         DistanceUtil.getDistance(oldCurrentLatLng,
                         farmList.get(i).getCenterLatLng()));
                 if (DistanceUtil.getDistance(oldCurrentLatLng,
                         farmList.get(i).getCenterLatLng()) < 2000.0){
-                    currentFarmList.add(farmList.get(i));
+                    list.add(farmList.get(i));
                 }
                 if (!running){
                     break;
                 }
             }
+            handler.post(() -> currentFarmList = list);
             handler.sendEmptyMessage(3);
         }
     }
@@ -1929,6 +1972,10 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
         geo.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
             @Override
             public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
+                geo.destroy();
+                if (geoCodeResult == null || geoCodeResult.getLocation() == null) {
+                    return;
+                }
                 MyLog.e(TAG,"geo result==>"+geoCodeResult.toString());
                 MapStatusUpdate update3 = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder()
                 .target(geoCodeResult.getLocation())
@@ -1940,7 +1987,6 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {}
         });
         geo.geocode(new GeoCodeOption().address(address_key).city(searchCity));
-        geo.destroy();
     }
 
     /**
