@@ -124,7 +124,8 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
     private List<DrawLandBean> farmList = new ArrayList<>();
     private List<DrawLandBean> obsList = new ArrayList<>();
     /**
-     * Filled off the main thread by MyThread and read on the main thread in drawAll.
+     * Replaced on the main thread with the result of the latest MyThread run and read there in
+     * drawAll.
      */
     private List<DrawLandBean> currentFarmList = new ArrayList<>();
     /**
@@ -375,6 +376,10 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
                                             setEditShow();
                                         }else {
                                             farmList.remove(i);
+                                            if (oldCurrentLatLng == null) {
+                                                oldCurrentLatLng = detailBean.getCenterLatLng();
+                                            }
+                                            initCurrentFarm();
                                         }
 
                                     }
@@ -440,7 +445,7 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
 
                             for(int i=0;i<obsList.size();i++){
                                 if (type==2){
-                                    if (obsList.get(i).getId()==detailBean.getId()){
+                                    if (obsList.get(i).getId()==(detailBean!=null?detailBean.getId():detailId)){
                                         if (detailBean==null){
                                             detailBean=obsList.get(i);
                                             points=detailBean.getLatLngList();
@@ -470,8 +475,10 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
 
                             }
 
-                            // Redrawn after the list is processed, as in getFarmData.
+                            // Redrawn after the list is processed, as in getFarmData. The saved
+                            // obstacles are drawn by drawAll.
                             drawLand();
+                            drawAll();
                         } else {
                             ToastUtils.showToast(bean.getMsg());
                         }
@@ -835,14 +842,18 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
             running = false;
         }
 
+        // Taken on the main thread when the thread is created.
+        private final List<DrawLandBean> lands = new ArrayList<>(farmList);
+        private final LatLng center = oldCurrentLatLng;
+        private final List<DrawLandBean> nearList = new ArrayList<>();
+
         // 重写run()方法
         public void run() {
-            currentFarmList.clear();
-            for (int i = 0; i < farmList.size(); i++) {
+            for (int i = 0; i < lands.size(); i++) {
                 MyLog.e(TAG, "here is farm!!!!!=====================" + i);
-                if (DistanceUtil.getDistance(oldCurrentLatLng,
-                        farmList.get(i).getCenterLatLng()) < 2000) {
-                    currentFarmList.add(farmList.get(i));
+                if (DistanceUtil.getDistance(center,
+                        lands.get(i).getCenterLatLng()) < 2000) {
+                    nearList.add(lands.get(i));
                 }
 
                 if (running == false) {
@@ -850,7 +861,10 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
                 }
             }
             // Sent even when stopped early, so drawAll always follows a run.
-            handler.sendEmptyMessage(3);
+            Message message = new Message();
+            message.what = 3;
+            message.obj = this;
+            handler.sendMessage(message);
 
         }
     }
@@ -873,6 +887,9 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
         switch (flag) {
             case "map_reset"://定位复位
                 // Relies on myLocation from the first fix.
+                if (myLocation == null) {
+                    break;
+                }
                 currentLatLng = myLocation;
                 MapStatusUpdate mMapStatusUpdate1 = MapStatusUpdateFactory
                         .newMapStatus(new MapStatus.Builder()
@@ -1156,6 +1173,7 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
                 setEditShow();
                 break;
             case "draw_land_choose":
+                selectedIndex = -1;
                 isObstacle = false;
                 mBinding.zhangaiwuIv.setBackgroundResource(R.drawable.mine_rec_bg_white_r7_trans);
                 mBinding.drawLandIv.setBackgroundResource(R.drawable.mine_rec_bg_white_r7);
@@ -1164,9 +1182,10 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
                 setEditShow();
                 break;
             case "draw_obstacle_choose":
-                // Switching to obstacle mode keeps selectedIndex, so a selection made in the land
-                // list stays set.
+                // Switching to obstacle mode clears selectedIndex, so a selection made in the land
+                // list does not carry over.
                 selectedObs = -1;
+                selectedIndex = -1;
                 isObstacle = true;
                 mBinding.zhangaiwuIv.setBackgroundResource(R.drawable.mine_rec_bg_white_r7);
                 mBinding.drawLandIv.setBackgroundResource(R.drawable.mine_rec_bg_white_r7_trans);
@@ -1615,6 +1634,10 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
                 // Message 3 comes from MyThread so that overlays are touched only on the main
                 // thread.
                 case 3://ui安全切换
+                    // Only the latest run's result replaces the nearby list.
+                    if (msg.obj == thread) {
+                        currentFarmList = thread.nearList;
+                    }
                     drawAll();
                     break;
                 case 4:
