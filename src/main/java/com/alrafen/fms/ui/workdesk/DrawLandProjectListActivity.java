@@ -276,6 +276,12 @@ public class DrawLandProjectListActivity extends BindingActivity<ActivityDrawLan
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_draw_land_project_list;
     }
