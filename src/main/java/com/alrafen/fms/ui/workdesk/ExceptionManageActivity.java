@@ -307,7 +307,7 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userId", userBean.getUserId() + "");
-            jsonObject.put("page", page + "");
+            jsonObject.put("page", "1");
             jsonObject.put("pageSize", "100");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -427,6 +427,7 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
             // never sent. This call may come from either a refresh or a load-more.
             mBinding.swipeRefresh.finishLoadmore();
             mBinding.swipeRefresh.finishRefreshing();
+            if (page > 1) page--;
             noNetError();
             return;
         }
@@ -479,9 +480,11 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
                         adapter.setList(list);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
             }
@@ -489,6 +492,7 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 httpError(context, ex);
             }
 
