@@ -83,6 +83,9 @@ public class FsmsDeviceActivity extends BindingActivity<ActivityFsmsDeviceBindin
         mBinding.pestInclude.efanTrigger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null) {
+                    return;
+                }
                 setLedOrFanState(1, bean.getFansState() == 1 ? 0 : 1);
             }
         });
@@ -90,6 +93,9 @@ public class FsmsDeviceActivity extends BindingActivity<ActivityFsmsDeviceBindin
         mBinding.pestInclude.ledTrigger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null) {
+                    return;
+                }
                 setLedOrFanState(0, bean.getLightState() == 1 ? 0 : 1);
             }
         });
@@ -292,7 +298,7 @@ public class FsmsDeviceActivity extends BindingActivity<ActivityFsmsDeviceBindin
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("id", "1");
+            jsonObject.put("id", id);
             jsonObject.put("type", "four_device");
             jsonObject.put("status", 1);
         } catch (JSONException e) {
