@@ -143,6 +143,7 @@ public class GrouthPlanGetActivity extends BaseActivity {
                 break;
             //播种开始时间
             case R.id.rll4:
+                isStartDate = true;
                 chooseDate(Tool.getCurrentYear(), Tool.getCurrentMonth(), Tool.getCurrentDay());
                 break;
             // Checks run in screen order. The first empty field shows its toast, and break leaves
