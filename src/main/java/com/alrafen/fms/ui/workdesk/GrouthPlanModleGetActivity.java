@@ -79,6 +79,7 @@ public class GrouthPlanModleGetActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 
@@ -123,7 +124,7 @@ public class GrouthPlanModleGetActivity extends BaseActivity {
                     // Step marking: tag2 with green_13 is the current step, tag1 with black_3 is
                     // done, tag3 with black_7 is pending. At 20 the second step is current.
                     tv1.setTextColor(getResources().getColor(R.color.black_3));
-                    iv2.setImageResource(R.mipmap.grouth_plan_modle_tag2);//绿色
+                    iv.setImageResource(R.mipmap.grouth_plan_modle_tag1);//黑色
                     tv2.setTextColor(getResources().getColor(R.color.black_3));
                     iv2.setImageResource(R.mipmap.grouth_plan_modle_tag2);
                     tv2.setTextColor(getResources().getColor(R.color.green_13));
