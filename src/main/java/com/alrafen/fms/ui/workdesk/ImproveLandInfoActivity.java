@@ -54,6 +54,7 @@ import com.alrafen.fms.view.ChooseAreaPop;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -292,8 +293,8 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(102);
+        super.onBackPressed();
     }
 
     @Override
@@ -335,7 +336,11 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
                 break;
             case "choose_service": //土壤选择
                 // Labels follow soilTypes order, so the picked index maps straight back to
-                // soilTypes. soils[0] assumes getSoilType has already filled the list.
+                // soilTypes. The picker opens only once getSoilType has filled the list.
+                if (soilTypes.size() == 0) {
+                    ToastUtils.showToast(context, "暂无数据或数据请求中，请稍后重试");
+                    break;
+                }
                 String[] soils = new String[soilTypes.size()];
                 for (int i = 0; i < soilTypes.size(); i++) {
                     soils[i] = soilTypes.get(i).getDictLabel();
@@ -1281,8 +1286,8 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
             lngSum += points.get(i).getLng();
             latSum += points.get(i).getLat();
         }
-        double x = Double.valueOf(String.format("%.6f", lngSum / points.size()));
-        double y = Double.valueOf(String.format("%.6f", latSum / points.size()));
+        double x = Double.valueOf(String.format(Locale.US, "%.6f", lngSum / points.size()));
+        double y = Double.valueOf(String.format(Locale.US, "%.6f", latSum / points.size()));
         return new LatLng(y, x);
     }
 
