@@ -345,6 +345,22 @@ public class LandTest extends FmsTest {
         assertEquals(requests, Store.table("growthPlanRequests").size());
     }
 
+    /** The detail's 编辑 saved as it is: land 1 stays 优质. */
+    @Test
+    public void savingAHighLevelLandKeepsItHighLevel() throws Exception {
+        signIn(FARMER);
+        LandManageDetailActivity detail = start(LandManageDetailActivity.class, new Intent().putExtra("id", 1));
+        click(detail, "编辑");
+        Intent toPoints = nextIntent();
+        located();
+        click(start(DrawLandPointsEditActivity.class, toPoints), "保存");
+        ImproveLandInfoEditActivity form = start(ImproveLandInfoEditActivity.class, nextIntent());
+        click(form, "保存地块");
+        settle();
+        assertEquals("编辑成功", toast());
+        assertTrue(Store.find("lands", "id", "1").get("highLevel").getAsBoolean());
+    }
+
     /** The detail's 编辑: the land's points (one undone) go to the form, which saves the smaller land; an obstacle drawn in it is added to the land first. */
     @Test
     public void editingALandChangesItOnTheServer() throws Exception {

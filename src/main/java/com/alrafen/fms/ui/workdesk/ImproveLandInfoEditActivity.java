@@ -136,9 +136,12 @@ public class ImproveLandInfoEditActivity extends BindingActivity<ActivityImprove
             //编辑障碍物
             if (type == 2) {
                 // For obstacle editing the region text is the stored address with every occurrence
-                // of the village text removed. This must follow the assignment above, which it
-                // overrides.
+                // of the village and township text removed. This must follow the assignment above,
+                // which it overrides.
                 city = detailBean.getAddress().replace(detailBean.getVillage(), "");
+                if (!TextUtils.isEmpty(detailBean.getTownship()))
+                    city = city.replace(detailBean.getTownship(), "");
+                city = city.trim();
                 mBinding.typeEt.setText(detailBean.getType());
                 // Overwrites the name set just above with village plus code, so an edited
                 // obstacle's name field starts as its village and code.
@@ -171,6 +174,8 @@ public class ImproveLandInfoEditActivity extends BindingActivity<ActivityImprove
                     }
                 }
                 //设置是否优质
+                isHighLevel = detailBean.isHighLevel();
+                mBinding.radiogroup1.check(isHighLevel ? R.id.radiobutton1 : R.id.radiobutton2);
                 mBinding.radiogroup1.setOnCheckedChangeListener((group, checkedId) -> {
                     switch (checkedId) {
                         case R.id.radiobutton1:
@@ -277,6 +282,10 @@ public class ImproveLandInfoEditActivity extends BindingActivity<ActivityImprove
             case "choose_service":
                 // One row per loaded soil type, in list order, so the picked index maps directly
                 // onto soilTypes.
+                if (soilTypes.size() == 0) {
+                    ToastUtils.showToast(context, "暂无土壤类型或数据请求中，请稍后重试");
+                    break;
+                }
                 String[] strings = new String[soilTypes.size()];
                 for (int i = 0; i < soilTypes.size(); i++) {
                     strings[i] = soilTypes.get(i).getDictLabel();
@@ -991,8 +1000,8 @@ public class ImproveLandInfoEditActivity extends BindingActivity<ActivityImprove
                 jsonObject.put("cityId", sss[1]);
                 //区id
                 jsonObject.put("districtId", sss.length == 2 ? "" : sss[2]);
-                // isHighLevel starts false and is changed only by the radio group listener
-                // registered in init.
+                // isHighLevel starts from the detail's value and is changed by the radio group
+                // listener registered in init.
                 jsonObject.put("highLevel", isHighLevel);
                 //添加默认value为0
                 jsonObject.put("auditStatus", 0);
