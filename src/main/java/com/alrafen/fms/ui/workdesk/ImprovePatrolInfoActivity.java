@@ -48,8 +48,8 @@ import org.xutils.x;
 @Route(path = "/app/improve_patrol_info_activity")
 public class ImprovePatrolInfoActivity extends BindingActivity<ActivityImprovePatrolInfoBinding> {
     /**
-     * Set just before commit() to stop a second submission; cleared again only when there is no
-     * network.
+     * Set just before commit() to stop a second submission; cleared again when there is no
+     * network or when the request finishes.
      */
     private boolean isRequest = false;
     @Autowired
@@ -245,6 +245,7 @@ public class ImprovePatrolInfoActivity extends BindingActivity<ActivityImprovePa
                     public void onFinished() {
                         // Runs after success, error or cancel, so the dialog is always dismissed.
                         dialogDismiss();
+                        isRequest = false;
                     }
                 }
         );
