@@ -180,14 +180,13 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
                 MyLog.e("ss", "result ===>" + result);
                 BaseBean baseBean = BaseBean.praseJSONObject(result);
                 if (baseBean != null) {
-                    // A non-zero ret leaves the page showing whatever the previous load set. Only
-                    // an unparsable body reaches httpDataError.
+                    // A non-zero ret shows the server message and leaves the previous values in
+                    // place. Only an unparsable body reaches httpDataError.
                     if (baseBean.getRet() == 0) {
                         // Every rendering step shares this try. If any step throws, the remaining
                         // steps are skipped and fields already written keep their new values. Such
-                        // a throw can come from a null model, ownership or growth list, or a
-                        // lat/lng that is null or not numeric. Earlier views keep their old
-                        // values.
+                        // a throw can come from a lat/lng that is null or not numeric. Earlier
+                        // views keep their old values.
                         try {
                             detailBean = new Gson().fromJson(baseBean.getData(), LandDetailBean.class);
                             MyLog.e(TAG, "here is phone===>" + detailBean.getPhone());
@@ -219,9 +218,8 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
                                     View.VISIBLE : View.GONE);
                             mBinding.lifeCircleTv.setText(TextUtils.isEmpty(detailBean.getCropdays()) ? "--" : detailBean.getCropdays() + "天");
 
-                            // A null growth model list throws here, which skips everything below
-                            // it.
-                            MyLog.e(TAG, "here is model list==>" + detailBean.getZhGrowthModelList().size());
+                            // A null growth model list is logged as 0.
+                            MyLog.e(TAG, "here is model list==>" + (detailBean.getZhGrowthModelList() == null ? 0 : detailBean.getZhGrowthModelList().size()));
 
                             if (!userBean.getUserType().equals(FarmRole.PLANTER.getValue())) {
                                 mBinding.titleInclude.actionRight.setVisibility(View.VISIBLE);
@@ -241,7 +239,7 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
                                 mBinding.reasonLayout.setVisibility(View.GONE);
                             }
 
-                            docList = detailBean.getZhGrowthModelList();
+                            docList = detailBean.getZhGrowthModelList() != null ? detailBean.getZhGrowthModelList() : new ArrayList<>();
                             List<DrawLandBean> obsList = detailBean.getZhObstacleList();
                             // area is reset before summing so a reload does not add onto the last
                             // total. For example, obstacles of 1.5 and 2 mu give 3.5, shown
@@ -263,7 +261,7 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
 
                             // The farmer section appears only when the ownership list has entries.
                             // The land_choose click uses the same test.
-                            if (detailBean.getZhLandOwnershipList().size() != 0) {
+                            if (detailBean.getZhLandOwnershipList() != null && detailBean.getZhLandOwnershipList().size() != 0) {
                                 mBinding.farmerLayout.setVisibility(View.VISIBLE);
                             } else {
                                 mBinding.farmerLayout.setVisibility(View.GONE);
@@ -307,6 +305,8 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
                     httpDataError(context);
@@ -459,7 +459,7 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
                 if (detailBean == null) {
                     ToastUtils.showToast("没有数据，请重试");
                     getData();
-                } else if (detailBean.getZhLandOwnershipList().size() != 0) {
+                } else if (detailBean.getZhLandOwnershipList() != null && detailBean.getZhLandOwnershipList().size() != 0) {
                     ARouter.getInstance().build("/app/land_owner_ship_activity")
                             .withSerializable("detailBean", detailBean)
                             .navigation();
