@@ -38,6 +38,9 @@ public class LandMarketActivity extends BindingActivity<ActivityMessageBinding> 
     //显示fragment
     private void showFragment() {
         FragmentTransaction ft = fm.beginTransaction();
+        if (messageFragment == null) {
+            messageFragment = (LandManageFragment) fm.findFragmentByTag("landmanage");
+        }
         //如果fragment为空，就新建一个实例
         //如果不为空，就将它从栈中显示出来
         if (messageFragment == null) {
