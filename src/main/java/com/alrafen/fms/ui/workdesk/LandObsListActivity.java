@@ -68,6 +68,7 @@ import com.alrafen.fms.util.Tool;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -117,6 +118,8 @@ public class LandObsListActivity extends BindingActivity<ActivityLandObsListBind
     private int selectedIndex = 0;
 
     private int mXDirection = 0;
+
+    private int drawGeneration = 0;
 
 
     @Override
@@ -189,6 +192,9 @@ public class LandObsListActivity extends BindingActivity<ActivityLandObsListBind
     }
 
     private void getObsData(){
+        if (detailBean == null) {
+            return;
+        }
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
             return;
@@ -379,6 +385,7 @@ public class LandObsListActivity extends BindingActivity<ActivityLandObsListBind
         // Clears every overlay first, so repeated loads from onResume and refresh never stack
         // duplicate polygons, labels or icons.
         baiduMap.clear();
+        final int generation = ++drawGeneration;
         // A polygon needs at least three vertices. With fewer, nothing is drawn, not even the
         // obstacles, and the map is not recentred.
         if (points.size() < 3) {
@@ -442,6 +449,9 @@ public class LandObsListActivity extends BindingActivity<ActivityLandObsListBind
 
                             @Override
                             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                                if (generation != drawGeneration) {
+                                    return false;
+                                }
 
                                 ImageView iconImage = new ImageView(context);
                                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams
@@ -483,8 +493,8 @@ public class LandObsListActivity extends BindingActivity<ActivityLandObsListBind
         // Averages the vertices and rounds each coordinate to six decimals. For example,
         // longitudes 114.1234561 and 114.1234562 average to 114.12345615, which is stored as
         // 114.123456.
-        double longitude = Double.valueOf(String.format("%.6f", Double.valueOf(totalLng / points.size())));
-        double latitude = Double.valueOf(String.format("%.6f", Double.valueOf(totalLat / points.size())));
+        double longitude = Double.valueOf(String.format(Locale.US, "%.6f", Double.valueOf(totalLng / points.size())));
+        double latitude = Double.valueOf(String.format(Locale.US, "%.6f", Double.valueOf(totalLat / points.size())));
         centerPoint = new LatLng(latitude, longitude);
         return centerPoint;
     }
