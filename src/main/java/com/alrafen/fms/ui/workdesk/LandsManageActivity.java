@@ -87,7 +87,7 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
     private LocationClient mLocationClient;
     private BaiduMap baiduMap;
     private String weatherUrl;
-    private JSONObject iconObject;
+    private volatile JSONObject iconObject;
     private WeatherService.WeatherBinder weatherBinder;
 
     /**
@@ -594,6 +594,9 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
                                 }.getType());
                                 adapter.setList(farmList);
                                 adapter.notifyDataSetChanged();
+                                if (selectedIndex >= farmList.size()) {
+                                    selectedIndex = 0;
+                                }
                                 //刷新
                                 InitTopNewsImages(mBinding.scrollimg);
                                 drawAll();
@@ -626,7 +629,7 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
 
                     @Override
                     public void onFinished() {
-
+                        mBinding.swipeRefresh.finishRefreshing();
                     }
                 }
 
@@ -685,6 +688,7 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
             // from the same list.
             mBinding.landsNumTv.setText((position + 1) + "/" + farmList.size());
             selectedIndex = position;
+            drawAll();
             LatLng point = farmList.get(selectedIndex).getCenterLatLng();
             updateCenter(point.latitude, point.longitude);
         }
@@ -704,7 +708,7 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
         try {
             // Fixed query of page 1 with pageSize 100, so at most 100 cameras come back and are
             // drawn.
-            object.put("userId", "2");
+            object.put("userId", SqlUtil.getUser().getUserId());
             object.put("page", "1");
             object.put("pageSize", "100");
         } catch (JSONException e) {
@@ -767,7 +771,7 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
         }
         JSONObject object = new JSONObject();
         try {
-            object.put("userId", "2");
+            object.put("userId", SqlUtil.getUser().getUserId());
             // Sensor devices are requested with status 1 and type four_device. getDeviceInfo sends
             // the same pair.
             object.put("status", 1);
@@ -825,7 +829,7 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
         }
         JSONObject object = new JSONObject();
         try {
-            object.put("userId", "2");
+            object.put("userId", SqlUtil.getUser().getUserId());
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -989,7 +993,11 @@ public class LandsManageActivity extends BindingActivity<ActivityLandsManageBind
                 // and the int found there is turned into hex for IconUtils. For example, 61697
                 // becomes "f101". A code missing from the table throws JSONException, which leaves
                 // the icon unchanged but still updates the text line below.
-                int value = iconObject.getInt("" + bean1.getNow().getIcon());
+                JSONObject icons = iconObject;
+                if (icons == null) {
+                    throw new JSONException("icon table not loaded");
+                }
+                int value = icons.getInt("" + bean1.getNow().getIcon());
                 MyLog.e(TAG, "here is icon name===>" + value);
                 String iconName = IconUtils.getString(Integer.toHexString(value));
                 MyLog.e(TAG, "here is icon name===>" + iconName);
