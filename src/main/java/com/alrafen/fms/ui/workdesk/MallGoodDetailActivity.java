@@ -700,5 +700,10 @@ public class MallGoodDetailActivity extends BindingActivity< ActivityMallGoodDet
         // Pairs with the register call in init, so events stop reaching this page once it is
         // destroyed.
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
     }
 }
