@@ -40,8 +40,10 @@ public class MapTrackDetailActivity extends BindingActivity<ActivityMapTrackDeta
         if (bean != null && bean.getZhLandTaskRecord() != null && bean.getZhLandTaskRecord().getCoordinate() != null) {
             List<PointBean> list = new Gson().fromJson(bean.getZhLandTaskRecord().getCoordinate(), new TypeToken<List<PointBean>>() {
             }.getType());
-            for (PointBean p : list) {
-                points.add(new LatLng(p.getLat(), p.getLng()));
+            if (list != null) {
+                for (PointBean p : list) {
+                    points.add(new LatLng(p.getLat(), p.getLng()));
+                }
             }
         }
         if (points.size() >= 2) {
