@@ -111,6 +111,7 @@ public class PatrolFieldRecordActivity extends BindingActivity<ActivityPatrolFie
 
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
+            if (page > 1) page--;
             noNetError();
             return;
         }
@@ -120,6 +121,7 @@ public class PatrolFieldRecordActivity extends BindingActivity<ActivityPatrolFie
             public void onSuccess(String result) {
                 BaseBean baseBean = BaseBean.praseJSONObject(result);
                 if (baseBean == null) {
+                    if (page > 1) page--;
                     httpDataError(context);
                 } else if (baseBean.getRet() == 0) {
                     ListBaseBean listBean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
@@ -135,12 +137,14 @@ public class PatrolFieldRecordActivity extends BindingActivity<ActivityPatrolFie
                         ToastUtils.showToast("该任务还没有巡田记录");
                     }
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast(baseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (page > 1) page--;
                 httpError(context, ex);
             }
 
