@@ -276,6 +276,9 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
     private void getSystemData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            if (page > 1) page -= 1;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
 
@@ -315,9 +318,11 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
                         adapter.resetData(allList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page -= 1;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page -= 1;
                     httpDataError(context);
                 }
             }
@@ -325,6 +330,7 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page -= 1;
                 httpError(context, ex);
             }
 
@@ -350,6 +356,9 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            if (page > 1) page -= 1;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject object = new JSONObject();
@@ -388,9 +397,11 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
                         adapter.resetData(allList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page -= 1;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page -= 1;
                     httpDataError(context);
                 }
             }
@@ -398,6 +409,7 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page -= 1;
                 httpError(context, ex);
             }
 
