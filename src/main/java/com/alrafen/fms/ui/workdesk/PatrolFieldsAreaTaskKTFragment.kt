@@ -32,7 +32,7 @@ class PatrolFieldsAreaTaskKTFragment : BaseKTFragment<FragmentPatrolFieldsAreaTa
         resultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
                 if (result.resultCode == Activity.RESULT_OK) {
-                    // After recreation childFragment is never assigned, so the refresh is skipped
+                    // If childFragment has not been assigned, the refresh is skipped
                     // instead of throwing UninitializedPropertyAccessException.
                     if (this::childFragment.isInitialized) {
                         childFragment.refreshData();
@@ -41,7 +41,10 @@ class PatrolFieldsAreaTaskKTFragment : BaseKTFragment<FragmentPatrolFieldsAreaTa
             }
         // On recreation the fragment manager restores the tagged child, so a second copy is not
         // added.
-        if (null == childFragmentManager.findFragmentByTag("child")) {
+        val restoredChild = childFragmentManager.findFragmentByTag("child")
+        if (restoredChild is PatrolFieldsContentKTFragment) {
+            childFragment = restoredChild
+        } else if (null == restoredChild) {
             childFragment = PatrolFieldsContentKTFragment.newInstance(true)
             childFragmentManager.beginTransaction()
                 .replace(
