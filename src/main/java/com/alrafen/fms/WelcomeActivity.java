@@ -270,12 +270,15 @@ public class WelcomeActivity extends BindingActivity<ActivityWelcomeBinding> {
                             }
                         }
                     } else {
-                        // A non-zero ret shows the server message and does not navigate.
+                        // A non-zero ret shows the server message and startup goes on, as after a
+                        // failed request.
                         ToastUtils.showToast(WelcomeActivity.this.context, baseBean.getMsg());
+                        goNext();
                     }
                 } else {
                     //数据解析异常
                     HttpUtil.httpDataError(WelcomeActivity.this.context);
+                    goNext();
                 }
             }
 
