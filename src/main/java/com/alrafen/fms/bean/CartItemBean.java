@@ -85,12 +85,10 @@ public class CartItemBean {
         return typeId == 1 ? R.drawable.mine_rec_bg_green_r2 : R.drawable.gray_view_bg_r3;
     }
 
-    @Bindable
     public void numPlus() {
         num++;
     }
 
-    @Bindable
     public void numMinus() {
         if (num > 1) num--;
     }

@@ -84,7 +84,6 @@ public class DeviceManageItemBean {
     /**
      * Row buttons: 0 edits the start time, 1 the end time (the screen opens the time picker).
      */
-    @Bindable
     public void onClick(int flag) {
         if (flag == 0 || flag == 1) EventBus.getDefault().post(new ItemBtnClickEvent(id + "," + flag, 10101));
     }

@@ -407,12 +407,10 @@ public class DrawLandBean implements Serializable, Parcelable {
     /**
      * Row buttons of the plot (type 1) and obstacle (type 2) lists: the list screen asks and deletes, or opens the editor.
      */
-    @Bindable
     public void delete(int type) {
         EventBus.getDefault().post(new ItemBtnClickEvent(type + "," + id, 12345));
     }
 
-    @Bindable
     public void edit(int type) {
         EventBus.getDefault().post(new ItemBtnClickEvent(type + "," + id, 123456));
     }

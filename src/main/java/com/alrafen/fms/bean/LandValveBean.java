@@ -32,7 +32,6 @@ public class LandValveBean implements Serializable {
     /**
      * The row's switch: sends the valve's new state; the valve the server answers holds it.
      */
-    @Bindable
     public void switchRequest(Context context) {
         DeviceHttp.post(context, Constants.BASE_URL + "/device/valve/setState", DeviceHttp.param("id", id, "isOpen", open ? "0" : "1"),
                 data -> open = "1".equals(new Gson().fromJson(data, ValveState.class).isOpen));

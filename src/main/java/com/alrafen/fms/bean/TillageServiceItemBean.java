@@ -116,7 +116,6 @@ public class TillageServiceItemBean implements Serializable {
         return lng;
     }
 
-    @Bindable
     public double distance_km() {
         return Math.round(distance / 100) / 10.0;
     }
@@ -124,7 +123,6 @@ public class TillageServiceItemBean implements Serializable {
     /**
      * The row's phone button: the service list dials the team.
      */
-    @Bindable
     public void phoneCall() {
         EventBus.getDefault().post(new ItemBtnClickEvent(phonenumber, 121212121));
     }
