@@ -414,7 +414,7 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
                             }
 
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
 
                     } else {
@@ -1186,6 +1186,10 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
             MyLog.e(TAG, "here is location==>" + location);
             if (location == null) {
 
+                return;
+            }
+            if (TextUtils.isEmpty(location.getCity())) {
+                mLocationClient.stop();
                 return;
             }
             city = location.getCity();

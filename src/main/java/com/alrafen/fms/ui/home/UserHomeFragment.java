@@ -886,8 +886,8 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
     }
 
     /**
-     * Receives Baidu location fixes. Each non-null fix updates the stored position and city, stops
-     * the client and binds the weather service.
+     * Receives Baidu location fixes. Each non-null fix with a city updates the stored position and
+     * city, stops the client and binds the weather service.
      */
     public class MyLocationListener extends BDAbstractLocationListener {
 
@@ -896,6 +896,10 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
             // A null fix is ignored, and the client keeps running.
             if (location == null) return;
             MyLog.e(TAG, "here is location==>" + location.toString());
+            if (TextUtils.isEmpty(location.getCity())) {
+                mLocationClient.stop();
+                return;
+            }
             MyApp.getApplication().setLocationLng(location.getLongitude());
             MyApp.getApplication().setLocationLat(location.getLatitude());
             // The city is saved so the next init() can show it before a new fix arrives.
