@@ -1121,13 +1121,13 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
                         }
                         // viewPagerCount is the next page to show. Once it reaches the banner
                         // count, the pager goes back to page 0; with 3 banners the ticks select 0,
-                        // 1, 2, then 0 and reset the count.
+                        // 1, 2, then 0 and set the count to 1.
                         if (viewPagerCount < bannerslList.size()) {
                             mBinding.scrollimg.setCurrentItem(viewPagerCount, true);
                             viewPagerCount++;
                         } else {
                             mBinding.scrollimg.setCurrentItem(0, true);
-                            viewPagerCount = 0;
+                            viewPagerCount = 1;
                         }
                         break;
                     default:

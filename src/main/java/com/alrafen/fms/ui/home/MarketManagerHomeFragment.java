@@ -191,8 +191,8 @@ public class MarketManagerHomeFragment extends GeneralHomeFragment<FragmentHomeL
 
     /**
      * Created on the main thread, so timer ticks posted from the Timer thread change the pager on
-     * the UI thread. viewPagerCount holds the next page to show and wraps to 0 once it reaches the
-     * list size. With an empty list, every tick just sets page 0.
+     * the UI thread. viewPagerCount holds the next page to show; once it reaches the list size,
+     * page 0 is shown and it goes on from 1. With an empty list, every tick just sets page 0.
      */
     Handler handler = new Handler() {
         @Override
@@ -207,7 +207,7 @@ public class MarketManagerHomeFragment extends GeneralHomeFragment<FragmentHomeL
                                 viewPagerCount++;
                             } else {
                                 getBinding().fragmentHomeLayoutMmVpBanner.setCurrentItem(0, true);
-                                viewPagerCount = 0;
+                                viewPagerCount = 1;
                             }
                         }
                         break;

@@ -829,7 +829,7 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
                             viewPagerCount++;
                         } else {
                             getBinding().scrollimg.setCurrentItem(0, true);
-                            viewPagerCount = 0;
+                            viewPagerCount = 1;
                         }
                     }
                 }

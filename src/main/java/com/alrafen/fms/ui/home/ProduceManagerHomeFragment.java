@@ -88,8 +88,8 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
                     case SET_VIEWPAGER:
                         if (getBinding().fragmentHomeLayoutPmVpBanner != null) {
                             // Steps through the banners one per tick and wraps to page 0 once the
-                            // counter reaches the list size. With an empty list the counter stays
-                            // at 0 and page 0 is requested on every tick.
+                            // counter reaches the list size. With an empty list page 0 is requested
+                            // on every tick.
                             if (viewPagerCount < bannerslList.size()) {
                                 // setCurrentItem fires onPageSelected, which sets viewPagerCount
                                 // to this page, so the increment below moves it to the next page.
@@ -97,7 +97,7 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
                                 viewPagerCount++;
                             } else {
                                 getBinding().fragmentHomeLayoutPmVpBanner.setCurrentItem(0, true);
-                                viewPagerCount = 0;
+                                viewPagerCount = 1;
                             }
                         }
                         break;

@@ -942,7 +942,7 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                             viewPagerCount++;
                         } else {
                             getBinding().fragmentHomeLayoutFarmerVpBanner.setCurrentItem(0, true);
-                            viewPagerCount = 0;
+                            viewPagerCount = 1;
                         }
                     }
                 }

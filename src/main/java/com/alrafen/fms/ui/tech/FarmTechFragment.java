@@ -307,7 +307,7 @@ public class FarmTechFragment extends BaseKTFragment<FragmentFarmTechBinding> {
                             viewPagerCount++;
                         } else {
                             getBinding().scrollimg.setCurrentItem(0, true);
-                            viewPagerCount = 0;
+                            viewPagerCount = 1;
                         }
                         break;
                     case 12:
