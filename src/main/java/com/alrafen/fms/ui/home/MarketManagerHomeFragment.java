@@ -123,6 +123,15 @@ public class MarketManagerHomeFragment extends GeneralHomeFragment<FragmentHomeL
         InitTopNewsImages(getBinding().fragmentHomeLayoutMmVpBanner);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
 
     //获取banner内容
     private void initBanner() {
