@@ -260,11 +260,14 @@ public class ConsumRecordListActivity extends BaseActivity {
      * 获取数据
      */
     private void getData() {
-        // Without a network no request is made; a load-more page is given back and noNetError() runs.
+        // Without a network no request is made; a load-more page is given back, the indicators are
+        // stopped and noNetError() runs.
         if (!HttpUtil.isNetworkConnected(this)) {
             if (page > 1) {
                 page--;
             }
+            mRefresh.finishRefreshing();
+            mRefresh.finishLoadmore();
             noNetError();
             return;
         }

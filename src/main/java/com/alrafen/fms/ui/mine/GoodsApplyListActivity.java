@@ -560,6 +560,9 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         // Shows a blocking dialog. It is closed in onSuccess and again in onFinished.
@@ -642,6 +645,9 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
     private void getOrderData() {
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         dialogShow();

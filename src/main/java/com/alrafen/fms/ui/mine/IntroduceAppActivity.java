@@ -119,6 +119,8 @@ public class IntroduceAppActivity extends BindingActivity<ActivityIntroduceAppBi
         //是否有网络
         if (!HttpUtil.isNetworkConnected(context)) {
             rollBackPage();
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             noNetError();
             return;
         }

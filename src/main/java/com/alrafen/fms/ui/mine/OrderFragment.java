@@ -495,6 +495,9 @@ public class OrderFragment extends BaseFragment {
     public void getData(){
         if (!HttpUtil.isNetworkConnected(getContext())){
             noNetError();
+            if (page > 1) page -= 1;
+            mRefresh.finishRefreshing();
+            mRefresh.finishLoadmore();
             return;
         }
         // Both onSuccess and onFinished dismiss the dialog, so it closes even when the request

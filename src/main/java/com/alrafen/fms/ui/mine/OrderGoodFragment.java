@@ -383,6 +383,9 @@ public class OrderGoodFragment extends BaseFragment {
         // Without a network connection no request is made and no message is shown. This differs
         // from sureOrder and cancelOrder, which report the missing network.
         if (!HttpUtil.isNetworkConnected(getContext())) {
+            if (page > 1) page--;
+            mRefresh.finishRefreshing();
+            mRefresh.finishLoadmore();
             return;
         }
 

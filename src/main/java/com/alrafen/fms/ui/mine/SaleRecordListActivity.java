@@ -277,6 +277,8 @@ public class SaleRecordListActivity extends BaseActivity {
             if (page > 1) {
                 page -= 1;
             }
+            mRefresh.finishRefreshing();
+            mRefresh.finishLoadmore();
             return;
         }
 

@@ -242,6 +242,11 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            if (page > 1) {
+                page = page - 1;
+            }
+            mBinding.refresh.finishRefreshing();
+            mBinding.refresh.finishLoadmore();
             return;
         }
         dialogShow();

@@ -93,6 +93,8 @@ public class MoreTechQuestionActivity extends BindingActivity<ActivityMoreTechQu
         if (!HttpUtil.isNetworkConnected(context)) {
             if (page > 1) page--;
             noNetError();
+            refreshLayout.finishRefreshing();
+            refreshLayout.finishLoadmore();
             return;
         }
         JSONObject json = new JSONObject();

@@ -112,6 +112,8 @@ public class PatrolFieldRecordActivity extends BindingActivity<ActivityPatrolFie
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             noNetError();
             return;
         }

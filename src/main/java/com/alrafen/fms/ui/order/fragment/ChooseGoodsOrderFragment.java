@@ -135,6 +135,8 @@ public class ChooseGoodsOrderFragment extends BindingFragment<FragmentRefreshLoa
             if (pageNo > 1)
                 pageNo -= 1;
             noNetError();
+            mBinding.fragmentRefreshLoadmoreLayout.finishRefreshing();
+            mBinding.fragmentRefreshLoadmoreLayout.finishLoadmore();
             return;
         }
 

@@ -138,7 +138,11 @@ public class PlantPlanOrderFragment extends BindingFragment<FragmentRefreshLoadm
 
         if (!HttpUtil.isNetworkConnected(getContext())) {
 
+            if (pageNo > 1)
+                pageNo -= 1;
             noNetError();
+            mBinding.fragmentRefreshLoadmoreLayout.finishRefreshing();
+            mBinding.fragmentRefreshLoadmoreLayout.finishLoadmore();
             return;
         }
 
