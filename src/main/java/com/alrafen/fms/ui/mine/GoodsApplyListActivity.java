@@ -624,12 +624,14 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
+                httpError(context, ex);
             }
 
             @Override
             public void onFinished() {
                 // Runs after success or error, so the dialog and both refresh indicators are
-                // always closed, even when onError only prints the exception.
+                // always closed.
                 dialogDismiss();
                 mBinding.swipeRefresh.finishRefreshing();
                 mBinding.swipeRefresh.finishLoadmore();
@@ -704,6 +706,8 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
+                httpError(context, ex);
             }
 
             @Override

@@ -555,7 +555,8 @@ public class OrderFragment extends BaseFragment {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
-
+                if (page > 1) page -= 1;
+                httpError(getContext(), ex);
             }
 
             @Override

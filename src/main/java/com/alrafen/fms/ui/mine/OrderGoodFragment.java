@@ -447,6 +447,8 @@ public class OrderGoodFragment extends BaseFragment {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
+                httpError(getContext(), ex);
                 dialogDismiss();
                 mRefresh.finishRefreshing();
                 mRefresh.finishLoadmore();

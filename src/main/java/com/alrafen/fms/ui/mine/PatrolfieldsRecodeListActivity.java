@@ -488,6 +488,7 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
             // callback that normally closes them.
             mBinding.refresh.finishLoadmore();
             mBinding.refresh.finishRefreshing();
+            if (page > 1) page--;
             noNetError();
             return;
         }
@@ -551,6 +552,7 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
             @Override
             public void onError(final Throwable ex, final boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 httpError(context, ex);
             }
 
