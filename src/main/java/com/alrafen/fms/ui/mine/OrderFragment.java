@@ -282,10 +282,14 @@ public class OrderFragment extends BaseFragment {
                 ToastUtils.showToast("数据错误，没有预约时间，请联系客服");
                 return;
             }
+            if (penaltyBean == null) {
+                getPenalty();
+                ToastUtils.showToast("正在获取违约金信息，请稍后重试");
+                return;
+            }
             MyLog.e(TAG,"here is days =====>"+ Tool.differentDaysByDay(dnow,date));
             // Cancelling fewer than penaltyBean's days before the begin date charges areas times
-            // the penalty rate. For example, 5 areas at a rate of "20" gives 100. This relies on
-            // getPenalty having filled penaltyBean first.
+            // the penalty rate. For example, 5 areas at a rate of "20" gives 100.
             if (Tool.differentDaysByDay(dnow,date) < penaltyBean.getDays()){
                 double result = (mt.getAreas()*Double.valueOf(penaltyBean.getPenalty()));
                 Tool.createNoticeDialog(getActivity(), "订单提示", "在开始时间前"+penaltyBean.getDays()+"天内取消订单将会被扣除违约金" + Tool.getPriceFormate(result) +  "元，是否确认取消订单？", "", new Handler() {
