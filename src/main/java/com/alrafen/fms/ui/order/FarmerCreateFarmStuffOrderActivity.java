@@ -484,6 +484,11 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
         } catch (NumberFormatException e) {
             totalUsage = BigDecimal.ZERO;
         }
+        // Before the goods detail reply goodUnit is zero; then only the total usage is shown.
+        if (goodUnit.signum() == 0) {
+            mBinding.activityEditFarmStuffOrderTvAllUse.setText(totalUsage.toPlainString());
+            return;
+        }
         //计算下单数量
         double temp = totalUsage.divide(goodUnit, 2, RoundingMode.HALF_UP).doubleValue();
         //不满足一次进货量时，进货量自动补齐
