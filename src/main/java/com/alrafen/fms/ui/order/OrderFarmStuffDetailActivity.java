@@ -218,7 +218,9 @@ public class OrderFarmStuffDetailActivity extends BindingActivity<ActivityOrderF
             mBinding.activityOrderFarmStuffDetailLlReceipt.setVisibility(View.GONE);
         } else {
             mBinding.activityOrderFarmStuffDetailLlReceipt.setVisibility(View.VISIBLE);
-            mBinding.activityOrderFarmStuffDetailRvReceipt.addItemDecoration(new ItemDecorationLayout(DisplayUtils.dip2px(this, 6)));
+            if (mBinding.activityOrderFarmStuffDetailRvReceipt.getItemDecorationCount() == 0) {
+                mBinding.activityOrderFarmStuffDetailRvReceipt.addItemDecoration(new ItemDecorationLayout(DisplayUtils.dip2px(this, 6)));
+            }
             mBinding.activityOrderFarmStuffDetailRvReceipt.setLayoutManager(new GridLayoutManager(this, 3));
             /**收货图片*/
             mReceiptAdapter = new ReceiptPicAdapter(this);
