@@ -167,7 +167,7 @@ public class ChooseWaterDeviceActivity extends BindingActivity<ActivityChooseWat
         JSONObject object = new JSONObject();
         try {
             object.put("landId", landIds);
-            object.put("userId", "2");
+            object.put("userId", userBean.getUserId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
