@@ -212,7 +212,7 @@ public class MallGoodDetailActivity extends BindingActivity< ActivityMallGoodDet
             mBinding.priceTvNew.setText("\u00A5"+detailBean.getPrice());
         }else {
             mBinding.priceTv.setVisibility(View.VISIBLE);
-            mBinding.priceTv.getPaint().setFlags( Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.priceTv.getPaint().setFlags(mBinding.priceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mBinding.priceTv.setText("\u00A5"+detailBean.getLinePrice()+" 原价");
             mBinding.priceTvNew.setText("\u00A5"+detailBean.getPrice()+" 会员补贴价");
         }
