@@ -64,20 +64,6 @@ public class WelcomeActivity extends BindingActivity<ActivityWelcomeBinding> {
         super.onDestroy();
     }
 
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String x = i < pa.length ? pa[i].replaceAll("^0*(\\d*).*$", "$1") : "";
-            String y = i < pb.length ? pb[i].replaceAll("^0*(\\d*).*$", "$1") : "";
-            int c = x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
-    }
-
     /**
      * Reads the installed versionName for the update check, then takes the stored user once;
      * goNext uses this snapshot to choose between main and login.
@@ -240,7 +226,7 @@ public class WelcomeActivity extends BindingActivity<ActivityWelcomeBinding> {
                         if (versionBean != null) {
                             // Numeric comparison per dot-separated part: a local "1.2.0" against a
                             // server "1.1.9" gives >= 0 and continues without a prompt.
-                            if (compareVersion(version, versionBean.getVersion()) >= 0) {
+                            if (Tool.compareVersions(version, versionBean.getVersion()) >= 0) {
                                 goNext();
                             } else {
                                 Tool.createNoticeDialog(WelcomeActivity.this, "升级提示", "当前有新版本是否立即升级？\n" + versionBean.getRemark(), new Handler() {

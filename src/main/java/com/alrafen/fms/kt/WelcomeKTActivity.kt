@@ -146,7 +146,7 @@ class WelcomeKTActivity : BaseKTActivity<ActivityKtWelcomeBinding>() {
                         val versionBean = list[0]
                         if (versionBean != null) {
                             // 与当前安装的版本号对比，判断是否有新版本
-                            if (compareVersion(version, versionBean.version)>=0) { // 跳到下一界面
+                            if (Tool.compareVersions(version, versionBean.version)>=0) { // 跳到下一界面
                                 goNext()
                             } else { // 弹出提示更新版本对话框，让用户选择更新还是不更新
                                 Tool.createNoticeDialog(this@WelcomeKTActivity, "升级提示", "当前有新版本是否立即升级？\n" + versionBean.remark,
@@ -279,16 +279,5 @@ class WelcomeKTActivity : BaseKTActivity<ActivityKtWelcomeBinding>() {
     override fun onDestroy() {
         mStartRunnable?.let { mHandler.removeCallbacks(it) }
         super.onDestroy()
-    }
-
-    private fun compareVersion(a: String, b: String): Int {
-        val pa = a.split(".")
-        val pb = b.split(".")
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val x = pa.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            val y = pb.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            if (x != y) return x.compareTo(y)
-        }
-        return 0
     }
 }

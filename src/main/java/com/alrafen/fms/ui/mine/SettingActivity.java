@@ -286,28 +286,6 @@ public class SettingActivity extends BaseActivity {
     }
 
     /**
-     * Compares dot-separated version names part by part, numerically where both parts are numbers.
-     */
-    private static int compareVersions(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            String sa = i < pa.length ? pa[i].trim() : "0";
-            String sb = i < pb.length ? pb[i].trim() : "0";
-            int c;
-            try {
-                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
-            } catch (NumberFormatException e) {
-                c = sa.compareTo(sb);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
-    }
-
-    /**
      * Asks the server for the android release list. Only the first array element is considered the
      * latest version.
      */
@@ -339,7 +317,7 @@ public class SettingActivity extends BaseActivity {
                                 // Version names are compared part by part, numerically. A result
                                 // of 0 or more, for example "1.2.0" against "1.2.0", counts as up
                                 // to date.
-                                if(compareVersions(version, bean1.getVersion()) >= 0){
+                                if(Tool.compareVersions(version, bean1.getVersion()) >= 0){
                                     ToastUtils.showToast(context,"当前已经是最新版本");
                                 }else {
                                     // Passes the whole VersionBean as a Serializable extra for the
@@ -403,7 +381,7 @@ public class SettingActivity extends BaseActivity {
                             if (bean1 != null){
                                 // Same version comparison as in getNewVersion. Both outcomes use the
                                 // same color and differ only in text.
-                                if(compareVersions(version, bean1.getVersion()) >= 0){
+                                if(Tool.compareVersions(version, bean1.getVersion()) >= 0){
                                     versionStateTv.setText("已经是最新版本");
                                     versionStateTv.setTextColor(getResources().getColor(R.color.green_11));
                                 }else {
