@@ -147,6 +147,7 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
 
     fun getNormalTaskData() {
         if (!HttpUtil.isNetworkConnected(activity)) {
+            if (pageNum > 1) pageNum--
             noNetError()
             return
         }
@@ -200,6 +201,7 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
             }
 
             override fun onError(ex: Throwable, isOnCallback: Boolean) {
+                if (pageNum > 1) pageNum--
                 httpError(activity!!, ex)
             }
 
@@ -217,6 +219,7 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
      */
     fun getSystemTaskData() {
         if (!HttpUtil.isNetworkConnected(activity)) {
+            if (pageNum > 1) pageNum--
             noNetError()
             return
         }
@@ -258,6 +261,7 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
             }
 
             override fun onError(ex: Throwable, isOnCallback: Boolean) {
+                if (pageNum > 1) pageNum--
                 httpError(activity!!, ex)
             }
 
