@@ -321,7 +321,7 @@ public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublish
 
         // The order's lands are used only when both names and ids are non-empty. Otherwise the
         // user's first land is fetched instead.
-        if (TextUtils.isEmpty(detailBean.getLand_name()) && TextUtils.isEmpty(detailBean.getLandId())) {
+        if (TextUtils.isEmpty(detailBean.getLand_name()) || TextUtils.isEmpty(detailBean.getLandId())) {
             getLands();
         } else {
             // Names and ids are parallel comma lists: each position pairs one name with one id.
