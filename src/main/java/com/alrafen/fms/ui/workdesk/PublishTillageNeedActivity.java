@@ -217,6 +217,7 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
             drawLandBean.setName(names[i]);
             selectedLands.add(drawLandBean);
         }
+        this.ids = detailBean.getLandId();
 
         // A team is restored only when the order has a nickname. Otherwise no serviceUserId is
         // sent on save.
@@ -331,10 +332,9 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
                 }
                 break;
             case "work_team_choose":
-                // This needs serviceItemBean to be set, either before init or through the service
-                // picker.
+                // With no service chosen yet the picker lists the teams of every service.
                 ARouter.getInstance().build("/app/choose_work_team_activity")
-                        .withString("id", "" + serviceItemBean.getId())
+                        .withString("id", serviceItemBean == null ? "" : "" + serviceItemBean.getId())
                         .withString("beginDate", mBinding.dateEt.getText().toString())
                         .withString("endDate", getEndDate())
                         .navigation(this, 103);
@@ -363,7 +363,7 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("id", "" + detailBean.getId());
+            jsonObject.put("id", orderId);
             jsonObject.put("userId", "" + SqlUtil.getUser().getUserId());
             jsonObject.put("name", mBinding.nameEt.getText().toString());
             jsonObject.put("phone", mBinding.phoneEt.getText().toString());
