@@ -116,6 +116,7 @@ public class ShoppingCartActivity extends BindingActivity<ActivityShoppingCartBi
         super.onResume();
         // Runs on every return to the foreground, including the first display after init, so the
         // list reflects changes made on other screens.
+        page = 1;
         getData();
     }
 
