@@ -37,7 +37,7 @@ public class SuccessActivity extends BindingActivity<ActivitySuccessBinding> {
         mBinding.successTv.setText(successStr);
         mBinding.doBtn.setText(btnStr);
         if(type==2){
-            mBinding.goOrderBtn.setVisibility(View.GONE);
+            mBinding.goOrderBtn.setVisibility(View.VISIBLE);
             mBinding.goOrderBtn.setText("查看订单");
             mBinding.goOrderBtn.setOnClickListener(view -> {
                 //跳转
