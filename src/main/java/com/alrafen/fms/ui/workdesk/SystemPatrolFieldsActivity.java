@@ -101,6 +101,9 @@ public class SystemPatrolFieldsActivity extends BindingActivity<ActivitySystemPa
     private void getSystemData(){
         if(!HttpUtil.isNetworkConnected(this)){
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject object = new JSONObject();
@@ -137,9 +140,11 @@ public class SystemPatrolFieldsActivity extends BindingActivity<ActivitySystemPa
                         adapter.resetData(allList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context,bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
 
@@ -148,6 +153,7 @@ public class SystemPatrolFieldsActivity extends BindingActivity<ActivitySystemPa
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 httpError(context, ex);
             }
 
