@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.provider.Settings;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
@@ -82,13 +83,13 @@ public class TeamDrawActivity extends BindingActivity<ActivityTeamDrawBinding> {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_1) {
                     mBinding.vpOrder.setCurrentItem(0);
-                    allFragment.initData();
+                    fragments.get(0).initData();
                 } else if (checkedId == R.id.rb_2) {
                     mBinding.vpOrder.setCurrentItem(1);
-                    fragment1.initData();
+                    fragments.get(1).initData();
                 } else if (checkedId == R.id.rb_3) {
                     mBinding.vpOrder.setCurrentItem(2);
-                    fragment2.initData();
+                    fragments.get(2).initData();
                 }
             }
         });
@@ -267,8 +268,8 @@ public class TeamDrawActivity extends BindingActivity<ActivityTeamDrawBinding> {
     }
 
     /**
-     * getItem hands out the instances built in init, which are the same ones the tab listener
-     * calls initData on.
+     * getItem hands out the instances built in init. instantiateItem puts the attached instance,
+     * new or restored, back into the list the tab listener calls initData on.
      */
     private class MyPagerAdapter extends FragmentPagerAdapter {
 
@@ -285,6 +286,14 @@ public class TeamDrawActivity extends BindingActivity<ActivityTeamDrawBinding> {
         @Override
         public int getCount() {
             return fragments != null ? fragments.size() : 0;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            TeamDrawFragment f = (TeamDrawFragment) super.instantiateItem(container, position);
+            fragments.set(position, f);
+            return f;
         }
 
 
