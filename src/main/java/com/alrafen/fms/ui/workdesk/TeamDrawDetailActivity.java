@@ -143,6 +143,11 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        myOrientationListener.stop();
         super.onDestroy();
         mBinding.bmapView.onDestroy();
     }
@@ -248,10 +253,13 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
                     if (bean.getCode() == 0) {
                         landList = Tool.createGson().fromJson(bean.getData(), new TypeToken<List<TeamMemberLandItemBean>>() {
                         }.getType());
-                        // An empty result leaves the map and the existing overlays as they are.
-                        // Otherwise the map is centred on the first land before every land is
-                        // redrawn.
-                        if (landList == null || landList.size() == 0) return;
+                        // An empty result clears the map and any pending draws. Otherwise the map
+                        // is centred on the first land before every land is redrawn.
+                        if (landList == null || landList.size() == 0) {
+                            handler.removeMessages(1);
+                            mBinding.bmapView.getMap().clear();
+                            return;
+                        }
                         LatLng latLng = landList.get(0).getCenterLatLng();
                         updateCenter(latLng.latitude, latLng.longitude);
                         drawLand();
@@ -950,6 +958,7 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
      * Clears every overlay on the map, including selection markers, before the lands are redrawn.
      */
     private void drawLand() {
+        handler.removeMessages(1);
         mBinding.bmapView.getMap().clear();
         for (int i = 0; i < landList.size(); i++) {
             Message message=new Message();
@@ -957,8 +966,8 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
             message.obj=landList.get(i);
             // Lands are posted one by one, each 50 ms after the previous one, rather than drawn in
             // a single loop. For example, 20 lands start at 0 ms and the last is drawn at 950 ms.
-            // A later drawLand call clears the map, but messages already queued from an earlier
-            // call will still draw.
+            // A later drawLand call clears the map and drops messages still queued from an
+            // earlier call.
             handler.sendMessageDelayed(message,i*50);//逐个延迟绘制地块
         }
     }
@@ -1066,6 +1075,9 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 103) {
+            getLocationPermission();
+        }
         // 105 is returned by the land drawing screen. After a new land is saved, members and lands
         // are reloaded, and RESULT_OK is passed on to whoever opened this screen.
         if (requestCode == 105 && resultCode == RESULT_OK) {
