@@ -113,6 +113,7 @@ public class TeamDrawFragment extends BindingFragment<FragmentTeamDrawBinding> {
 
     private void getData() {
         if(!HttpUtil.isNetworkConnected(getContext())){
+            if (page > 1) page--;
             noNetError();
             return;
         }
@@ -172,6 +173,8 @@ public class TeamDrawFragment extends BindingFragment<FragmentTeamDrawBinding> {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
+                httpError(getContext(), ex);
             }
 
             @Override
