@@ -450,6 +450,9 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 httpError(context, ex);
             }
 
@@ -484,9 +487,9 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
         mBinding.rightIcon1.setImageResource(R.mipmap.cctv_control_down);
         mBinding.rightIcon3.setImageResource(R.mipmap.cctv_control_down);
         mBinding.type1Tv.setTextColor(getColor(R.color.black_3_60));
-        mBinding.type2Tv.setTextColor(getColor(R.color.black_3_60));
+        mBinding.type2Tv.setTextColor(getColor(isPriceCheck == 1 ? R.color.green_11 : R.color.black_3_60));
         mBinding.type3Tv.setTextColor(getColor(R.color.black_3_60));
-        mBinding.type4Tv.setTextColor(getColor(R.color.black_3_60));
+        mBinding.type4Tv.setTextColor(getColor(isPriceCheck == 2 ? R.color.green_11 : R.color.black_3_60));
         if(workTypePop != null && workTypePop.isShowing())
             workTypePop.dismiss();
         if(pricePop != null && pricePop.isShowing())
@@ -746,6 +749,11 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeMessages(SET_VIEWPAGER);
     }
     @Override
     protected int getLayoutId() {
