@@ -105,6 +105,11 @@ public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeop
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page > 1) {
+                page--;
+            }
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         dialogShow();
@@ -161,6 +166,10 @@ public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeop
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
+                httpError(context, ex);
             }
 
             @Override
