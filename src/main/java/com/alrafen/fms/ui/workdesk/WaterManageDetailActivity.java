@@ -81,7 +81,7 @@ public class WaterManageDetailActivity extends BindingActivity<ActivityWaterMana
                     setAutoViewVisiable(View.GONE);
                 }
 
-                if (isFertilizer) {
+                if (isFertilizer && isAuto) {
                     mBinding.fertilizerTitleLayout.setVisibility(View.VISIBLE);
                     mBinding.fertilizerVolumeLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -439,6 +439,7 @@ public class WaterManageDetailActivity extends BindingActivity<ActivityWaterMana
                         ToastUtils.showToast(context, "编辑成功");
                         isEdit = false;
                         mBinding.setIsEdit(isEdit);
+                        setEditLayout();
                         mBinding.titleInclude.actionRight.setVisibility(View.GONE);
                     } else {
                         ToastUtils.showToast(context, bean.getMsg());
