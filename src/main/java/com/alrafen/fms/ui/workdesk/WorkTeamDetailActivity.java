@@ -152,6 +152,7 @@ public class WorkTeamDetailActivity extends BaseActivity {
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                page = 1;
                 if (checkedId == R.id.rb_1) {
                     mType = 0;
                     getData(mType);
