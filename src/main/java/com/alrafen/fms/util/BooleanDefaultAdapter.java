@@ -22,8 +22,9 @@ public class BooleanDefaultAdapter extends TypeAdapter<Boolean> {
     public Boolean read(JsonReader in) throws IOException {
         try{
             return in.nextBoolean();
-        }catch (NumberFormatException e){
+        }catch (NumberFormatException | IllegalStateException e){
             e.printStackTrace();
+            in.skipValue();
         }
         return false;
     }
