@@ -116,9 +116,9 @@ public class NavigationUtils {
 
         double y = bd_lat - 0.006;
 
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
 
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
 
         double tencent_lon = z * Math.cos(theta);
 
