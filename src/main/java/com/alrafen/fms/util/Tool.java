@@ -580,7 +580,7 @@ public class Tool {
      * lacks them.
      */
     public static boolean isFarmLandHealth(FarmHomeItemBean bean) {
-        return bean != null && !TextUtils.isEmpty(String.valueOf(bean.getCode()))
+        return bean != null && bean.getCode() != null && !TextUtils.isEmpty(String.valueOf(bean.getCode()))
                 && bean.getCrop() != null && !TextUtils.isEmpty(String.valueOf(bean.getCrop()));
     }
 
