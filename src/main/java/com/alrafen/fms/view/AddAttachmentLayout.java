@@ -31,6 +31,7 @@ public class AddAttachmentLayout extends FrameLayout {
     private Context mContext;
 
     private Adapter mAdapter;
+    private boolean mObserverRegistered;
 
     public AddAttachmentLayout(Context context) {
         this(context, null);
@@ -59,6 +60,7 @@ public class AddAttachmentLayout extends FrameLayout {
         // is.
         mAdapter.showAdd();
         mAdapter.registerAdapterDataObserver(adapterObserver);
+        mObserverRegistered = true;
         rv.setAdapter(mAdapter);
 
         addView(rv);
@@ -85,9 +87,21 @@ public class AddAttachmentLayout extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mObserverRegistered) {
+            mAdapter.registerAdapterDataObserver(adapterObserver);
+            mObserverRegistered = true;
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        mAdapter.unregisterAdapterDataObserver(adapterObserver);
+        if (mObserverRegistered) {
+            mAdapter.unregisterAdapterDataObserver(adapterObserver);
+            mObserverRegistered = false;
+        }
     }
 
     public static class Adapter extends RecyclerView.Adapter<Adapter.CommonViewHolder> {
@@ -157,12 +171,13 @@ public class AddAttachmentLayout extends FrameLayout {
         }
 
         /**
-         * Keeps only the final element (the add tile); every row ahead of it is reported as one
-         * removed range.
+         * Keeps only the final element when it is the add tile, otherwise removes everything;
+         * every removed row is reported as one removed range.
          */
         public void removeAll() {
-            int removed = mList.size() - 1;
-            while (mList.size() > 1) {
+            int keep = showAdd ? 1 : 0;
+            int removed = mList.size() - keep;
+            while (mList.size() > keep) {
                 mList.remove(0);
             }
             notifyItemRangeRemoved(0, removed);
@@ -201,8 +216,9 @@ public class AddAttachmentLayout extends FrameLayout {
                 vh.tvName.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (mListener != null)
-                            mListener.onPreView(mList.get(position).path,vh.tvName);
+                        int pos = vh.getAdapterPosition();
+                        if (mListener != null && pos != RecyclerView.NO_POSITION)
+                            mListener.onPreView(mList.get(pos).path,vh.tvName);
                     }
                 });
                 vh.tvName.setText(mList.get(position).name);
@@ -214,7 +230,8 @@ public class AddAttachmentLayout extends FrameLayout {
                 vh.ivDel.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (mListener != null) mListener.onDelete(position);
+                        int pos = vh.getAdapterPosition();
+                        if (mListener != null && pos != RecyclerView.NO_POSITION) mListener.onDelete(pos);
                     }
                 });
 
