@@ -33,6 +33,7 @@ public class AddPicView extends FrameLayout {
     private Adapter mAdapter;
     private List<ItemBean> mList;
     private int mMaxNum = 3;
+    private boolean mObserverRegistered;
 
     public AddPicView(Context context) {
         this(context,null);
@@ -63,6 +64,7 @@ public class AddPicView extends FrameLayout {
         // goes through the max-count check.
         mAdapter.showAdd();
         mAdapter.registerAdapterDataObserver(adapterObserver);
+        mObserverRegistered = true;
         recyclerView.setAdapter(mAdapter);
         addView(recyclerView);
     }
@@ -155,10 +157,11 @@ public class AddPicView extends FrameLayout {
 
         public void removeAll() {
             // Keeps only the last element, which is the "+" tile while it is shown.
+            int count = mList.size() - 1;
             while(mList.size() > 1) {
                 mList.remove(0);
             }
-            notifyItemRangeRemoved(0, mList.size() - 1);
+            notifyItemRangeRemoved(0, count);
         }
 
 
@@ -190,8 +193,8 @@ public class AddPicView extends FrameLayout {
         }
 
         /**
-         * Click listeners capture the position at bind time. onDelete and onPreView receive that
-         * value.
+         * The preview listener captures the position at bind time. onDelete receives the current
+         * adapter position of the holder.
          */
         @Override
         public void onBindViewHolder(@NonNull CommonViewHolder viewHolder, final int i) {
@@ -223,8 +226,9 @@ public class AddPicView extends FrameLayout {
                 holder.ivDel.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (mListener != null) {
-                            mListener.onDelete(i);
+                        int pos = holder.getAdapterPosition();
+                        if (mListener != null && pos != RecyclerView.NO_POSITION) {
+                            mListener.onDelete(pos);
                         }
                     }
                 });
@@ -305,17 +309,29 @@ public class AddPicView extends FrameLayout {
     };
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mObserverRegistered) {
+            mAdapter.registerAdapterDataObserver(adapterObserver);
+            mObserverRegistered = true;
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // The observer is detached together with the view.
-        mAdapter.unregisterAdapterDataObserver(adapterObserver);
+        if (mObserverRegistered) {
+            mAdapter.unregisterAdapterDataObserver(adapterObserver);
+            mObserverRegistered = false;
+        }
     }
 
 
     public interface OnAddPicLayoutClick {
         void onClickAdd();
         /**
-         * position is the adapter position captured when the tile was bound.
+         * position is the current adapter position of the tile.
          */
         void onDelete(int position);
         void onPreView(String url, ImageView imageView);
