@@ -131,6 +131,7 @@ public class ChooseAreaPop extends PopupWindow {
             }
         };
         listView.setAdapter(adapter);
+        setData();
         // Must run after the adapter exists, because setData2 calls adapter.resetData. If the list
         // contains 河南省, the picker opens at its children (step 1).
         for(int i=0;i<list.size();i++){
