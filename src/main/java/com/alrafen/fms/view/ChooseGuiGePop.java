@@ -102,11 +102,15 @@ public class ChooseGuiGePop extends PopupWindow {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Cleared text is ignored, so num keeps its last value. Non-empty text must parse
-                // as an int for Integer.valueOf.
+                // Cleared text is ignored, so num keeps its last value. Text that does not parse
+                // as an int for Integer.valueOf is ignored the same way.
                 if (!TextUtils.isEmpty(editable.toString())){
-                    num = Integer.valueOf(editable.toString());
-                    setValue();
+                    try {
+                        num = Integer.valueOf(editable.toString());
+                        setValue();
+                    } catch (NumberFormatException e) {
+                        MyLog.e("TAG", "quantity not parsed: " + editable);
+                    }
                 }
             }
         });
@@ -132,8 +136,8 @@ public class ChooseGuiGePop extends PopupWindow {
         this.setWidth(LayoutParams.MATCH_PARENT);
         //设置弹出窗体的高
         this.setHeight(LayoutParams.MATCH_PARENT);
-        //设置弹出窗体不获取焦点
-        this.setFocusable(false);
+        //设置弹出窗体获取焦点
+        this.setFocusable(true);
 
         //实例化一个ColorDrawable颜色为半透明
         ColorDrawable dw = new ColorDrawable(context.getResources().getColor(R.color.transparent30));
