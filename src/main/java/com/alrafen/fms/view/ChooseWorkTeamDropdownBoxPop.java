@@ -120,9 +120,13 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
         ivComment = (ImageView) view.findViewById(R.id.drop_down_box_choose_work_team_iv_comment);
         rlContainer = (RelativeLayout) view.findViewById(R.id.drop_down_box_choose_work_team_rl_container);
 
-        // Tapping the dim mask hides only the container. The list inside keeps its own visibility,
-        // and the tab toggles below read that visibility, not the container's.
-        rlContainer.setOnClickListener(view -> rlContainer.setVisibility(View.GONE));
+        // Tapping the dim mask hides the container and both lists, since the tab toggles below read
+        // the list visibility, not the container's.
+        rlContainer.setOnClickListener(view -> {
+            rlContainer.setVisibility(View.GONE);
+            lvArea.setVisibility(View.GONE);
+            lvWorkType.setVisibility(View.GONE);
+        });
         /**
          * 点击区域
          */
@@ -221,7 +225,7 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
             tvWorkType.setTextColor(mContext.getColor(R.color.black_3_60));
             ivWorkType.setImageResource(R.mipmap.cctv_control_down);
             tvPrice.setTextColor(mContext.getColor(R.color.black_3_60));
-            tvComment.setTextColor(mContext.getColor(R.color.black_3_60));
+            tvComment.setTextColor(mContext.getColor(R.color.green_11));
             if (lvArea.getVisibility() == View.VISIBLE) {
                 lvArea.setVisibility(View.GONE);
             }
