@@ -213,10 +213,10 @@ public class DropdownBoxPop extends PopupWindow {
 				Rect visibleFrame = new Rect();
 				view.getGlobalVisibleRect(visibleFrame);
 				int height = view.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
-				// When a navigation bar is reported, this replaces the screen-based value with the
-				// bar height minus the anchor bottom.
+				// When a navigation bar is reported, the bar height is subtracted from the
+				// screen-based value.
 				if (Tool.checkDeviceHasNavigationBar(view.getContext())) {
-					height = Tool.getNavigationBarHeight(view.getContext()) - visibleFrame.bottom;
+					height -= Tool.getNavigationBarHeight(view.getContext());
 				}
 				// 设置窗口高度
 				MyLog.e("POP", "here is height====>" + height);
