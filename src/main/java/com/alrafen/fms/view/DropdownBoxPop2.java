@@ -201,13 +201,12 @@ public class DropdownBoxPop2 extends PopupWindow {
 			// API 24 及以上手动计算弹窗高度
 			if (Build.VERSION.SDK_INT >= 24) {
 				// From API 24 on, the height is the screen height minus the anchor's bottom, for
-				// example 1920 − 300 = 1620. With a navigation bar it becomes the bar height minus
-				// that bottom instead.
+				// example 1920 − 300 = 1620. With a navigation bar its height is subtracted as well.
 				Rect visibleFrame = new Rect();
 				view.getGlobalVisibleRect(visibleFrame);
 				int height = view.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
 				if (Tool.checkDeviceHasNavigationBar(view.getContext())) {
-					height = Tool.getNavigationBarHeight(view.getContext()) - visibleFrame.bottom;
+					height -= Tool.getNavigationBarHeight(view.getContext());
 				}
 				// 设置窗口高度
 				MyLog.e("POP", "here is height====>" + height);
