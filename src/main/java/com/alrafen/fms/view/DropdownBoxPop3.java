@@ -38,12 +38,13 @@ public class DropdownBoxPop3 extends PopupWindow {
 	private int width=0;
 
 	/**
-	 * Rows use the given Gravity and have no highlight. The list width is taken from the width
-	 * field as it stands at this point.
+	 * Rows use the given Gravity and have no highlight. widht is stored and becomes the list's
+	 * pixel width.
 	 */
 	public DropdownBoxPop3(Context context, List<DropdownBoxBean> data, int widht, final int gravity) {
 
 		this.data = data;
+		this.width = widht;
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View mMenuView = inflater.inflate(R.layout.drop_down_box,
@@ -203,8 +204,8 @@ public class DropdownBoxPop3 extends PopupWindow {
 
 	/**
 	 * Toggles the popup. From API 24 on, the height is the screen height minus the anchor bottom,
-	 * for example 1920 − 300 = 1620. With a navigation bar it becomes the bar height minus that
-	 * bottom.
+	 * for example 1920 − 300 = 1620. With a navigation bar, the bar height is subtracted as
+	 * well.
 	 */
 	public void showViewDown(View view,int xoff){
 		if (isShowing())
@@ -216,7 +217,7 @@ public class DropdownBoxPop3 extends PopupWindow {
 				view.getGlobalVisibleRect(visibleFrame);
 				int height = view.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
 				if (Tool.checkDeviceHasNavigationBar(view.getContext())) {
-					height = Tool.getNavigationBarHeight(view.getContext()) - visibleFrame.bottom;
+					height -= Tool.getNavigationBarHeight(view.getContext());
 				}
 				// 设置窗口高度
 				MyLog.e("POP", "here is height====>" + height);
