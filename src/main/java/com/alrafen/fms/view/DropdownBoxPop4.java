@@ -104,7 +104,9 @@ public class DropdownBoxPop4 extends PopupWindow{
 			    int height = rect.top;
 			    int height2 = rect.bottom;
 
-			    int y = (int) event.getY();
+			    int[] menuLoc = new int[2];
+			    mMenuView.getLocationInWindow(menuLoc);
+			    int y = (int) event.getY() + menuLoc[1];
 			    MyLog.e("TOUCH", "here is touch Y ======>" + y);
 			    MyLog.e("TOUCH", "here is height ======>" + height);
 			    MyLog.e("TOUCH", "here is height2 ======>" + height2);
@@ -230,7 +232,7 @@ public class DropdownBoxPop4 extends PopupWindow{
                 parent.getGlobalVisibleRect(visibleFrame);
                 int height = 0;
                 if(Tool.checkDeviceHasNavigationBar(parent.getContext())){
-                    height = Tool.getNavigationBarHeight(parent.getContext()) - visibleFrame.bottom;
+                    height = Tool.getwindowHeight(parent.getContext()) - visibleFrame.bottom - Tool.getNavigationBarHeight(parent.getContext());
                 }else{
                     height = parent.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
                 }
