@@ -10,6 +10,7 @@ import android.view.View;
 import com.alrafen.fms.util.DisplayUtils;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Draws a row of round-capped vertical bars on white. When checked, the bars form a wave tallest
@@ -70,7 +71,7 @@ public class HomePeriodView extends View {
         mFuturePaint.setStrokeWidth(linewitdh);
         mFuturePaint.setStrokeCap(Paint.Cap.ROUND);
 
-        NumberFormat nf = NumberFormat.getNumberInstance();
+        NumberFormat nf = NumberFormat.getNumberInstance(Locale.US);
         nf.setMaximumFractionDigits(2);
         int linestartX = DisplayUtils.dip2px(getContext(), 2.5f);
         int start = DisplayUtils.dip2px(getContext(), 12.5f);
