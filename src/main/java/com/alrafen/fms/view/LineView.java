@@ -126,11 +126,11 @@ public class LineView extends View {
 
     /**
      * Only the first seven values are read, so timeList must hold at least seven entries. The
-     * scale top is their maximum, never below 20, and it replaces whatever maxTime held before.
+     * scale top is their maximum with the headroom from getMaxTime, never below 20.
      */
     private void measure() {
 
-        maxTime = 5F;
+        maxTime = getMaxTime(timeList);
         for (int i = 0; i < 7; i++) {
             if (maxTime <= timeList.get(i)) {
                 maxTime = timeList.get(i);
@@ -172,7 +172,7 @@ public class LineView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        if (this.timeList != null && dataList != null) {
+        if (this.timeList != null && dataList != null && timeList.size() >= 7 && dataList.size() >= 7) {
             // The order matters. The scale needs sumHeight from onMeasure, the point positions
             // need the scale, and drawing needs the points.
             maxTime = getMaxTime(timeList);
