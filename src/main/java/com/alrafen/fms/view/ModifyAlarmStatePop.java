@@ -66,8 +66,8 @@ public class ModifyAlarmStatePop<T> extends PopupWindow {
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // 设置弹出窗体的高
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-        // 设置弹出窗体不获取焦点
-        this.setFocusable(false);
+        // 设置弹出窗体获取焦点
+        this.setFocusable(true);
         //实例化一个ColorDrawable颜色为半透明
         ColorDrawable dw = new ColorDrawable(activity.getResources().getColor(R.color.transparent30));
         //设置弹出窗体的背景
