@@ -233,11 +233,11 @@ public class RoundProgressBar extends View {
 	
 	public void setTextColor(int textColor)
 	{
-	    // Only positive ints are accepted; zero or a negative value throws.
-	    if(textColor>0)
+	    // Any non-zero colour int is accepted, including opaque (negative) ARGB values; zero throws.
+	    if(textColor!=0)
 	    	this.mTextColor = textColor;
 	    else
-	    	throw new IllegalArgumentException("Color value can not be less than 0");
+	    	throw new IllegalArgumentException("Color value can not be 0");
 	    	
 	}
 	
