@@ -31,6 +31,7 @@ public class UnderlineTextView extends AppCompatTextView {
         // getInt reads a plain number, not a dimension, so the width is in pixels and defaults to
         // 5.
         strokeWidth = attributes.getInt(1, 5);
+        attributes.recycle();
     }
 
     private void initPaint(){
