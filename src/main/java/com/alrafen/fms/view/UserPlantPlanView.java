@@ -63,6 +63,9 @@ public class UserPlantPlanView extends FrameLayout {
     public void setData(List<HomeUserPlantPlanBaseModel.PlantPlanPeriodModel> model) {
         // A new set of adapters and listeners is made on every call, and each listener holds on to
         // this call's model list.
+        planIndex = 0;
+        stepIndex = 0;
+        currentPeriod = -1;
         mPlanAdapter = new PlansAdapter(mContext, model);
         mPeriodAdapter = new PeriodAdapter(mContext);
         mPeriodTagsAdapter = new PeriodTagsAdapter(mContext);
@@ -105,7 +108,11 @@ public class UserPlantPlanView extends FrameLayout {
                 // when that plan has no steps.
                 planIndex = position;
                 List<HomeUserPlantPlanBaseModel.PlantPlanPeriodStepModel> steps = model.get(position).getZhPlantingPlanStepsList();
-                if (steps == null) return;
+                if (steps == null) {
+                    mPeriodAdapter.setList(null);
+                    mPeriodTagsAdapter.setList(null);
+                    return;
+                }
                 mPeriodAdapter.setList(steps);
                 boolean find = false;
                 for (int i = 0, count = steps.size(); i < count; i++) {
@@ -122,6 +129,7 @@ public class UserPlantPlanView extends FrameLayout {
                     // Reset currentPeriod so it does not keep a step position from the previously
                     // selected plan.
                     currentPeriod = -1;
+                    stepIndex = 0;
                     mPeriodTagsAdapter.setList(null);
                 }
                 // This fallback runs both when no step is current and when the current step has no
