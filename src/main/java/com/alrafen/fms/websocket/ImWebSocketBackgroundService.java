@@ -89,6 +89,10 @@ public class ImWebSocketBackgroundService extends IWebSocketPage implements Runn
    */
   public void stopHeartBeat(){
     runHeartBeat=false;
+    if (scheduler != null) {
+      scheduler.shutdownNow();
+      scheduler = null;
+    }
     if (webSocketServiceManager!=null)
       webSocketServiceManager.unbindService();
     instance=null;
