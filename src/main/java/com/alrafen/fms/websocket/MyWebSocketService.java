@@ -3,7 +3,9 @@ package com.alrafen.fms.websocket;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -23,12 +25,16 @@ import okhttp3.WebSocketListener;
  */
 public class MyWebSocketService extends Service {
     public static final String WS_URL = System.getProperty("fms.ws", "ws://127.0.0.1:8091/ws");
+    private static final long RECONNECT_DELAY_MS = 3000;
 
     private final SocketResultListenerStorage storage = new SocketResultListenerStorage();
     private final IWebsocketResponseDispatcher dispatcher = new WebsocketResponseDispatcher();
     private OkHttpClient client;
     private WebSocket webSocket;
     private volatile boolean connected = false;
+    private volatile boolean destroyed = false;
+    private WebSocketListener socketListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public class WebSocketBinder extends Binder {
         public MyWebSocketService getWebSocketService() {
@@ -40,7 +46,7 @@ public class MyWebSocketService extends Service {
     public void onCreate() {
         super.onCreate();
         client = new OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build();
-        webSocket = client.newWebSocket(new Request.Builder().url(WS_URL).build(), new WebSocketListener() {
+        socketListener = new WebSocketListener() {
             @Override
             public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
                 connected = true;
@@ -57,6 +63,7 @@ public class MyWebSocketService extends Service {
                 connected = false;
                 webSocket.close(1000, null);
                 dispatcher.onClosing(code, reason, storage);
+                handler.postDelayed(() -> reconnect(webSocket), RECONNECT_DELAY_MS);
             }
 
             @Override
@@ -64,8 +71,18 @@ public class MyWebSocketService extends Service {
                 Log.e("imWebSocket", "websocket failure: " + t);
                 connected = false;
                 dispatcher.onFail(t, response, storage);
+                // after a pause, so that an unreachable server is not asked again at once, over and over
+                handler.postDelayed(() -> reconnect(webSocket), RECONNECT_DELAY_MS);
             }
-        });
+        };
+        reconnect(null);
+    }
+
+    private synchronized void reconnect(WebSocket closed) {
+        if (destroyed || closed != webSocket) {
+            return;
+        }
+        webSocket = client.newWebSocket(new Request.Builder().url(WS_URL).build(), socketListener);
     }
 
     @Nullable
@@ -88,7 +105,9 @@ public class MyWebSocketService extends Service {
 
     @Override
     public void onDestroy() {
+        destroyed = true;
         connected = false;
+        handler.removeCallbacksAndMessages(null);
         if (webSocket != null) {
             webSocket.close(1000, "unbind");
         }
