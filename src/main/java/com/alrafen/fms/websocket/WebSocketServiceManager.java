@@ -74,7 +74,11 @@ public class WebSocketServiceManager {
     public void unbindService() {
             binding = false;
             bindTime = 0;
-            context.unbindService(serviceConnection);
+            try {
+                context.unbindService(serviceConnection);
+            } catch (IllegalArgumentException e) {
+                Log.e("imWebSocket", "WebSocketService 未绑定", e);
+            }
             Intent intent = new Intent(context, MyWebSocketService.class);
             context.stopService(intent);
             myWebSocketService = null;
