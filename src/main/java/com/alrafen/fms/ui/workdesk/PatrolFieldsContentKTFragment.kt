@@ -148,6 +148,8 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
     fun getNormalTaskData() {
         if (!HttpUtil.isNetworkConnected(activity)) {
             if (pageNum > 1) pageNum--
+            binding.swipeRefresh.finishRefreshing()
+            binding.swipeRefresh.finishLoadmore()
             noNetError()
             return
         }
@@ -220,6 +222,8 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
     fun getSystemTaskData() {
         if (!HttpUtil.isNetworkConnected(activity)) {
             if (pageNum > 1) pageNum--
+            binding.swipeRefresh.finishRefreshing()
+            binding.swipeRefresh.finishLoadmore()
             noNetError()
             return
         }

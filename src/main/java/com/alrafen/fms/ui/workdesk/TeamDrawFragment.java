@@ -114,6 +114,8 @@ public class TeamDrawFragment extends BindingFragment<FragmentTeamDrawBinding> {
     private void getData() {
         if(!HttpUtil.isNetworkConnected(getContext())){
             if (page > 1) page--;
+            mBinding.refresh.finishRefreshing();
+            mBinding.refresh.finishLoadmore();
             noNetError();
             return;
         }
