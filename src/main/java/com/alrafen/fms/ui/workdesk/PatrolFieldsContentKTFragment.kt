@@ -195,9 +195,11 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
                         dataAdapter?.resetData(allList)
                         dataAdapter?.notifyDataSetChanged()
                     } else {
+                        if (pageNum > 1) pageNum--
                         ToastUtils.showToast(activity, response.msg)
                     }
                 } else {
+                    if (pageNum > 1) pageNum--
                     httpDataError(activity!!)
                 }
             }
@@ -257,9 +259,11 @@ class PatrolFieldsContentKTFragment : BaseKTFragment<FragmentPatrolFieldsListBin
                         dataAdapter?.resetData(allList)
                         dataAdapter?.notifyDataSetChanged()
                     } else {
+                        if (pageNum > 1) pageNum--
                         ToastUtils.showToast(activity, response.msg)
                     }
                 } else {
+                    if (pageNum > 1) pageNum--
                     httpDataError(activity!!)
                 }
             }

@@ -164,9 +164,11 @@ public class TeamDrawFragment extends BindingFragment<FragmentTeamDrawBinding> {
                         mTeamAdapter.resetData(list);
                         mTeamAdapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
 

@@ -156,9 +156,15 @@ public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeop
                         adapter.notifyDataSetChanged();
 
                     } else {
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtils.showToast(reb.getMsg());
                     }
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }
