@@ -1675,6 +1675,7 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
         if (mLocationClient != null && mLocationClient.isStarted()) {
             mLocationClient.stop();
         }
+        myOrientationListener.stop();
     }
 
     /**
