@@ -896,7 +896,7 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
                         Intent intent = new
                                 Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                        startActivityForResult(intent, 101);
+                        getActivity().startActivityForResult(intent, 101);
                     }
                 }
             });

@@ -1745,7 +1745,7 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
                         case 101:
                             Intent intent0 = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             intent0.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            startActivityForResult(intent0, 103);
+                            getActivity().startActivityForResult(intent0, 103);
                             break;
                         case 102:
                             // These fallback coordinates are used when the user declines GPS.

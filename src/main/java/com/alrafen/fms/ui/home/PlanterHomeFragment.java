@@ -635,7 +635,7 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
                     if (msg.what==101 ) {
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                        startActivityForResult(intent, 101);
+                        getActivity().startActivityForResult(intent, 101);
                     }
                 }
             });

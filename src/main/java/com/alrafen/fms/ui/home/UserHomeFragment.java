@@ -801,7 +801,7 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                     if (msg.what == 101) {
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                        startActivityForResult(intent, 101);
+                        getActivity().startActivityForResult(intent, 101);
                     }
                 }
             });
