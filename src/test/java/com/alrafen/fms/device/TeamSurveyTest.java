@@ -79,6 +79,23 @@ public class TeamSurveyTest extends FmsTest {
         assertTrue(teams.isFinishing());
     }
 
+    /** Recreated (a turn of the phone), the screen's tabs still load their teams. */
+    @Test
+    public void tabsLoadAfterTheScreenIsRecreated() throws Exception {
+        signIn(PLANTER);
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();   // as start() has it: the screen on top
+        task.topActivity = new android.content.ComponentName(RuntimeEnvironment.getApplication(), TeamDrawActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setTasks(java.util.Collections.singletonList(task));
+        org.robolectric.android.controller.ActivityController<TeamDrawActivity> c = Robolectric.buildActivity(TeamDrawActivity.class).setup();
+        settle();
+        c.recreate();
+        settle();
+        TeamDrawActivity teams = c.get();
+        teams.findViewById(R.id.rb_2).performClick();
+        settle();
+        assertEquals("[尉氏测绘队]", shown(teams, 1));
+    }
+
     /** The team names the tab with this tag lists. */
     static String shown(TeamDrawActivity a, int tag) {
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
@@ -182,6 +199,23 @@ public class TeamSurveyTest extends FmsTest {
             if (o instanceof com.baidu.mapapi.map.Marker) labels.add(((com.baidu.mapapi.map.BitmapDescriptor) icon.get(o)).getBitmap());
         assertEquals(1, labels.size());
         assertTrue("the label has no image", labels.get(0) != null);
+    }
+
+    /** Filtered to a member who manages no land, the map shows no land. */
+    @Test
+    public void aMemberWithoutLandsShowsAnEmptyMap() throws Exception {
+        signIn(FARMER);
+        TeamDrawDetailActivity detail = start(TeamDrawDetailActivity.class, new Intent().putExtra("bean", team("1")));
+        java.lang.reflect.Field overlays = com.baidu.mapapi.map.BaiduMap.class.getDeclaredField("overlays");
+        overlays.setAccessible(true);
+        java.util.List<?> shown = (java.util.List<?>) overlays.get(((com.baidu.mapapi.map.MapView) detail.findViewById(R.id.bmapView)).getMap());
+        assertFalse(shown.isEmpty());
+        click(detail, "全部地块 120.50亩");
+        ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.listview)).performItemClick(null, 2, 2);   // 李四, who manages none
+        settle();
+        assertEquals("李四 60.50亩", ((TextView) detail.findViewById(R.id.choose_member_tv)).getText().toString());
+        assertEquals(0, shown.size());
     }
 
     /** A tap at the centre of the screen's map. */
