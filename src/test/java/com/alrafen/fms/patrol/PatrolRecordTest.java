@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -16,6 +20,7 @@ import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.PointBean;
+import com.alrafen.fms.bean.UnpatrolPeopleBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.ui.mine.AttendanceRecodeActivity;
 import com.alrafen.fms.ui.mine.PatrolFieldRecordDetailActivity;
@@ -125,6 +130,47 @@ public class PatrolRecordTest extends FmsTest {
         recordOfThisMonth();
         a = start(UnpatrolPeopleActivity.class, null);
         assertFalse("李四 patrolled today", texts(a).contains("李四"));
+    }
+
+    /** A load-more tried without a network gives its page back: the next one, online, brings the rest of the people. */
+    @Test
+    public void aLoadMoreTriedOfflineStillBringsTheNextPage() throws Exception {
+        for (int i = 1; i <= 11; i++) {   // twelve planters without a patrol today: two pages
+            JsonObject u = new JsonObject();
+            u.addProperty("userId", 100 + i);
+            u.addProperty("userType", "31");
+            u.addProperty("realName", "种植员" + i);
+            u.addProperty("phonenumber", "139000000" + (10 + i));
+            Store.add("users", u);
+        }
+        signIn(AREA_MANAGER);
+        UnpatrolPeopleActivity a = start(UnpatrolPeopleActivity.class, null);
+        ListView list = a.findViewById(R.id.list_view);
+        assertEquals(10, list.getAdapter().getCount());
+        list.setSelection(9);   // scrolled to the list's end
+        settle();
+        ConnectivityManager cm = a.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        pullUp(a, list);
+        assertEquals("网络不可用，请检查网络状态", toast());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        pullUp(a, list);
+        assertEquals(12, list.getAdapter().getCount());
+        assertEquals("李四", ((UnpatrolPeopleBean) list.getAdapter().getItem(11)).getRealName());
+    }
+
+    /** Pulls the list, at its bottom, up as a finger does through the window: a press, 30 moves of 10 px, a lift. */
+    private static void pullUp(Activity a, View list) throws InterruptedException {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() - 10;
+        long t = SystemClock.uptimeMillis();
+        View window = a.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 30; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, x, y - 300, 0));
+        settle();
     }
 
     @Test
