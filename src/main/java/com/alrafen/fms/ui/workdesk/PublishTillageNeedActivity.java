@@ -208,14 +208,17 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
     private void initData() {
         // Land names and ids come back as parallel comma-separated lists, and entry i of one pairs
         // with entry i of the other. The ids list must hold at least as many entries as the names
-        // list. Lands rebuilt here carry only an id and a name.
-        String[] names = detailBean.getLand_name().split(",");
-        String[] ids = detailBean.getLandId().split(",");
-        for (int i = 0; i < names.length; i++) {
-            DrawLandBean drawLandBean = new DrawLandBean();
-            drawLandBean.setId(Integer.valueOf(ids[i]));
-            drawLandBean.setName(names[i]);
-            selectedLands.add(drawLandBean);
+        // list. Lands rebuilt here carry only an id and a name. An order without land ids keeps
+        // none, so the lands are chosen again.
+        if (!TextUtils.isEmpty(detailBean.getLandId())) {
+            String[] names = detailBean.getLand_name().split(",");
+            String[] ids = detailBean.getLandId().split(",");
+            for (int i = 0; i < names.length; i++) {
+                DrawLandBean drawLandBean = new DrawLandBean();
+                drawLandBean.setId(Integer.valueOf(ids[i]));
+                drawLandBean.setName(names[i]);
+                selectedLands.add(drawLandBean);
+            }
         }
         this.ids = detailBean.getLandId();
 
@@ -233,7 +236,7 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
         mBinding.phoneEt.setText(detailBean.getPhone());
         mBinding.serviceEt.setText(serviceItemBean.getName());
 
-        mBinding.landsEt.setText(detailBean.getLand_name());
+        mBinding.landsEt.setText(selectedLands.isEmpty() ? "" : detailBean.getLand_name());
         mBinding.landsAreaEt.setText(detailBean.getAreas() + "");
         totalArea = detailBean.getAreas();
         mBinding.addressEt.setText(detailBean.getAddress());
