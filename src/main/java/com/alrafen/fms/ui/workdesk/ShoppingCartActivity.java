@@ -293,6 +293,9 @@ public class ShoppingCartActivity extends BindingActivity<ActivityShoppingCartBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 httpError(context, ex);
             }
 

@@ -480,11 +480,14 @@ public class WorkTeamDetailActivity extends BaseActivity {
                     }
                 }
 
-                // Reply-time toasts are only shown on success. Error and cancel just stop the
-                // dialog and the refresh animations.
+                // Reply-time toasts are only shown on success. Error and cancel stop the dialog
+                // and the refresh animations, and an error gives back a load-more's page.
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
                     ex.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
                     dialogDismiss();
                     mRefresh.finishRefreshing();
                     mRefresh.finishLoadmore();
