@@ -109,6 +109,15 @@ public class ServiceTest extends FmsTest {
     }
 
     @Test
+    public void teamChosenBeforeTheService() throws Exception {
+        signIn(FARMER);
+        PublishTillageNeedActivity need = start(PublishTillageNeedActivity.class, null);
+        click(need, "作业队");   // no service yet: the teams of every service
+        String teams = texts(start(ChooseWorkTeamActivity.class, shadowOf(need).getNextStartedActivityForResult().intent));
+        assertTrue(teams, teams.contains("中牟农机合作社") && teams.contains("尉氏飞防植保队"));
+    }
+
+    @Test
     public void plantingWorkCreatedAndRepublished() throws Exception {
         signIn(FARMER);
         int orders = fmsserver.Store.table("serviceOrders").size();
@@ -141,6 +150,18 @@ public class ServiceTest extends FmsTest {
         click(again, "发布订单");
         settle();
         assertEquals("65", fmsserver.Store.find("serviceOrders", "id", "1").get("price").getAsString());
+    }
+
+    @Test
+    public void plantingWorkRepublishedWithoutLandIds() throws Exception {
+        signIn(FARMER);
+        fmsserver.Store.find("serviceOrders", "id", "1").addProperty("landId", "");   // its land names came without ids
+        PublishPlantingWorkActivity again = start(PublishPlantingWorkActivity.class, new Intent().putExtra("orderID", 1)
+                .putExtra("serviceItemBean", new Gson().fromJson("{\"id\":1,\"name\":\"耕地\"}", WorkTypeBean.class)));
+        assertEquals("官渡一号地", ((TextView) again.findViewById(R.id.lands_et)).getText().toString());   // his first land, fetched
+        click(again, "发布订单");
+        settle();
+        assertEquals("1", fmsserver.Store.find("serviceOrders", "id", "1").get("landId").getAsString());
     }
 
     @Test
