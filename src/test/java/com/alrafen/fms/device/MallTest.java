@@ -131,6 +131,38 @@ public class MallTest extends FmsTest {
         assertEquals(1, fmsserver.Store.find("carts", "id", "1").get("num").getAsInt());
     }
 
+    @Test
+    public void cartBackFromAnotherScreen() throws Exception {
+        signIn(FARMER);   // eleven rows: two pages
+        for (int i = 0; i < 10; i++) {
+            JsonObject row = fmsserver.Store.find("carts", "id", "1").deepCopy();
+            row.addProperty("id", fmsserver.Store.nextId("carts", "id"));
+            fmsserver.Store.add("carts", row);
+        }
+        ShoppingCartActivity cart = start(ShoppingCartActivity.class, null);
+        ListView rows = cart.findViewById(R.id.list_view);
+        pullUp(cart, cart.findViewById(R.id.swipe_refresh));   // the second page
+        assertEquals(11, rows.getAdapter().getCount());
+        android.app.Instrumentation phone = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(cart);   // another screen, then back
+        phone.callActivityOnResume(cart);
+        settle();
+        assertEquals(10, rows.getAdapter().getCount());   // the first page again, no row twice
+    }
+
+    /** Pushes the list, at its end, up as a finger does through the window: a press, 30 moves of 10 px, a lift. */
+    static void pullUp(android.app.Activity a, android.view.View list) throws InterruptedException {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() - 10;
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.View window = a.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 30; i++) window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y - i * 10, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 310, android.view.MotionEvent.ACTION_UP, x, y - 300, 0));
+        settle();
+    }
+
     /** Clicks this view of the list's first row. */
     static void row(ShoppingCartActivity cart, int id) throws InterruptedException {
         ((android.view.ViewGroup) cart.findViewById(R.id.list_view)).getChildAt(0).findViewById(id).performClick();
