@@ -115,6 +115,22 @@ public class MallTest extends FmsTest {
     }
 
     @Test
+    public void specPopKeepsItsCountWhenTypedPastAnInt() throws Exception {
+        signIn(FARMER);
+        MallGoodDetailActivity good = start(MallGoodDetailActivity.class, extras("id", "1"));
+        click(good, "加入申请单");
+        android.view.View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        android.widget.EditText count = pop.findViewById(R.id.num_et);
+        count.setText("12");
+        count.append("345678901");   // digits past an int
+        assertEquals("已选x12", ((android.widget.TextView) pop.findViewById(R.id.choose_num_tv)).getText().toString());
+        pop.findViewById(R.id.pay_btn).performClick();
+        settle();
+        assertEquals(12, fmsserver.Store.find("carts", "goodId", "1").get("num").getAsInt());
+        EventBus.getDefault().unregister(good);   // the screen stays undestroyed: later tests' spec events are not its
+    }
+
+    @Test
     public void rowCheckAndCountChangeTotals() throws Exception {
         signIn(FARMER);   // one row: 复合肥 ¥150 × 2, not checked
         ShoppingCartActivity cart = start(ShoppingCartActivity.class, null);
