@@ -156,9 +156,10 @@ public class AddPicView extends FrameLayout {
         }
 
         public void removeAll() {
-            // Keeps only the last element, which is the "+" tile while it is shown.
-            int count = mList.size() - 1;
-            while(mList.size() > 1) {
+            // Keeps only the last element while it is the "+" tile, otherwise removes everything.
+            int keep = showAdd ? 1 : 0;
+            int count = mList.size() - keep;
+            while(mList.size() > keep) {
                 mList.remove(0);
             }
             notifyItemRangeRemoved(0, count);
@@ -193,8 +194,7 @@ public class AddPicView extends FrameLayout {
         }
 
         /**
-         * The preview listener captures the position at bind time. onDelete receives the current
-         * adapter position of the holder.
+         * onPreView and onDelete read the current adapter position of the holder.
          */
         @Override
         public void onBindViewHolder(@NonNull CommonViewHolder viewHolder, final int i) {
@@ -217,8 +217,9 @@ public class AddPicView extends FrameLayout {
                 holder.ivPic.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (mListener != null) {
-                            mListener.onPreView(mList.get(i).path,holder.ivPic);
+                        int pos = holder.getAdapterPosition();
+                        if (mListener != null && pos != RecyclerView.NO_POSITION) {
+                            mListener.onPreView(mList.get(pos).path,holder.ivPic);
                         }
                     }
                 });
