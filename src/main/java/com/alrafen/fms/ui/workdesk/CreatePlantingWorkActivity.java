@@ -50,8 +50,10 @@ import com.alrafen.fms.util.Tool;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -93,7 +95,7 @@ public class CreatePlantingWorkActivity extends BindingActivity<ActivityCreatePl
     /**
      * Two-decimal format for the total price and the summed area.
      */
-    private DecimalFormat decimalFormat = new DecimalFormat("0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     protected void init() {
