@@ -166,6 +166,22 @@ public class MainTabsTest extends FmsTest {
         assertEquals("12", n.getStringExtra("itemID"));
     }
 
+    /** A running plan without steps, tapped, takes the other plan's steps and items away: no item is left to tap. */
+    @Test
+    public void aPlanWithoutStepsShowsNoItems() throws Exception {
+        com.google.gson.JsonObject plan = new com.google.gson.JsonObject();
+        plan.addProperty("id", "9");
+        plan.addProperty("userId", 1);
+        plan.addProperty("planName", "2025大豆种植计划");
+        plan.addProperty("status", "0");
+        fmsserver.Store.add("plantPlans", plan);
+        signIn(FARMER);
+        bindWeather();
+        Activity main = HomeTest.open("MainActivity", null);
+        touch(main, "2025大豆种植计划");
+        assertTrue(texts(main), view(main, "复合肥") == null && view(main, "越冬期") == null);
+    }
+
     /** The shop tab's work teams: the filter bar stands between the search box and the list, which shows the teams; cancel clears the search. */
     @Test
     public void shopTabsWorkTeamsShowUnderTheFilterAndSearchByName() throws Exception {
