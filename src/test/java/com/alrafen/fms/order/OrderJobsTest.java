@@ -98,18 +98,7 @@ public class OrderJobsTest extends FmsTest {
         pop.findViewById(R.id.view_add_pic_add_iv).performClick();
         settle();
         // the picker answers with a photo: it is compressed, sent to the upload, and its address goes with the receipt
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getAbsolutePath());
-        media.setPath(photo.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        media.setWidth(10);
-        media.setHeight(10);
-        ArrayList<LocalMedia> shot = new ArrayList<>();
-        shot.add(media);
-        shot.add(media);
-        answer(d, PictureSelector.putIntentResult(shot));
+        answer(d, twoPhotos());
         for (int i = 0; i < 50 && !"文件上传完成".equals(toast()); i++) {
             Thread.sleep(100);
             settle();
@@ -144,6 +133,30 @@ public class OrderJobsTest extends FmsTest {
         assertEquals("104", field("farmStuffOrders", "2", "amount"));
         assertEquals("3", field("farmStuffOrders", "2", "approvalUser"));
         assertTrue(e.isFinishing());
+    }
+
+    /** Two receipt photos deleted one after the other: the second tap takes out the photo it sits on too. */
+    @Test
+    public void bothReceiptPhotosAreDeletedInTurn() throws Exception {
+        signIn(FARMER);
+        OrderFarmStuffDetailActivity d = start(OrderFarmStuffDetailActivity.class, OrderTest.extra("orderId", "3"));
+        click(d, "确认收货");
+        View pop = popup();
+        RecyclerView pics = OrderTest.find(pop, RecyclerView.class);
+        // the picker's answer as it comes back (a second opening of the picker in one run is taken for a double tap)
+        shadowOf(d).callOnActivityResult(com.luck.picture.lib.config.PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, twoPhotos());
+        settle();
+        for (int i = 0; i < 50 && !"文件上传完成".equals(toast()); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        for (int left = 2; left > 0; left--) {
+            pics.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+            pics.layout(0, 0, 800, 800);
+            com.alrafen.fms.AppHost.tap(OrderTest.find(pics.findViewHolderForAdapterPosition(0).itemView, android.widget.TextView.class));
+            click(d, "确定");
+            assertEquals(left, pics.getAdapter().getItemCount());   // the photos left and the add picture
+        }
     }
 
     @Test
@@ -208,6 +221,22 @@ public class OrderJobsTest extends FmsTest {
         assertEquals(View.GONE, d.findViewById(R.id.btn_layout).getVisibility());
     }
 
+
+    /** The picker's answer: two photos. */
+    static Intent twoPhotos() throws java.io.IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getAbsolutePath());
+        media.setPath(photo.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        media.setWidth(10);
+        media.setHeight(10);
+        ArrayList<LocalMedia> shot = new ArrayList<>();
+        shot.add(media);
+        shot.add(media);
+        return PictureSelector.putIntentResult(shot);
+    }
 
     /** The reject button, then the reason typed into the reject dialog and confirmed. */
     static void reject(Activity a, String reason) throws InterruptedException {
