@@ -159,6 +159,36 @@ public class OrderJobsTest extends FmsTest {
         }
     }
 
+    /** Two policy files deleted one after the other while binding a policy: the second tap takes out the file it sits on too. */
+    @Test
+    public void bothPolicyFilesAreDeletedInTurn() throws Exception {
+        signIn(PRODUCTION_MANAGER);
+        InsuranceOrderActivity m = start(InsuranceOrderActivity.class, null);
+        click(m, "绑定保单");
+        View pop = popup();
+        RecyclerView files = OrderTest.find(pop, RecyclerView.class);
+        for (String name : new String[]{"policy-a", "policy-b"}) {
+            File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".pdf");
+            Files.write(pdf.toPath(), "%PDF-1.4 policy".getBytes());
+            files.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+            files.layout(0, 0, 800, 800);
+            com.alrafen.fms.AppHost.tap(pop.findViewById(R.id.view_add_attachment_add_iv_add));
+            settle();
+            answer(m, new Intent().setData(android.net.Uri.fromFile(pdf)));
+            for (int i = 0; i < 50 && !OrderTest.texts(pop).contains(pdf.getName()); i++) {
+                Thread.sleep(100);
+                settle();
+            }
+        }
+        for (int left = 2; left > 0; left--) {
+            files.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+            files.layout(0, 0, 800, 800);
+            files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_add_attachment_layout_iv_del).performClick();
+            click(m, "删除");
+            assertEquals(left, files.getAdapter().getItemCount());   // the files left and the add row
+        }
+    }
+
     @Test
     public void farmerOrdersAGoodOutsideTheCatalogue() throws Exception {
         signIn(FARMER);
