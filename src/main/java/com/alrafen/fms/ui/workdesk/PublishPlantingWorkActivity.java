@@ -44,8 +44,10 @@ import com.alrafen.fms.util.Tool;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,7 +88,7 @@ public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublish
     private int jiesuanTimes = 1;
     private String bookDate = "";
     private boolean isCommit = false;
-    private DecimalFormat decimalFormat = new DecimalFormat("0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
     private String ids = "";
 
     private TillageOrderDetailBean detailBean;

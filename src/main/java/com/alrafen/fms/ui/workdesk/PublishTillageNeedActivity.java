@@ -39,8 +39,10 @@ import com.alrafen.fms.view.ChooseJieSuanTimesPop;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,7 +70,7 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
     @Autowired
     public String orderId;
     private TillageOrderDetailBean detailBean;
-    private DecimalFormat decimalFormat = new DecimalFormat("0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     protected void init() {
