@@ -427,6 +427,7 @@ public class VideoCommentPop extends PopupWindow {
         // indicators are stopped here.
         if (!HttpUtil.isNetworkConnected(context)) {
             //无网络
+            if (page > 1) page--;
             refreshLayout.finishLoadmore();
             refreshLayout.finishRefreshing();
             HttpUtil.noNetError();
@@ -486,9 +487,11 @@ public class VideoCommentPop extends PopupWindow {
                             refreshLayout.setEnableLoadmore(true);
                         }
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     HttpUtil.httpDataError(context);
                 }
 
@@ -498,6 +501,7 @@ public class VideoCommentPop extends PopupWindow {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 HttpUtil.httpError(context, ex);
             }
 

@@ -156,6 +156,7 @@ public class CommentListActivity extends BindingActivity<ActivityCommentListBind
     private void getData(){
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page>1) page--;
             mBinding.swipeRefresh.finishRefreshing();
             mBinding.swipeRefresh.finishLoadmore();
             return;
@@ -221,9 +222,11 @@ public class CommentListActivity extends BindingActivity<ActivityCommentListBind
 
 
                     }else{
+                        if (page>1) page--;
                         ToastUtils.showToast(bean.getMsg());
                     }
                 }else {
+                    if (page>1) page--;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }

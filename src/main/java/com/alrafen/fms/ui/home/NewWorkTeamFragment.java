@@ -118,6 +118,7 @@ public class NewWorkTeamFragment extends BindingFragment<FragmentWorkTeamNewBind
             public void onSuccess(String result) {
                 BaseBean baseBean = BaseBean.praseJSONObject(result);
                 if (baseBean == null) {
+                    if (page > 1) page--;
                     httpDataError(getContext());
                 } else if (baseBean.getRet() == 0) {
                     ListBaseBean bean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
@@ -127,6 +128,7 @@ public class NewWorkTeamFragment extends BindingFragment<FragmentWorkTeamNewBind
                     adapter.setList(allList);
                     adapter.notifyDataSetChanged();
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast(getContext(), baseBean.getMsg());
                 }
             }

@@ -444,6 +444,9 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
     private void initQuestion(String search) {
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -555,9 +558,11 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
                         }
 
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
 

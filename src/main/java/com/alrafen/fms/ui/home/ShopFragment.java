@@ -262,6 +262,9 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
     private void initList() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -314,6 +317,7 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
                         ToastUtils.showToast(getContext(), baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(getContext());
                 }
             }

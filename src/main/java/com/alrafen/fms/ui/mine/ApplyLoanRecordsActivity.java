@@ -204,6 +204,7 @@ public class ApplyLoanRecordsActivity extends BindingActivity<ActivityApplyLoanR
                 mBinding.swipeRefresh.finishRefreshing();
                 mBinding.swipeRefresh.finishLoadmore();
             } else if (msg.what == 2) {
+                if (page > 1) page--;
                 mBinding.swipeRefresh.finishRefreshing();
                 mBinding.swipeRefresh.finishLoadmore();
                 ToastUtils.showToast(context, "加载失败");

@@ -315,9 +315,11 @@ public class ConsumRecordListActivity extends BaseActivity {
                         }
                         setData();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }

@@ -144,9 +144,11 @@ public class FeedBackListActivity extends BindingActivity<ActivityFeedbackListBi
                                         adapter.setList(list);
                                         adapter.notifyDataSetChanged();
                                     } else {
+                                        if (page > 1) page = page - 1;
                                         ToastUtils.showToast(FeedBackListActivity.this.context, baseBean.getMsg());
                                     }
                                 } else {
+                                    if (page > 1) page = page - 1;
                                     httpDataError(context);
                                 }
                             }

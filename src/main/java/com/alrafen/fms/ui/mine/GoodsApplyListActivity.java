@@ -614,9 +614,11 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
                         adapter.resetData(mList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }
@@ -696,9 +698,11 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
                         adapter.resetData(orderList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }

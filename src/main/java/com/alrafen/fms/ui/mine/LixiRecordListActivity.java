@@ -270,9 +270,11 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
 
 
                }else{
+                  if (page > 1) page--;
                   ToastUtils.showToast(bean.getMsg());
                }
             }else{
+               if (page > 1) page--;
                ToastUtils.showToast("服务器返回数据解析失败");
             }
          }

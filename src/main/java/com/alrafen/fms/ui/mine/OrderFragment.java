@@ -549,9 +549,11 @@ public class OrderFragment extends BaseFragment {
                         mGoodAdapter.notifyDataSetChanged();
 
                     }else{
+                        if (page > 1) page -= 1;
                         ToastUtils.showToast(baseBean.getMsg());
                     }
                 }else{
+                    if (page > 1) page -= 1;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
 

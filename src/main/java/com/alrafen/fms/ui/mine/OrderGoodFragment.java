@@ -436,9 +436,11 @@ public class OrderGoodFragment extends BaseFragment {
                         mGoodAdapter.notifyDataSetChanged();
                     } else {
 
+                        if (page > 1) page--;
                         ToastUtils.showToast(bean.getMsg());
                     } else
                 {
+                    if (page > 1) page--;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
 

@@ -542,9 +542,11 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
                         mGoodAdapter.notifyDataSetChanged();
 
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
             }

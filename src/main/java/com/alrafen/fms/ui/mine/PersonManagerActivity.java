@@ -231,9 +231,11 @@ public class PersonManagerActivity extends BaseActivity {
                         setData();
                     } else {
                         // A non-zero ret shows the server's message and keeps the current rows.
+                        if (page > 1) page--;
                         ToastUtils.showToast(baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }

@@ -328,6 +328,7 @@ public class SaleRecordListActivity extends BaseActivity {
                         ToastUtils.showToast(bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page -= 1;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }

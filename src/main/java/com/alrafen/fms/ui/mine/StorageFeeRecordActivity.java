@@ -288,9 +288,11 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
                         mGoodAdapter.resetData(mList);
                         mGoodAdapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page = page - 1;
                         ToastUtils.showToast(bean.getMsg());
                     }
                 } else {
+                    if (page > 1) page = page - 1;
                     ToastUtils.showToast("服务器返回数据解析失败");
                 }
             }

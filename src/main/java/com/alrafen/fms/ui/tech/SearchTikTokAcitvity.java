@@ -173,6 +173,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
         // stopped here or the spinner stays up.
         if (!HttpUtil.isNetworkConnected(context)) {
             isLoading = false;
+            if (page > 1) page--;
             mBinding.refresh.finishRefreshing();
             mBinding.refresh.finishLoadmore();
 
@@ -230,9 +231,11 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
                         mTiktok2Adapter.setData(mVideoList);
                         mTiktok2Adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
 
@@ -241,6 +244,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 httpError(context, ex);
 
             }
@@ -269,6 +273,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
 
         if (!HttpUtil.isNetworkConnected(context)) {
             isLoading = false;
+            if (page > 1) page--;
             mBinding.refresh.finishRefreshing();
             mBinding.refresh.finishLoadmore();
 
@@ -319,9 +324,11 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
                         mTiktok2Adapter.setData(mVideoList);
                         mTiktok2Adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
 
@@ -330,6 +337,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 ex.printStackTrace();
+                if (page > 1) page--;
                 httpError(context, ex);
 
             }

@@ -266,6 +266,9 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
             isLoadingMore = false;
+            if (page > 1) page--;
+            mBinding.refresh.finishRefreshing();
+            mBinding.refresh.finishLoadmore();
             noNetError();
         } else {
             JSONObject jsonObject = new JSONObject();
@@ -323,9 +326,11 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
                             mTiktok2Adapter.setData(mVideoList);
                             mTiktok2Adapter.notifyDataSetChanged();
                         } else {
+                            if (page > 1) page--;
                             ToastUtils.showToast(context, bean.getMsg());
                         }
                     } else {
+                        if (page > 1) page--;
                         httpDataError(context);
                     }
                 }
@@ -333,6 +338,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
                     ex.printStackTrace();
+                    if (page > 1) page--;
                     httpError(context, ex);
                 }
 

@@ -242,6 +242,9 @@ public class ShoppingCartActivity extends BindingActivity<ActivityShoppingCartBi
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject object = new JSONObject();
@@ -283,9 +286,11 @@ public class ShoppingCartActivity extends BindingActivity<ActivityShoppingCartBi
                         dataChange();
                     } else {
                         //处理失败
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
             }

@@ -381,6 +381,9 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
     private void getData() {
         if (!HttpUtil.isNetworkConnected(context)) {
             noNetError();
+            if (page > 1) page--;
+            mBinding.swipeRefresh.finishRefreshing();
+            mBinding.swipeRefresh.finishLoadmore();
             return;
         }
         JSONObject param = new JSONObject();
@@ -439,10 +442,12 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
                         adapter.setList(allList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
 
                 } else {
+                    if (page > 1) page--;
                     httpDataError(context);
                 }
             }

@@ -473,9 +473,11 @@ public class WorkTeamDetailActivity extends BaseActivity {
                             }
 
                         } else {
+                            if (page > 1) page--;
                             ToastUtils.showToast(base.getMsg());
                         }
                     } else {
+                        if (page > 1) page--;
                         ToastUtils.showToast("服务器返回数据解析失败");
                     }
                 }
@@ -513,6 +515,9 @@ public class WorkTeamDetailActivity extends BaseActivity {
 
         } else {
             noNetError();
+            if (page > 1) page--;
+            mRefresh.finishRefreshing();
+            mRefresh.finishLoadmore();
         }
     }
 }

@@ -503,6 +503,9 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
     public void getFarmStuffData() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
             noNetError();
+            if (pageNo > 1) pageNo--;
+            mBinding.fragmentRefreshLoadmoreLayout.finishRefreshing();
+            mBinding.fragmentRefreshLoadmoreLayout.finishLoadmore();
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -568,8 +571,11 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
                             mFarmAdapter.setShowNoData();
                         }
                     } else {
+                        if (pageNo > 1) pageNo--;
                         httpDataError(getActivity());
                     }
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
             }
 

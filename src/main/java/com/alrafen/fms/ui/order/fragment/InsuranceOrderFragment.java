@@ -172,6 +172,9 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
     private void getInsuranceData() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
             noNetError();
+            if (pageNo > 1) pageNo--;
+            mBinding.fragmentRefreshLoadmoreLayout.finishRefreshing();
+            mBinding.fragmentRefreshLoadmoreLayout.finishLoadmore();
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -202,12 +205,14 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
             public void onSuccess(String result) {
                 BaseBean bean = BaseBean.praseJSONObject(result);
                 if (bean == null) {
+                    if (pageNo > 1) pageNo--;
                     httpDataError(getActivity());
                     return;
                 }
                 Gson gson = new Gson();
                 InsuranceOrderBaseBean insuranceOrderBaseBean = gson.fromJson(bean.getData(), InsuranceOrderBaseBean.class);
                 if (insuranceOrderBaseBean == null) {
+                    if (pageNo > 1) pageNo--;
                     httpDataError(getActivity());
                     return;
                 }
@@ -353,6 +358,7 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (pageNo > 1) pageNo--;
                 httpError(getActivity(), ex);
             }
 

@@ -132,6 +132,9 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
     public void getPlantingStuffData() {
         if (!HttpUtil.isNetworkConnected(getContext())) {
             noNetError();
+            if (pageNo > 1) pageNo -= 1;
+            mBinding.fragmentRefreshLoadmoreLayout.finishRefreshing();
+            mBinding.fragmentRefreshLoadmoreLayout.finishLoadmore();
             return;
         }
 
