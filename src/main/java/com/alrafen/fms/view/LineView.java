@@ -126,11 +126,10 @@ public class LineView extends View {
 
     /**
      * Only the first seven values are read, so timeList must hold at least seven entries. The
-     * scale top is their maximum with the headroom from getMaxTime, never below 20.
+     * scale top is maxTime as getMaxTime left it (their maximum with headroom), never below 20.
      */
     private void measure() {
 
-        maxTime = getMaxTime(timeList);
         for (int i = 0; i < 7; i++) {
             if (maxTime <= timeList.get(i)) {
                 maxTime = timeList.get(i);
