@@ -26,7 +26,7 @@ import java.lang.reflect.Field;
 
 import fmsserver.AccountRoutes;
 
-/** The login screen against the stand-in server's users, and the forgotten-password flow (issues 3 and 7). */
+/** The login screen against the stand-in server's users, and the forgotten-password flow. */
 public class AccountTest extends FmsTest {
 
     private static LoginActivity login(String phone, String pwd, boolean agree) throws Exception {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.xutils.x;
 
-/** MyApp.onCreate runs whole under Robolectric, with the SDK stand-ins (issue 8). */
+/** MyApp.onCreate runs whole under Robolectric, with the SDK stand-ins. */
 public class MyAppTest extends FmsTest {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-/** The rules the screens' jobs rest on: Tool's checks and formats, AES of the pay password, GeoUtils (issue 9). */
+/** The rules the screens' jobs rest on: Tool's checks and formats, AES of the pay password, GeoUtils. */
 public class RulesTest extends FmsTest {
 
     @Test

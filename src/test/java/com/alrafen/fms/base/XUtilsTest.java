@@ -23,7 +23,7 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-/** xUtils as the app uses it: a screen injected by its annotations, and requests with their callbacks (issue 7). */
+/** xUtils as the app uses it: a screen injected by its annotations, and requests with their callbacks. */
 public class XUtilsTest extends FmsTest {
 
     @Test

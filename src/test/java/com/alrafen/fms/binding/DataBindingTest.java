@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
-/** Issues 4 and 5: the data-binding runtime maps the app's layouts, rebinds on a variable change, and every binding class inflates its layout. */
+/** The data-binding runtime maps the app's layouts, rebinds on a variable change, and every binding class inflates its layout. */
 public class DataBindingTest extends FmsTest {
 
     @Test

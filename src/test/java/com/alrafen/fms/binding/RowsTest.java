@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 4: list rows that get their bean through setVariable show it. */
+/** List rows that get their bean through setVariable show it. */
 public class RowsTest extends FmsTest {
 
     public static class Events {
