@@ -14,6 +14,7 @@ import com.alrafen.fms.FmsTest;
 import com.alrafen.fms.R;
 import com.alrafen.fms.bean.DropdownBoxBean;
 import com.alrafen.fms.bean.PersonBean;
+import com.alrafen.fms.constant.FarmRole;
 import com.alrafen.fms.ui.home.GrouthDocActivity;
 import com.alrafen.fms.ui.mine.AddPersonActivity;
 import com.alrafen.fms.ui.mine.AddressManageActivity;
@@ -163,7 +164,7 @@ public class MineTest extends FmsTest {
         a.findViewById(R.id.sure_tv).performClick();
         settle();
         assertEquals("新增成功", toast());
-        assertEquals("31", Store.str(Store.find("users", "phonenumber", "13800000009"), "userType"));
+        assertEquals(FarmRole.PLANTER.getValue(), Store.str(Store.find("users", "phonenumber", "13800000009"), "userType"));
     }
 
     /** The numbered @Event views of UserInfoEditActivity: save needs a name, then stores it; the avatar asks for the camera. */

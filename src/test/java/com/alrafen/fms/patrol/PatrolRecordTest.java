@@ -22,6 +22,7 @@ import com.alrafen.fms.bean.DrawLandBean;
 import com.alrafen.fms.bean.PointBean;
 import com.alrafen.fms.bean.UnpatrolPeopleBean;
 import com.alrafen.fms.bean.UserBean;
+import com.alrafen.fms.constant.FarmRole;
 import com.alrafen.fms.ui.mine.AttendanceRecodeActivity;
 import com.alrafen.fms.ui.mine.PatrolFieldRecordDetailActivity;
 import com.alrafen.fms.ui.mine.PatrolfieldsRecodeListActivity;
@@ -138,7 +139,7 @@ public class PatrolRecordTest extends FmsTest {
         for (int i = 1; i <= 11; i++) {   // twelve planters without a patrol today: two pages
             JsonObject u = new JsonObject();
             u.addProperty("userId", 100 + i);
-            u.addProperty("userType", "31");
+            u.addProperty("userType", FarmRole.PLANTER.getValue());
             u.addProperty("realName", "种植员" + i);
             u.addProperty("phonenumber", "139000000" + (10 + i));
             Store.add("users", u);
