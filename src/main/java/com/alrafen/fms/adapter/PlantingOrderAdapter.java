@@ -78,8 +78,8 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
         holder.getTextView(R.id.viewsub_order_planting_stuff_tv_area).setText(item.getAreas() + "亩");
         holder.getTextView(R.id.viewsub_order_planting_stuff_tv_dose).setText(item.getPrice() + "元/亩");
 
-        final Button btn = holder.getBtn(R.id.item_order_multiple_btn_left);
-        final Button btn1 = holder.getBtn(R.id.item_order_multiple_btn_right);
+        final Button leftBtn = holder.getBtn(R.id.item_order_multiple_btn_left);
+        final Button rightBtn = holder.getBtn(R.id.item_order_multiple_btn_right);
         item.getBeginDate();
         // State "00" with isApproval 1 shows the rejected label. Every other combination,
         // including "00" with another isApproval, takes its text from OrderStateUtil.
@@ -95,11 +95,11 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
             // The role is read from SqlUtil on every bind rather than kept in the adapter, so a
             // changed user shows on the next bind.
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
-                btn.setVisibility(View.VISIBLE);
-                btn1.setVisibility(View.VISIBLE);
-                btn.setText("取消订单");
-                btn1.setText("编辑订单");
-                btn.setOnClickListener(new View.OnClickListener() {
+                leftBtn.setVisibility(View.VISIBLE);
+                rightBtn.setVisibility(View.VISIBLE);
+                leftBtn.setText("取消订单");
+                rightBtn.setText("编辑订单");
+                leftBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mListener != null) {
@@ -107,7 +107,7 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                         }
                     }
                 });
-                btn1.setOnClickListener(new View.OnClickListener() {
+                rightBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mListener != null) {
@@ -119,31 +119,31 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
                 // INVISIBLE keeps the buttons' space in the row, so rows without actions keep the
                 // same height as rows with them.
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             }
         } else if ("00".equals(item.getState())) {
-            btn.setVisibility(View.INVISIBLE);
-            btn1.setVisibility(View.INVISIBLE);
-            btn.setOnClickListener(null);
-            btn1.setOnClickListener(null);
+            leftBtn.setVisibility(View.INVISIBLE);
+            rightBtn.setVisibility(View.INVISIBLE);
+            leftBtn.setOnClickListener(null);
+            rightBtn.setOnClickListener(null);
         } else if ("02".equals(item.getState()) || "10".equals(item.getState())) {
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
 
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
                 //审核人数组包含当前登录人
                 if (Arrays.asList(item.getApproval_user()).contains(String.valueOf(SqlUtil.getUser().getUserId()))) {
-                    btn.setVisibility(View.VISIBLE);
-                    btn1.setVisibility(View.VISIBLE);
-                    btn.setText("审核驳回");
-                    btn1.setText("审核通过");
-                    btn.setOnClickListener(new View.OnClickListener() {
+                    leftBtn.setVisibility(View.VISIBLE);
+                    rightBtn.setVisibility(View.VISIBLE);
+                    leftBtn.setText("审核驳回");
+                    rightBtn.setText("审核通过");
+                    leftBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (mListener != null) {
@@ -152,7 +152,7 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                         }
                     });
 
-                    btn1.setOnClickListener(new View.OnClickListener() {
+                    rightBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (mListener != null) {
@@ -163,21 +163,21 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                 } else {
                     // A manager not in the approver list gets no actions, and both listeners are
                     // cleared.
-                    btn.setVisibility(View.INVISIBLE);
-                    btn1.setVisibility(View.INVISIBLE);
-                    btn.setOnClickListener(null);
-                    btn1.setOnClickListener(null);
+                    leftBtn.setVisibility(View.INVISIBLE);
+                    rightBtn.setVisibility(View.INVISIBLE);
+                    leftBtn.setOnClickListener(null);
+                    rightBtn.setOnClickListener(null);
                 }
             }
         } else if ("11".equals(item.getState())) {
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
-                btn.setVisibility(View.VISIBLE);
+                leftBtn.setVisibility(View.VISIBLE);
                 // GONE, unlike INVISIBLE, frees the right button's space, leaving cancel as the
                 // only action.
-                btn1.setVisibility(View.GONE);
+                rightBtn.setVisibility(View.GONE);
 
-                btn.setText("取消订单");
-                btn.setOnClickListener(new View.OnClickListener() {
+                leftBtn.setText("取消订单");
+                leftBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mListener != null) {
@@ -187,30 +187,30 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                 });
                 // The right button is hidden, but its listener is still cleared so a hidden button
                 // cannot carry a callback from an earlier row.
-                btn1.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             }
         } else if ("21".equals(item.getState())) {
             // In state 21 the approver's right button binds a contract instead of approving.
             // Rejection uses the same callback as states 02 and 10.
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
 
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
                 //审核人数组包含当前登录人
                 if (Arrays.asList(item.getApproval_user()).contains(String.valueOf(SqlUtil.getUser().getUserId()))) {
-                    btn.setVisibility(View.VISIBLE);
-                    btn1.setVisibility(View.VISIBLE);
-                    btn.setText("审核驳回");
-                    btn1.setText("绑定合同");
-                    btn.setOnClickListener(new View.OnClickListener() {
+                    leftBtn.setVisibility(View.VISIBLE);
+                    rightBtn.setVisibility(View.VISIBLE);
+                    leftBtn.setText("审核驳回");
+                    rightBtn.setText("绑定合同");
+                    leftBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (mListener != null) {
@@ -219,7 +219,7 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                         }
                     });
 
-                    btn1.setOnClickListener(new View.OnClickListener() {
+                    rightBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (mListener != null) {
@@ -228,36 +228,36 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                         }
                     });
                 } else {
-                    btn.setVisibility(View.INVISIBLE);
-                    btn1.setVisibility(View.INVISIBLE);
-                    btn.setOnClickListener(null);
-                    btn1.setOnClickListener(null);
+                    leftBtn.setVisibility(View.INVISIBLE);
+                    rightBtn.setVisibility(View.INVISIBLE);
+                    leftBtn.setOnClickListener(null);
+                    rightBtn.setOnClickListener(null);
                 }
             }
         } else if ("22".equals(item.getState())) {
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
 
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             }
         } else if ("23".equals(item.getState())) {
             // In state 23 the farmer confirms or cancels settlement. In state 24 the same two
             // callbacks go to a listed approver instead, and the farmer gets no actions.
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
                 //订单农户确认功能
-                btn.setVisibility(View.VISIBLE);
-                btn1.setVisibility(View.VISIBLE);
-                btn.setText("取消结算");
-                btn1.setText("确认结算");
+                leftBtn.setVisibility(View.VISIBLE);
+                rightBtn.setVisibility(View.VISIBLE);
+                leftBtn.setText("取消结算");
+                rightBtn.setText("确认结算");
 
-                btn.setOnClickListener(new View.OnClickListener() {
+                leftBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mListener != null) {
@@ -265,7 +265,7 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                         }
                     }
                 });
-                btn1.setOnClickListener(new View.OnClickListener() {
+                rightBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mListener != null) {
@@ -274,27 +274,27 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                     }
                 });
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
 
             }
         } else if ("24".equals(item.getState())) {
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
                 //审核人数组包含当前登录人
                 if (Arrays.asList(item.getApproval_user()).contains(String.valueOf(SqlUtil.getUser().getUserId()))) {
-                    btn.setVisibility(View.VISIBLE);
-                    btn1.setVisibility(View.VISIBLE);
+                    leftBtn.setVisibility(View.VISIBLE);
+                    rightBtn.setVisibility(View.VISIBLE);
                     //订单产管审核功能
-                    btn.setText("取消结算");
-                    btn1.setText("确认结算");
-                    btn.setOnClickListener(new View.OnClickListener() {
+                    leftBtn.setText("取消结算");
+                    rightBtn.setText("确认结算");
+                    leftBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (mListener != null) {
@@ -302,7 +302,7 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                             }
                         }
                     });
-                    btn1.setOnClickListener(new View.OnClickListener() {
+                    rightBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (mListener != null) {
@@ -312,37 +312,37 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                     });
 
                 } else {
-                    btn.setVisibility(View.INVISIBLE);
-                    btn1.setVisibility(View.INVISIBLE);
-                    btn.setOnClickListener(null);
-                    btn1.setOnClickListener(null);
+                    leftBtn.setVisibility(View.INVISIBLE);
+                    rightBtn.setVisibility(View.INVISIBLE);
+                    leftBtn.setOnClickListener(null);
+                    rightBtn.setOnClickListener(null);
                 }
             }
         } else if ("25".equals(item.getState())) {
             // State 25 shows no actions to either role.
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             }
         } else if ("31".equals(item.getState())) {
             //没有取消按钮
             if (SqlUtil.getUser().getUserType().equals(FarmRole.FARMER.getValue())) {
                 //订单没有做过农户评价则显示，做过农户评价则隐藏
-                btn.setVisibility(View.INVISIBLE);
+                leftBtn.setVisibility(View.INVISIBLE);
                 // In state 31 the left button is always hidden. The right button offers a review
                 // only while farmJudged is 0; any other value hides it.
-                btn.setOnClickListener(null);
+                leftBtn.setOnClickListener(null);
                 if (item.getFarmJudged() == 0) {
-                    btn1.setVisibility(View.VISIBLE);
-                    btn1.setText("去评价");
-                    btn1.setOnClickListener(new View.OnClickListener() {
+                    rightBtn.setVisibility(View.VISIBLE);
+                    rightBtn.setText("去评价");
+                    rightBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The review screen is started directly with the order id under "id",
@@ -354,20 +354,20 @@ public class PlantingOrderAdapter extends AAComAdapter<PlantingOrderBean.ListBea
                         }
                     });
                 } else {
-                    btn1.setVisibility(View.INVISIBLE);
-                    btn1.setOnClickListener(null);
+                    rightBtn.setVisibility(View.INVISIBLE);
+                    rightBtn.setOnClickListener(null);
                 }
             } else if (SqlUtil.getUser().getUserType().equals(FarmRole.PRODUCTION_MANAGER.getValue())) {
-                btn.setVisibility(View.INVISIBLE);
-                btn1.setVisibility(View.INVISIBLE);
-                btn.setOnClickListener(null);
-                btn1.setOnClickListener(null);
+                leftBtn.setVisibility(View.INVISIBLE);
+                rightBtn.setVisibility(View.INVISIBLE);
+                leftBtn.setOnClickListener(null);
+                rightBtn.setOnClickListener(null);
             }
         } else {
-            btn.setVisibility(View.INVISIBLE);
-            btn1.setVisibility(View.INVISIBLE);
-            btn.setOnClickListener(null);
-            btn1.setOnClickListener(null);
+            leftBtn.setVisibility(View.INVISIBLE);
+            rightBtn.setVisibility(View.INVISIBLE);
+            leftBtn.setOnClickListener(null);
+            rightBtn.setOnClickListener(null);
         }
     }
 
