@@ -248,7 +248,7 @@ public class VideoCommentPop extends PopupWindow {
                     addReplys(view, item.getReplys());
                     // Replies are expanded only for comment ids present in ids. Every other row
                     // shows them collapsed.
-                    if (ids.contains(item.getId()) && ((VideoCommentItemBean) data.get(holder.getPosition())).getId() == (item.getId())) {
+                    if (ids.contains(item.getId()) && data.get(holder.getPosition()).getId() == (item.getId())) {
                         holder.setVisiable(R.id.replys_layout, View.VISIBLE);
                     } else {
                         holder.setVisiable(R.id.replys_layout, View.GONE);
