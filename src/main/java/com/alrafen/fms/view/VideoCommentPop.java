@@ -455,16 +455,16 @@ public class VideoCommentPop extends PopupWindow {
                 BaseBean bean = BaseBean.praseJSONObject(result);
                 if (bean != null) {
                     if (bean.getRet() == 0) {
-                        ListBaseBean bean1 = (new Gson().fromJson(bean.getData(), ListBaseBean.class));
-                        totalPage = bean1.getTotal() % 10 == 0 ? (bean1.getTotal() / 10) : (bean1.getTotal() / 10 + 1);
+                        ListBaseBean listBaseBean = (new Gson().fromJson(bean.getData(), ListBaseBean.class));
+                        totalPage = listBaseBean.getTotal() % 10 == 0 ? (listBaseBean.getTotal() / 10) : (listBaseBean.getTotal() / 10 + 1);
                         // Takes the page number from the response, so the checks below follow the
                         // page the server returned.
-                        page = bean1.getPage();
+                        page = listBaseBean.getPage();
                         // Page 1 replaces the list, and later pages append to it.
                         if (page == 1) {
-                            data = bean1.getGsonRow(VideoCommentItemBean.class);
+                            data = listBaseBean.getGsonRow(VideoCommentItemBean.class);
                         } else {
-                            data.addAll(bean1.getGsonRow(VideoCommentItemBean.class));
+                            data.addAll(listBaseBean.getGsonRow(VideoCommentItemBean.class));
 
                         }
                         // Passes data again because the page-1 branch may have replaced the list
