@@ -149,7 +149,7 @@ public class ChooseFarmerPop extends PopupWindow {
             // Tool.dip2px(context, 32). For example, a screen height of 1920, r.bottom of 400 and
             // a dip2px result of 96 give 1920 - 400 + 96 = 1616.
             int height = windowHeight - r.bottom + Tool.dip2px(context, 32);
-            int mHeight = (int) r.bottom;
+            int mHeight = r.bottom;
             setHeight(height);
             showAsDropDown(v, xOffset, 0);
         }

@@ -192,7 +192,7 @@ public class LineView extends View {
         for (int i = 0; i < 7; i++) {
             float left = oneWidth;
             float rightNum = timeList.get(i);
-            float height = (float) (sumHeight- (oneHeight * rightNum));
+            float height = sumHeight- (oneHeight * rightNum);
 
             xyList.add(new PointF(left + oneWidth * 4 * i + baseSpace, height - buttomHeiht));
         }

@@ -111,7 +111,7 @@ public class RoundProgressBar extends View {
 		mPaint.setTextSize(mTextSize);
 		mPaint.setTypeface(Typeface.DEFAULT); // 设置字体
 		// 计算百分比
-		int percent = (int) (((float)mProgress / (float) mMax) * 100);
+		int percent = (int) ((mProgress / (float) mMax) * 100);
 		// Centres on the width of a fixed sample string, not on the drawn label.
 		float textWidth = mPaint.measureText("PVideo");// 测量文字宽度
 		if (mTextIsDisplayable && percent != 0 && mStyle == STROKE) {

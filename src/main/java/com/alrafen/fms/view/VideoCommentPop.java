@@ -300,7 +300,7 @@ public class VideoCommentPop extends PopupWindow {
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 });
 
-                Glide.with((Activity) context).load(item.getAvatar()).apply(new RequestOptions()
+                Glide.with(context).load(item.getAvatar()).apply(new RequestOptions()
                         .transform(new GlideCircleTransform(context))
                         .error(R.mipmap.default_avatar_ic)).into(holder.getImage(R.id.comment_head_iv));
             }
