@@ -13,5 +13,5 @@ public interface IWebsocketResponseDispatcher {
     // webSocket 的信息回传
     void onMessageReceive(String str, SocketResultListenerStorage socketResultListenerStorage);
     // 关闭
-    void onClosing(int i, String s, SocketResultListenerStorage socketResultListenerStorage);
+    void onClosing(int code, String reason, SocketResultListenerStorage socketResultListenerStorage);
 }

@@ -44,11 +44,11 @@ public class WebsocketResponseDispatcher implements IWebsocketResponseDispatcher
      * The close code and reason are forwarded unchanged.
      */
     @Override
-    public void onClosing(int i, String s, SocketResultListenerStorage socketResultListenerStorage) {
+    public void onClosing(int code, String reason, SocketResultListenerStorage socketResultListenerStorage) {
         Iterator<WebSocketResultListener> socketResultListenerIterator = socketResultListenerStorage.getCallBacks().iterator();
         while (socketResultListenerIterator.hasNext()) {
             WebSocketResultListener socketResultListener = socketResultListenerIterator.next();
-            socketResultListener.onClosing(i, s);
+            socketResultListener.onClosing(code, reason);
         }
     }
 
