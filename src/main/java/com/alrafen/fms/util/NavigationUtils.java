@@ -42,10 +42,10 @@ public class NavigationUtils {
         //跳转高德地图导航
         if (isAPKInstall(ct,PACKAGE_GAO_DE)) {
             //将百度坐标转换为 GCJ-02 坐标
-            Gps kad = bd09_To_Gcj02(curDLon, curDLat);
+            Gps gps = bd09_To_Gcj02(curDLon, curDLat);
             // Only the Gaode and Tencent links use converted coordinates; the Baidu link gets the
             // input values unchanged.
-            String url = "androidamap://navi?sourceApplication=my&lat=" + kad.lat + "&lon=" + kad.lon + "&dev=0";
+            String url = "androidamap://navi?sourceApplication=my&lat=" + gps.lat + "&lon=" + gps.lon + "&dev=0";
             Uri uri = Uri.parse(url);
             Intent intent = new Intent();
             intent.setData(uri);
