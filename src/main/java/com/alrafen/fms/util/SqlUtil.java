@@ -47,9 +47,9 @@ public class SqlUtil {
     public static UserBean getUser(){
         UserBean userBean = null;
         try {
-            List<UserBean> bean = db.findAll(UserBean.class);
-            if(bean != null && bean.size() != 0)
-                userBean = bean.get(0);
+            List<UserBean> users = db.findAll(UserBean.class);
+            if(users != null && users.size() != 0)
+                userBean = users.get(0);
         } catch (DbException e) {
             e.printStackTrace();
         }
@@ -60,14 +60,14 @@ public class SqlUtil {
      * Gives an empty list only on DbException; if findAll yields null, null is returned.
      */
     public static List<PointBean> getPoints() {
-        List<PointBean> addBeanList = null;
+        List<PointBean> points = null;
         try {
-            addBeanList = db.findAll(PointBean.class);
+            points = db.findAll(PointBean.class);
         } catch (DbException e) {
             e.printStackTrace();
-            addBeanList = new ArrayList<>();
+            points = new ArrayList<>();
         }
-        return addBeanList;
+        return points;
     }
 
     // 巡逻
