@@ -15,7 +15,7 @@ import java.util.HashMap;
  */
 public class SoundPoolUtil  {
 	private SoundPool soundPool;
-	private HashMap<Integer, Integer> hm;
+	private HashMap<Integer, Integer> soundIds;
 	private float volume = 0;
 	private static SoundPoolUtil soundPoolUtil;
 
@@ -43,12 +43,12 @@ public class SoundPoolUtil  {
 		} else {
 			soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
 		}
-		hm = new HashMap<>();
+		soundIds = new HashMap<>();
 		// play() accepts only keys 1 to 3; any other number gives null from the map, which fails
 		// when unboxed to the sound ID.
-		hm.put(1, soundPool.load(context, R.raw.add_point, 1));
-		hm.put(2, soundPool.load(context, R.raw.cancel_point, 1));
-		hm.put(3, soundPool.load(context, R.raw.reload_point, 1));
+		soundIds.put(1, soundPool.load(context, R.raw.add_point, 1));
+		soundIds.put(2, soundPool.load(context, R.raw.cancel_point, 1));
+		soundIds.put(3, soundPool.load(context, R.raw.reload_point, 1));
 		AudioManager mgr = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		float audioMaxVolumn = mgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		volume = mgr.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -65,7 +65,7 @@ public class SoundPoolUtil  {
 	public void play(int number) {
 		MyLog.d("tag", "number "+ number);
 		// Loading is asynchronous, so a call made right after construction may play nothing.
-		soundPool.play(hm.get(number), volume, volume, 0, 0, 1);
+		soundPool.play(soundIds.get(number), volume, volume, 0, 0, 1);
         MyLog.e("TAG","here is stop play sound===>"+System.currentTimeMillis());
 		}
 }
