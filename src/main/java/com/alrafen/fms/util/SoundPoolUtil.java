@@ -32,13 +32,13 @@ public class SoundPoolUtil  {
 
 	private SoundPoolUtil(Context context) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-			AudioAttributes abs = new AudioAttributes.Builder()
+			AudioAttributes attributes = new AudioAttributes.Builder()
 					.setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
 					.setUsage(AudioAttributes.USAGE_MEDIA)
 					.build();
 			soundPool = new SoundPool.Builder()
 					.setMaxStreams(3)
-					.setAudioAttributes(abs)
+					.setAudioAttributes(attributes)
 					.build();
 		} else {
 			soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
