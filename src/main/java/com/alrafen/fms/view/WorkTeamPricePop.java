@@ -41,7 +41,7 @@ public class WorkTeamPricePop extends PopupWindow {
         // params are not applied.
         View view = inflater.inflate(R.layout.layout_work_team_price_pop, null);
         // 取消按钮
-        ImageView textView = (ImageView) view.findViewById(R.id.cancel_iv);
+        ImageView cancelIv = (ImageView) view.findViewById(R.id.cancel_iv);
         rv = view.findViewById(R.id.layout_work_team_price_pop_rv);
 
         rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
@@ -80,7 +80,7 @@ public class WorkTeamPricePop extends PopupWindow {
         this.setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R.color.transparent30)));
         // 点击外面不消失
         this.setOutsideTouchable(false);
-        textView.setOnClickListener(view2 -> dismiss());
+        cancelIv.setOnClickListener(view2 -> dismiss());
     }
 
     private void getData(Context context){
