@@ -162,8 +162,8 @@ public class ListAdapter<T> extends BaseAdapter {
      * Takes effect on the next setList only. A placeholder already added stays in the list and is
      * then drawn with null_layout.
      */
-    public void setShowNoData(boolean notShow){
-        this.showNoData=notShow;
+    public void setShowNoData(boolean showNoData){
+        this.showNoData=showNoData;
     }
 
     public void setNullWidthHeight(int nullWidth,int nullHeight){
