@@ -410,7 +410,7 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
          */
         void onClickPrice(boolean isPriceRise, int ordeytType);
 
-        void onClickComment(boolean isPriceRise, int ordeytType);
+        void onClickComment(boolean isCommentRise, int ordeytType);
     }
 
 }
