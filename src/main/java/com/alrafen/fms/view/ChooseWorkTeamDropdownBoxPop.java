@@ -91,7 +91,7 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
     /**
      * 选择的类型，0=不是点击;1=点击价格;2=点击评论
      */
-    private int isPriceCheck = 0;
+    private int orderType = 0;
 
     /**
      * Inflates the tab bar with the area and work-type lists and wires the four tabs. Area and
@@ -132,7 +132,7 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
          */
         llArea.setOnClickListener(view -> {
             // Highlights only the area tab. The price and comment text turns grey, but their sort
-            // icons and isPriceCheck stay as they are.
+            // icons and orderType stay as they are.
             tvArea.setTextColor(mContext.getColor(R.color.green_11));
             ivArea.setImageResource(R.mipmap.cctv_control_up);
             tvWorkType.setTextColor(mContext.getColor(R.color.black_3_60));
@@ -196,10 +196,10 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
             // The first tap after another mode only switches to price and keeps the last price
             // direction. Only repeated taps flip it. From a fresh view: first tap is descending
             // (false), second ascending, third descending.
-            if (isPriceCheck == 1) {
+            if (orderType == 1) {
                 isPriceRise = !isPriceRise;
             } else {
-                isPriceCheck = 1;
+                orderType = 1;
                 // Only one sort can be active, so the comment icon goes back to neutral.
                 ivComment.setImageResource(R.mipmap.order_by_normal_ic);
                 tvComment.setTextColor(mContext.getColor(R.color.black_3_60));
@@ -213,7 +213,7 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
 
             // Reports the price direction with mode 1.
             if (mListener != null) {
-                mListener.onClickPrice(isPriceRise, isPriceCheck);
+                mListener.onClickPrice(isPriceRise, orderType);
             }
         });
         /**
@@ -236,10 +236,10 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
 
             // Same rule as price, with mode 2. Comment direction is kept separately, so switching
             // back from price restores the last comment order.
-            if (isPriceCheck == 2) {
+            if (orderType == 2) {
                 isCommentRise = !isCommentRise;
             } else {
-                isPriceCheck = 2;
+                orderType = 2;
                 ivPrice.setImageResource(R.mipmap.order_by_normal_ic);
                 tvPrice.setTextColor(mContext.getColor(R.color.black_3_60));
                 tvComment.setTextColor(mContext.getColor(R.color.green_11));
@@ -252,7 +252,7 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
 
             if (mListener != null) {
                 // Reports the comment direction with mode 2.
-                mListener.onClickComment(isCommentRise, isPriceCheck);
+                mListener.onClickComment(isCommentRise, orderType);
             }
         });
     }
@@ -406,7 +406,7 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
         void onWorkTypeItemClickListener(DropdownBoxBean bean);
 
         /**
-         * ordeytType carries isPriceCheck: 1 for price, 2 for comment.
+         * ordeytType carries orderType: 1 for price, 2 for comment.
          */
         void onClickPrice(boolean isPriceRise, int ordeytType);
 
