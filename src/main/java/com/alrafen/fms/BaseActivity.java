@@ -69,8 +69,8 @@ public class BaseActivity extends AppCompatActivity {
     public Dialog createLoadingDialog(Context context, String msg) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View vLoading = inflater.inflate(R.layout.get_data_progressbar, null);
-        TextView loadingText = (TextView) vLoading.findViewById(R.id.tip_tv);
-        ImageView spaceshipImage = (ImageView) vLoading.findViewById(R.id.progressbar);
+        TextView loadingText = vLoading.findViewById(R.id.tip_tv);
+        ImageView spaceshipImage = vLoading.findViewById(R.id.progressbar);
         try {
             spaceshipImage.setBackgroundResource(R.drawable.drop_down_move_1);
             anim = (AnimationDrawable) spaceshipImage.getBackground();

@@ -147,7 +147,7 @@ public class WelcomeActivity extends BindingActivity<ActivityWelcomeBinding> {
      */
     private void openAgreeMentDialog() {
         View view = getLayoutInflater().inflate(R.layout.agreement_layout, null);
-        TextView userTv = (TextView) view.findViewById(R.id.agree_tv);
+        TextView userTv = view.findViewById(R.id.agree_tv);
         SpannableStringBuilder ssb = new SpannableStringBuilder("请你务必审慎阅读、充分理解\"隐私政策\"和\"用户协议\"各条款，包括但不限于：为了向你提供即时通讯、内容分享等服务,我们需要收集你的设备信息、操作日志等个人信息。你可以在“设置\"中查看、变更、删除个人信息。你可阅读《隐私政策》和《用户协议》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。");
 
         ssb.setSpan(new MyClickSpan(getResources().getColor(R.color.blue_3), getResources().getColor(R.color.blue_2)) {

@@ -62,8 +62,8 @@ public class DrawLandBeanDeserializer implements JsonDeserializer<DrawLandBean> 
             }
 
             // With no boundary points, both sums are 0.0 divided by 0, so the center becomes NaN.
-            double lng = Double.valueOf(String.format(Locale.US, "%.6f",(double)totalLng / latList.size()));
-            double lat = Double.valueOf(String.format(Locale.US, "%.6f",(double)totalLat / latList.size()));
+            double lng = Double.valueOf(String.format(Locale.US, "%.6f",totalLng / latList.size()));
+            double lat = Double.valueOf(String.format(Locale.US, "%.6f",totalLat / latList.size()));
 
             bean.setLat(lat);
             bean.setLng(lng);
