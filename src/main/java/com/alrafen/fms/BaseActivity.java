@@ -70,10 +70,10 @@ public class BaseActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(context);
         View vLoading = inflater.inflate(R.layout.get_data_progressbar, null);
         TextView loadingText = vLoading.findViewById(R.id.tip_tv);
-        ImageView spaceshipImage = vLoading.findViewById(R.id.progressbar);
+        ImageView progressImage = vLoading.findViewById(R.id.progressbar);
         try {
-            spaceshipImage.setBackgroundResource(R.drawable.drop_down_move_1);
-            anim = (AnimationDrawable) spaceshipImage.getBackground();
+            progressImage.setBackgroundResource(R.drawable.drop_down_move_1);
+            anim = (AnimationDrawable) progressImage.getBackground();
             anim.setOneShot(false);
             anim.start();
         } catch (OutOfMemoryError e) {
