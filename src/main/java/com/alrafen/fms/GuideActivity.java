@@ -34,7 +34,7 @@ public class GuideActivity extends BindingActivity<ActivityGuideBinding> {
     /**
      * Array order is the page order. The last entry is the page that shows the start button.
      */
-    private int [] banners2 = {R.mipmap.yd_1,R.mipmap.yd_3,R.mipmap.yd_2};
+    private int [] guideImages = {R.mipmap.yd_1,R.mipmap.yd_3,R.mipmap.yd_2};
     private UserBean userBean;
     @Override
     protected void init() {
@@ -46,9 +46,9 @@ public class GuideActivity extends BindingActivity<ActivityGuideBinding> {
         initBanner();
     }
     private void initBanner() {
-        for(int i=0;i<banners2.length;i++){
+        for(int i=0;i<guideImages.length;i++){
             LunBoBean lunBoBean = new LunBoBean();
-            lunBoBean.setResId(banners2[i]);
+            lunBoBean.setResId(guideImages[i]);
             bannerslList.add(lunBoBean);
         }
         InitTopNewsImages(mBinding.scrollimg);
@@ -66,8 +66,8 @@ public class GuideActivity extends BindingActivity<ActivityGuideBinding> {
         try {
             mBinding.pointline.removeAllViews();
             for (int i = 0; i < bannerslList.size(); i++) {
-                View imageView1 = getLayoutInflater().inflate(R.layout.guide_banner_layout, null);
-                ImageView imageView = imageView1.findViewById(R.id.image_view);
+                View pageView = getLayoutInflater().inflate(R.layout.guide_banner_layout, null);
+                ImageView imageView = pageView.findViewById(R.id.image_view);
                 Glide.with(context).load(bannerslList.get(i).getResId()).apply(new RequestOptions()
                         .error(R.mipmap.default_banner_ic)
                         .placeholder(R.mipmap.default_banner_ic)
@@ -85,7 +85,7 @@ public class GuideActivity extends BindingActivity<ActivityGuideBinding> {
                 // and pages must be added in the same order.
                 imgPoint.setTag(i);
                 mBinding.pointline.addView(imgPoint);
-                images.add(imageView1);
+                images.add(pageView);
             }
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -113,11 +113,11 @@ public class GuideActivity extends BindingActivity<ActivityGuideBinding> {
         public void onPageSelected(int position) {
             // Every dot is reset first, then only the selected dot is highlighted.
             for (int i = 0; i < ll.getChildCount(); i++) {
-                ImageView imgPoint0 = (ImageView) ll.getChildAt(i);
-                imgPoint0.setImageResource(R.mipmap.point1);
+                ImageView dot = (ImageView) ll.getChildAt(i);
+                dot.setImageResource(R.mipmap.point1);
             }
-            ImageView imgPoint1 = (ImageView) ll.getChildAt(position);
-            imgPoint1.setImageResource(R.drawable.green_point0);
+            ImageView selectedDot = (ImageView) ll.getChildAt(position);
+            selectedDot.setImageResource(R.drawable.green_point0);
             viewPagerCount = position;
             // The start button appears only on the last page, index 2 with the three current
             // images.
