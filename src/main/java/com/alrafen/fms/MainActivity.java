@@ -61,7 +61,7 @@ import org.xutils.x;
 public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
   private GeneralHomeFragment mHomeFragment;
   private MineFragment mineFragment;
-  private NewShopFragment mAskFragment;
+  private NewShopFragment mShopFragment;
   private FarmTechFragment mFarmTechFragment;
   private LandMapFragment landMapFragment;
 
@@ -418,10 +418,10 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
       landMapFragment = null;
     }
 
-    if (mAskFragment != null) {
-      mAskFragment.onDestroy();
-      transaction.remove(mAskFragment);
-      mAskFragment = null;
+    if (mShopFragment != null) {
+      mShopFragment.onDestroy();
+      transaction.remove(mShopFragment);
+      mShopFragment = null;
     }
 
     if (mineFragment != null) {
@@ -460,10 +460,10 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
         break;
       case 2:
         MyLog.e(TAG, "here is userType==>" + userBean.getUserType());
-          if (mAskFragment == null) {
-            mAskFragment = NewShopFragment.newInstance();
-            ft.add(R.id.fragment_content, mAskFragment, "goodList");
-          } else ft.show(mAskFragment);
+          if (mShopFragment == null) {
+            mShopFragment = NewShopFragment.newInstance();
+            ft.add(R.id.fragment_content, mShopFragment, "goodList");
+          } else ft.show(mShopFragment);
 
         break;
       case 3:
@@ -501,8 +501,8 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
     if (landMapFragment != null) {
       ft.hide(landMapFragment);
     }
-    if (mAskFragment != null) {
-      ft.hide(mAskFragment);
+    if (mShopFragment != null) {
+      ft.hide(mShopFragment);
     }
     if (mineFragment != null) {
       ft.hide(mineFragment);
