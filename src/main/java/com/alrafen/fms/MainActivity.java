@@ -468,11 +468,11 @@ public class MainActivity extends BaseKTActivity<ActivityMainBinding> {
         break;
       case 3:
         if (mFarmTechFragment == null) {
-          Bundle mbd = new Bundle();
+          Bundle args = new Bundle();
           // The farm tech fragment always gets "hide" set to true when it is created here.
-          mbd.putBoolean("hide", true);
+          args.putBoolean("hide", true);
           mFarmTechFragment = new FarmTechFragment();
-          mFarmTechFragment.setArguments(mbd);
+          mFarmTechFragment.setArguments(args);
           ft.add(R.id.fragment_content, mFarmTechFragment, "farmTech");
         } else ft.show(mFarmTechFragment);
         break;
