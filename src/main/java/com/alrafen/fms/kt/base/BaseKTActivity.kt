@@ -182,8 +182,7 @@ abstract class BaseKTActivity<DB : ViewDataBinding> : AppCompatActivity() {
     /** http异常处理 */
     fun httpError(cxt: Context, throwable: Throwable) {
         if (throwable is HttpException) {
-            val httpEx = throwable
-            ToastUtils.showToast(cxt, "网络异常，请检查后重试,错误码" + httpEx.getErrorCode())
+            ToastUtils.showToast(cxt, "网络异常，请检查后重试,错误码" + throwable.getErrorCode())
         } else if (throwable is SocketTimeoutException) {
             ToastUtils.showToast("网络请求超时，请检查后重试")
         } else {

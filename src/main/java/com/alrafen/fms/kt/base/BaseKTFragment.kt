@@ -170,8 +170,7 @@ abstract class BaseKTFragment<DB : ViewDataBinding> : Fragment() {
             return
         }
         if (throwable is HttpException) {
-            val httpEx = throwable
-            ToastUtils.showToast(cxt, "网络异常，请检查后重试,错误码" + httpEx.errorCode)
+            ToastUtils.showToast(cxt, "网络异常，请检查后重试,错误码" + throwable.errorCode)
         } else if (throwable is SocketTimeoutException) {
             ToastUtils.showToast("网络请求超时，请检查后重试")
         } else {
