@@ -47,7 +47,7 @@ class GuideKTActivity : BaseKTActivity<ActivityGuideKtBinding>() {
         val list = mutableListOf<View>()
         // Pages are added to list after it is handed to the adapter, and each add is followed by
         // notifyDataSetChanged.
-        adapter = MyPagerAdapter(list as MutableList<View?>)
+        adapter = MyPagerAdapter(list)
         binding?.activityGuideKtVp?.adapter = adapter
         binding?.let { binding ->
             binding.activityGuideKtVp?.setOnPageChangeListener(
