@@ -97,13 +97,13 @@ class ModifyPwdKTActivity : BaseKTActivity<ActivityModifyPwdKtBinding>() {
             override fun onSuccess(result: String?) {
                 val baseBean = BaseBean.praseJSONObject(result)
                 if (baseBean != null) {
-                    if (baseBean!!.getRet() == 0) {
+                    if (baseBean.getRet() == 0) {
                         ToastUtils.showToast("验证码已发送")
                         // The countdown starts only when the server returns ret 0. On failure, the
                         // server's message is shown and no countdown runs.
                         timer.start()
                     } else {
-                        ToastUtils.showToast(activity, baseBean!!.getMsg())
+                        ToastUtils.showToast(activity, baseBean.getMsg())
                     }
                 } else {
                     httpDataError(activity)
@@ -174,13 +174,13 @@ class ModifyPwdKTActivity : BaseKTActivity<ActivityModifyPwdKtBinding>() {
             override fun onSuccess(result: String?) {
                 val baseBean = BaseBean.praseJSONObject(result)
                 if (baseBean != null) {
-                    if (baseBean!!.getRet() == 0) {
-                        ToastUtils.showToast(activity, baseBean!!.getMsg())
+                    if (baseBean.getRet() == 0) {
+                        ToastUtils.showToast(activity, baseBean.getMsg())
                         // The screen closes only on ret 0. Otherwise the entered values stay for
                         // another try.
                         finish()
                     } else {
-                        ToastUtils.showToast(activity, baseBean!!.getMsg())
+                        ToastUtils.showToast(activity, baseBean.getMsg())
                     }
                 } else {
                     httpDataError(activity)
