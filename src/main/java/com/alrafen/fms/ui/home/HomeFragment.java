@@ -374,9 +374,9 @@ public class HomeFragment extends BindingFragment<FragmentHomeLayoutBinding> {
         for (int i = 0; i < 5; i++) {
             View view = View.inflate(getContext(), R.layout.item_layout_home_weather, null);
             view.setLayoutParams(new LinearLayout.LayoutParams(itemWidth, itemWidth * 6 / 5));
-            TextView dayTimeTv = (TextView) view.findViewById(R.id.day_time_tv);
-            TextView weatherTv = (TextView) view.findViewById(R.id.weather_tv);
-            TextView dayTempTv = (TextView) view.findViewById(R.id.day_temp_tv);
+            TextView dayTimeTv = view.findViewById(R.id.day_time_tv);
+            TextView weatherTv = view.findViewById(R.id.weather_tv);
+            TextView dayTempTv = view.findViewById(R.id.day_temp_tv);
             dayTimeTv.setText(Tool.getWeatherDate(dailyBeans.get(i).getFxDate()));
 
             // The weather_tv glyphs render only with this icon font.

@@ -250,7 +250,7 @@ public class MarketManagerHomeFragment extends GeneralHomeFragment<FragmentHomeL
             //初始化轮播项和小圆点
             for (int i = 0; i < bannerslList.size(); i++) {
                 View mItem = getLayoutInflater().inflate(R.layout.home_banner_layout, null);
-                CardView cardView = (CardView) mItem.findViewById(R.id.card_view_2);
+                CardView cardView = mItem.findViewById(R.id.card_view_2);
                 RelativeLayout videoBtnLayout = mItem.findViewById(R.id.video_btn_layout);
                 LinearLayout.LayoutParams cardLayoutParams = (LinearLayout.LayoutParams) cardView.getLayoutParams();
                 // The card is the screen width less 20dp. For example, 1080px at density 3 gives
@@ -260,7 +260,7 @@ public class MarketManagerHomeFragment extends GeneralHomeFragment<FragmentHomeL
                 cardLayoutParams.width = (int) (famousWidth);
                 cardView.setLayoutParams(cardLayoutParams);
                 //设置轮播图
-                ImageView imageView = (ImageView) mItem.findViewById(R.id.famousImg);
+                ImageView imageView = mItem.findViewById(R.id.famousImg);
                 // With no image URL nothing is loaded, and the view keeps its layout's default.
                 if (!TextUtils.isEmpty(bannerslList.get(i).getImg())) {
                     Glide.with(getContext()).load(bannerslList.get(i).getImg()).apply(new RequestOptions()

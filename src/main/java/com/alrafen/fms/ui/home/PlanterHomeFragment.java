@@ -740,7 +740,7 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
                 param2.height = Tool.dip2px(getContext(), 200);
                 param2.width = (int) screenWidth;
                 card_view_2.setLayoutParams(param2);
-                ImageView imageView = (ImageView) view.findViewById(R.id.famousImg);
+                ImageView imageView = view.findViewById(R.id.famousImg);
                 if (!TextUtils.isEmpty(bannerslList.get(i).getImg())) {
                     Glide.with(getContext())
                             .load(bannerslList.get(i).getImg())

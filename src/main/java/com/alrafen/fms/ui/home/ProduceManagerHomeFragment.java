@@ -264,8 +264,8 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
             for (int i = 0; i < bannerslList.size(); i++) {
                 View view;
                 view = getLayoutInflater().inflate(R.layout.home_banner_layout, null);
-                CardView cardView = (CardView) view.findViewById(R.id.card_view_2);
-                RelativeLayout videoBtnLayout = (RelativeLayout) view.findViewById(R.id.video_btn_layout);
+                CardView cardView = view.findViewById(R.id.card_view_2);
+                RelativeLayout videoBtnLayout = view.findViewById(R.id.video_btn_layout);
                 // The card must sit in a LinearLayout for this cast to succeed. A failure here is
                 // caught below and leaves the pages built so far.
                 LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) cardView.getLayoutParams();
@@ -275,7 +275,7 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
                 params2.height = Tool.dip2px(getContext(), 200);
                 params2.width = (int) wi;
                 cardView.setLayoutParams(params2);
-                ImageView show_img = (ImageView) view.findViewById(R.id.famousImg);
+                ImageView show_img = view.findViewById(R.id.famousImg);
                 if (!TextUtils.isEmpty((bannerslList.get(i).getImg()))) {
                     Glide.with(getContext()).load(bannerslList.get(i).getImg())
                             .apply(new RequestOptions().error(R.mipmap.default_banner_ic)

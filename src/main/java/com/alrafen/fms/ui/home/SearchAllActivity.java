@@ -296,7 +296,7 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
         String[] historys = history.split(",");
         for (int i = 0; i < historys.length; i++) {
             View view = View.inflate(this, R.layout.hot_item_layout, null);
-            TextView tv = (TextView) view.findViewById(R.id.tap_tv);
+            TextView tv = view.findViewById(R.id.tap_tv);
             tv.setText(historys[i]);
             // The loop index is copied to a local so the click listener captures this chip's value
             // rather than the loop variable.
@@ -373,7 +373,7 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
     private void initHotView() {
         for (int i = 0; i < hotWordBeans.size(); i++) {
             View view = View.inflate(this, R.layout.hot_item_layout, null);
-            TextView tv = (TextView) view.findViewById(R.id.tap_tv);
+            TextView tv = view.findViewById(R.id.tap_tv);
             tv.setText(hotWordBeans.get(i).getContent());
             int index = i;
             view.setOnClickListener(new View.OnClickListener() {

@@ -804,7 +804,7 @@ public class FarmTechFragment extends BaseKTFragment<FragmentFarmTechBinding> {
                 cardParams.height = (int) (itemWidth * 10 / 23);
                 cardParams.width = itemWidth.intValue();
                 cardView.setLayoutParams(cardParams);
-                ImageView iv = (ImageView) pagerView.findViewById(R.id.famousImg);
+                ImageView iv = pagerView.findViewById(R.id.famousImg);
                 if (!TextUtils.isEmpty("" + bannerslList.get(i).getImg())) {
                     Glide.with(getContext())
                             .load(bannerslList.get(i).getImg())
