@@ -1193,8 +1193,8 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
         // keeps it, so lands already drawn keep their index, and new ones are appended after them.
         if (needClear && isMap) {
             mapFarmList.clear();
-            List<FarmHomeItemBean> abc = new ArrayList<>();
-            mapFarmList.addAll(abc);
+            List<FarmHomeItemBean> emptyFarmList = new ArrayList<>();
+            mapFarmList.addAll(emptyFarmList);
         }
         RequestParams params = Tool.getParams(jsonObject.toString(), getContext(), Constants.DRAW_LAND_LIST2);
         // The connect timeout is 30 s.
@@ -1532,7 +1532,7 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
     private void InitTopNewsImages(ViewPager scrollimg) {
         //每个地块一页，视图放到集合中供适配器使用
         List<View> newsImgList = new ArrayList<>();
-        View view1;
+        View pageView;
         scrollimg.setBackgroundResource(R.color.transparent);
 
         MyPagerAdapter adapter = new MyPagerAdapter(newsImgList);
@@ -1541,17 +1541,17 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
 
         try {
             for (int i = 0; i < mapFarmList.size(); i++) {
-                view1 = View.inflate(getContext(),
+                pageView = View.inflate(getContext(),
                         R.layout.item_layout_land_manage_view_pager, null);
 
-                TextView name = view1.findViewById(R.id.name_tv);
-                TextView area = view1.findViewById(R.id.area_tv);
-                TextView address = view1.findViewById(R.id.address_tv);
-                TextView highLevelTv = view1.findViewById(R.id.high_tv);
-                TextView managerTv = view1.findViewById(R.id.manager_tv);
-                TextView cropNameTv = view1.findViewById(R.id.crop_name_tv);
-                TextView lifeCircleTv = view1.findViewById(R.id.life_circle_tv);
-                TextView landsNumTv = view1.findViewById(R.id.lands_num_tv);
+                TextView name = pageView.findViewById(R.id.name_tv);
+                TextView area = pageView.findViewById(R.id.area_tv);
+                TextView address = pageView.findViewById(R.id.address_tv);
+                TextView highLevelTv = pageView.findViewById(R.id.high_tv);
+                TextView managerTv = pageView.findViewById(R.id.manager_tv);
+                TextView cropNameTv = pageView.findViewById(R.id.crop_name_tv);
+                TextView lifeCircleTv = pageView.findViewById(R.id.life_circle_tv);
+                TextView landsNumTv = pageView.findViewById(R.id.lands_num_tv);
 
                 name.setText(TextUtils.isEmpty(mapFarmList.get(i).getName()) ? "--" : mapFarmList.get(i).getName());
                 area.setText(mapFarmList.get(i).getArea() + "亩");
@@ -1564,12 +1564,12 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
                 // Shows the position, for example "3/10".
                 landsNumTv.setText((i + 1) + "/" + mapFarmList.size());
 
-                newsImgList.add(view1);
+                newsImgList.add(pageView);
 
                 int index = i;
 
                 // The pager card opens the detail by id. The list item also passes the bean.
-                view1.setOnClickListener(new View.OnClickListener() {
+                pageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ARouter.getInstance().build("/app/land_manage_detail_activity")
@@ -1860,16 +1860,16 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
     }
 
     public void initTownPop() {
-        List<DropdownBoxBean> townList2 = new ArrayList<>();
+        List<DropdownBoxBean> townItems = new ArrayList<>();
 
         // The first entry is the "all towns" sentinel with an empty id, matching
         // selectedTownBean's default.
-        townList2.add(new DropdownBoxBean("全部乡镇","",""));
+        townItems.add(new DropdownBoxBean("全部乡镇","",""));
 
         for (int i = 0; i < townList.size(); i++) {
-            townList2.add(new DropdownBoxBean(townList.get(i).getName(), (i-1) +"",""));
+            townItems.add(new DropdownBoxBean(townList.get(i).getName(), (i-1) +"",""));
         }
-        townPop = new DropdownBoxPop(getContext(), townList2, selectedTownBean);
+        townPop = new DropdownBoxPop(getContext(), townItems, selectedTownBean);
         townPop.setOnItemClickListener(new DropdownBoxPop.OnItemClickListener() {
             @Override
             public void onItemClickListener(DropdownBoxBean bean) {
@@ -1893,14 +1893,14 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
     }
 
     public void initVillagePop() {
-        List<DropdownBoxBean> townList2 = new ArrayList<>();
+        List<DropdownBoxBean> villageItems = new ArrayList<>();
 
-        townList2.add(new DropdownBoxBean("全部村庄","",""));
+        villageItems.add(new DropdownBoxBean("全部村庄","",""));
 
         for (int i = 0; i < villageList.size(); i++) {
-            townList2.add(new DropdownBoxBean(villageList.get(i).getName(), (i-1) +"",""));
+            villageItems.add(new DropdownBoxBean(villageList.get(i).getName(), (i-1) +"",""));
         }
-        villagePop = new DropdownBoxPop(getContext(), townList2, selectedVillageBean);
+        villagePop = new DropdownBoxPop(getContext(), villageItems, selectedVillageBean);
         villagePop.setOnItemClickListener(new DropdownBoxPop.OnItemClickListener() {
             @Override
             public void onItemClickListener(DropdownBoxBean bean) {
