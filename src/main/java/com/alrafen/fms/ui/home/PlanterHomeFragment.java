@@ -901,12 +901,12 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
         @Override
         public void onPageSelected(int arg0) {
             for (int i = 0; i < ll.getChildCount(); i++) {
-                ImageView o = (ImageView) ll.getChildAt(i);
-                o.setImageResource(R.mipmap.point1);
+                ImageView dot = (ImageView) ll.getChildAt(i);
+                dot.setImageResource(R.mipmap.point1);
             }
-            ImageView o2 = (ImageView) ll.getChildAt(arg0);
+            ImageView selectedDot = (ImageView) ll.getChildAt(arg0);
 
-            o2.setImageResource(R.drawable.white_point0);
+            selectedDot.setImageResource(R.drawable.white_point0);
 
             // Keeps the auto-scroll counter in step with swipes made by hand, so scrolling
             // continues from the page the user left.

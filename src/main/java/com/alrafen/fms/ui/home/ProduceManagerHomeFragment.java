@@ -271,9 +271,9 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
                 LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) cardView.getLayoutParams();
                 // Card width is the screen width minus 20dp; on a 1080px screen at density 3 that
                 // is 1080 - 60 = 1020px.
-                double wi = Double.valueOf(Double.valueOf(getScreenWidth()) - Tool.dip2px(getContext(), 20));
+                double cardWidth = Double.valueOf(Double.valueOf(getScreenWidth()) - Tool.dip2px(getContext(), 20));
                 params2.height = Tool.dip2px(getContext(), 200);
-                params2.width = (int) wi;
+                params2.width = (int) cardWidth;
                 cardView.setLayoutParams(params2);
                 ImageView show_img = view.findViewById(R.id.famousImg);
                 if (!TextUtils.isEmpty((bannerslList.get(i).getImg()))) {

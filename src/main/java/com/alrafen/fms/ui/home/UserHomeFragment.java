@@ -257,9 +257,9 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                 // Card width is the screen width less 20 dp. For example, a 1080 px screen at
                 // density 3 gives 1080 − 60 = 1020 px. The height is fixed at 200 dp, which is 600
                 // px at that density.
-                double d = Double.valueOf(getScreenWidth()) - Double.valueOf(Tool.dip2px(getContext(), 20));
+                double cardWidth = Double.valueOf(getScreenWidth()) - Double.valueOf(Tool.dip2px(getContext(), 20));
                 protoParams_cardView.height = Tool.dip2px(getContext(), 200);
-                protoParams_cardView.width = (int) d;
+                protoParams_cardView.width = (int) cardWidth;
                 cardView.setLayoutParams(protoParams_cardView);
 
                 final ImageView img_0 = child.findViewById(R.id.famousImg);
@@ -975,8 +975,8 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                 ImageView imageView = (ImageView) ll.getChildAt(j);
                 imageView.setImageResource(R.mipmap.point1);
             }
-            ImageView imageView2 = (ImageView) ll.getChildAt(i);
-            imageView2.setImageResource(R.drawable.white_point0);
+            ImageView selectedDot = (ImageView) ll.getChildAt(i);
+            selectedDot.setImageResource(R.drawable.white_point0);
             // Keeps the autoplay counter in step with the page the user swiped to, so the next
             // timer tick carries on from there.
             viewPagerCount = i;
