@@ -551,7 +551,7 @@ public class ProduceManagerHomeFragment extends GeneralHomeFragment<FragmentHome
                     } else if (item.getTableType().equals("3")) {
                         // This screen gets the order id as an int; the other order screens get it
                         // as a String.
-                        ARouter.getInstance().build("/app/order_planting_work_detail").withInt("orderId", (int) (mList.get(position).getId())).navigation();
+                        ARouter.getInstance().build("/app/order_planting_work_detail").withInt("orderId", mList.get(position).getId()).navigation();
                     } else if (item.getTableType().equals("4")) {
                         ARouter.getInstance()
                                 .build("/app/mine_embed_h5_activity")
