@@ -1221,16 +1221,16 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
                         getBinding().landNumTv.setText(landNum +"块");
                         getBinding().landAreaTv.setText(area + "亩");
 
-                        ArrayList<FarmHomeItemBean> list2 = new Gson().fromJson(dataList,
+                        ArrayList<FarmHomeItemBean> lands = new Gson().fromJson(dataList,
                                 new TypeToken<List<FarmHomeItemBean>>() {
                                 }.getType());
 
                         if (isMap) {
                             selectedIndex = 0;
                             int drawnCount = mapFarmList.size();
-                            if (list2 != null && list2.size() != 0) {
+                            if (lands != null && lands.size() != 0) {
                                 getBinding().mapBottomLayout.setVisibility(View.VISIBLE);
-                                for (FarmHomeItemBean farmHomeItemBean : list2) {
+                                for (FarmHomeItemBean farmHomeItemBean : lands) {
                                     // Duplicates across pan reloads are judged by
                                     // FarmHomeItemBean.equals. The list index must stay equal to
                                     // the "index" stored on each polygon and to the pager page.
@@ -1264,8 +1264,8 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
 
                         } else {
                             farmList.clear();
-                            if (list2 != null && list2.size() != 0) {
-                                farmList.addAll(list2);
+                            if (lands != null && lands.size() != 0) {
+                                farmList.addAll(lands);
                             }
                             adapter.setList(farmList);
                             adapter.notifyDataSetChanged();

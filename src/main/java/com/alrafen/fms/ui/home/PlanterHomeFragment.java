@@ -545,12 +545,12 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
             try {
                 // Looks up the icon code as a string key; a code absent from the map throws
                 // JSONException, which is caught so the text below is still set.
-                int anInt = iconObject.getInt(""+weatherData.getNow().getIcon());
-                MyLog.e(TAG, "here is icon name===>"+anInt);
+                int iconNumber = iconObject.getInt(""+weatherData.getNow().getIcon());
+                MyLog.e(TAG, "here is icon name===>"+iconNumber);
                 // The icon number is passed in hex, e.g. 61440 becomes "f000".
-                String string1 = IconUtils.getString(Integer.toHexString(anInt));
-                MyLog.e(TAG, "here is icon name===>"+string1);
-                getBinding().weatherTv.setText(string1);
+                String icon = IconUtils.getString(Integer.toHexString(iconNumber));
+                MyLog.e(TAG, "here is icon name===>"+icon);
+                getBinding().weatherTv.setText(icon);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -725,9 +725,9 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
                 int iconInt = iconObject.getInt(iconCode);
                 MyLog.e(TAG, "here is icon name===>" + iconInt);
 
-                String id = IconUtils.getString(Integer.toHexString(iconInt));
-                MyLog.e(TAG, "here is icon name===>" + id);
-                getBinding().fragmentHomeLayoutFarmerTvWeather.setText(id);
+                String icon = IconUtils.getString(Integer.toHexString(iconInt));
+                MyLog.e(TAG, "here is icon name===>" + icon);
+                getBinding().fragmentHomeLayoutFarmerTvWeather.setText(icon);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -38,7 +38,7 @@ public class LandManageFragment extends BindingFragment<FragmentLandManageBindin
      * initData indexes this with i % 3, so it needs at least three entries. The same holds for
      * landTypes.
      */
-    private String[] banners2 = {
+    private String[] landImages = {
             "https://img0.baidu.com/it/u=1156327146,2245476159&fm=253&fmt=auto&app=138&f=JPEG?w=624&h=500",
             "https://img2.baidu.com/it/u=730893866,555644927&fm=253&fmt=auto&app=138&f=JPG?w=720&h=405",
             "https://img0.baidu.com/it/u=1836621476,1444585124&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=281",
@@ -185,7 +185,7 @@ public class LandManageFragment extends BindingFragment<FragmentLandManageBindin
         for (int i = 0; i < 7; i++) {
             LandMarketItemBean item = new LandMarketItemBean();
             item.setId(i);
-            item.setImage(banners2[i % 3]);
+            item.setImage(landImages[i % 3]);
             // trim only strips the ends, so this matches "全部耕地" exactly. With that choice each
             // item cycles through landTypes. Any other choice has all spaces removed, so "水 浇 地"
             // becomes "水浇地".
