@@ -169,10 +169,10 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
                     // The bound i < size - 2 keeps the query index at 1 or above, so row 0 is
                     // never sent as a query.
                     if (i < msgBeanList.size() - 2 && msgBeanList.get(msgBeanList.size() - i - 1).getType() == 1) {
-                        JSONObject jsonObject1 = new JSONObject();
-                        jsonObject1.put("answer", msgBeanList.get(msgBeanList.size() - i - 1).getContent());
-                        jsonObject1.put("query", msgBeanList.get(msgBeanList.size() - i - 2).getContent());
-                        jsonArray.put(jsonObject1);
+                        JSONObject pair = new JSONObject();
+                        pair.put("answer", msgBeanList.get(msgBeanList.size() - i - 1).getContent());
+                        pair.put("query", msgBeanList.get(msgBeanList.size() - i - 2).getContent());
+                        jsonArray.put(pair);
                     }
                 }
                 jsonObject.put("recordHistory", jsonArray);

@@ -237,16 +237,16 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
         mBinding.typeLayout.removeAllViews();
         for (int i = 0; i < typeList.size(); i++) {
             View view = View.inflate(this, R.layout.farm_tech_type_layout, null);
-            TextView textView1 = view.findViewById(R.id.name_tv);
+            TextView nameTv = view.findViewById(R.id.name_tv);
             ImageView selectImg = view.findViewById(R.id.selected_iv);
-            textView1.setText(typeList.get(i).getName());
+            nameTv.setText(typeList.get(i).getName());
             // The selection is matched by id, so the highlight survives a type list rebuilt with
             // new objects.
             if (typeList.get(i).getId() == selectedItem.getId()) {
-                textView1.setTextColor(getResources().getColor(R.color.white));
+                nameTv.setTextColor(getResources().getColor(R.color.white));
                 selectImg.setVisibility(View.VISIBLE);
             } else {
-                textView1.setTextColor(getResources().getColor(R.color.white_4));
+                nameTv.setTextColor(getResources().getColor(R.color.white_4));
                 selectImg.setVisibility(View.INVISIBLE);
             }
             // The loop index is copied into a local variable so the click listener can capture it.
