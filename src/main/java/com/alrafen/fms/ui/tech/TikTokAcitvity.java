@@ -426,7 +426,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
                 // aspect ratio, as in the example above. Otherwise it is squeezed to a third of
                 // the window height.
                 if (viewHolder.fullScreenTv.isShown()) {
-                    int videoChangeHeight = (int) ((float) Tool.getwindowWidth(context) / Float.valueOf(videoSize[0]) * videoSize[1]);
+                    int videoChangeHeight = (int) (Tool.getwindowWidth(context) / Float.valueOf(videoSize[0]) * videoSize[1]);
                     videoView.setLayoutParams(new FrameLayout.LayoutParams(Tool.getwindowWidth(context), videoChangeHeight));
                 } else {
                     videoView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Tool.getwindowHeight(context) / 3));
