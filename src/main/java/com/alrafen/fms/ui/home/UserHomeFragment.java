@@ -51,6 +51,7 @@ import com.alrafen.fms.bean.TodayGrouthDocBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.constant.FarmRole;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.constant.WebH5Constants;
 import com.alrafen.fms.databinding.FragmentHomeLayoutFarmerBinding;
 import com.alrafen.fms.ui.mine.ProductionStatisticsActivity;
@@ -467,7 +468,7 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
             object.put("userId", "" + SqlUtil.getUser().getUserId());
             // Only the first page of up to 10 plans is fetched.
             object.put("pageNum", 1);
-            object.put("pageSize", 10);
+            object.put("pageSize", PaginationConstants.PAGE_SIZE_DEFAULT);
             object.put("isComplete", "1");
 
         } catch (Exception e) {
