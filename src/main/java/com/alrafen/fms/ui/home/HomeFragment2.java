@@ -1029,9 +1029,9 @@ public class HomeFragment2 extends BindingFragment<FragmentHomeLayout2Binding> {
                 LinearLayout.LayoutParams linearParams1 = (LinearLayout.LayoutParams) cardView.getLayoutParams();
                 // The card is screenWidth minus 20dp wide, e.g. 1080 px minus 60 px (20dp at
                 // density 3) gives 1020 px.
-                double windowWidth1 = Double.valueOf(screenWidth) - Double.valueOf(Tool.dip2px(getContext(),20));
+                double cardWidth = Double.valueOf(screenWidth) - Double.valueOf(Tool.dip2px(getContext(),20));
                 linearParams1.height = Tool.dip2px(getContext(), 200);// 高度 200dp
-                linearParams1.width = (int) windowWidth1;// 宽度为屏幕宽减 20dp
+                linearParams1.width = (int) cardWidth;// 宽度为屏幕宽减 20dp
                 cardView.setLayoutParams(linearParams1);
 
                 ImageView videoImage = converVires.findViewById(R.id.famousImg);

@@ -736,9 +736,9 @@ public class PlanterHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutP
                 LinearLayout.LayoutParams param2 = (LinearLayout.LayoutParams) card_view_2.getLayoutParams();
                 // Card width is the screen width minus 20 dp, e.g. 1080 px at density 3 gives 1080
                 // - 60 = 1020 px.
-                double screenWidth = Double.valueOf(getScreenWidth()) - Double.valueOf(Tool.dip2px(getContext(), 20));
+                double cardWidth = Double.valueOf(getScreenWidth()) - Double.valueOf(Tool.dip2px(getContext(), 20));
                 param2.height = Tool.dip2px(getContext(), 200);
-                param2.width = (int) screenWidth;
+                param2.width = (int) cardWidth;
                 card_view_2.setLayoutParams(param2);
                 ImageView imageView = view.findViewById(R.id.famousImg);
                 if (!TextUtils.isEmpty(bannerslList.get(i).getImg())) {
