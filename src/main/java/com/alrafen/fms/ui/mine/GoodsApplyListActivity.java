@@ -162,7 +162,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
             picker.setOnItemPickListener(new SinglePicker.OnItemPickListener<Integer>() {
                 @Override
                 public void onItemPicked(int index, Integer item) {
-                    String s = ((Integer) item).toString();
+                    String s = item.toString();
                     month = s;
                     mBinding.actionRight.setText(s + "年");
                     // startRefresh goes through onRefresh, so the page is reset and the current

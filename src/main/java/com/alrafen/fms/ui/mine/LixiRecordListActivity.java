@@ -71,15 +71,15 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
       for (int i = 0; i < Tool.getCurrentYear()-2022; i++) {
          yearlist.add(2023+i);
       }
-      ((ActivityLixiRecordBinding)mBinding).save.setText(month+"年");
+      mBinding.save.setText(month+"年");
 
       if(type == 0){
-         ((ActivityLixiRecordBinding)mBinding).title.setText("利息记录");
+         mBinding.title.setText("利息记录");
       }else{
-         ((ActivityLixiRecordBinding)mBinding).title.setText("服务费用记录");
+         mBinding.title.setText("服务费用记录");
       }
-      ((ActivityLixiRecordBinding)mBinding).back.setOnClickListener(v -> onBackPressed());
-      ((ActivityLixiRecordBinding)mBinding).refresh.setOnRefreshListener(new RefreshListenerAdapter() {
+      mBinding.back.setOnClickListener(v -> onBackPressed());
+      mBinding.refresh.setOnRefreshListener(new RefreshListenerAdapter() {
          @Override
          public void onRefresh(TwinklingRefreshLayout refreshLayout) {
             super.onRefresh(refreshLayout);
@@ -155,9 +155,9 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
          }
 
       };
-      ((ActivityLixiRecordBinding) mBinding).listview.setAdapter(mGoodAdapter);
+      mBinding.listview.setAdapter(mGoodAdapter);
       //年份选择
-      ((ActivityLixiRecordBinding)mBinding).yearLayout.setOnClickListener(v -> {
+      mBinding.yearLayout.setOnClickListener(v -> {
          SinglePicker picker = new SinglePicker(LixiRecordListActivity.this, yearlist);
          picker.setOffset(2);
          picker.setTextSize(14);
@@ -182,8 +182,8 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
                String pick_year = item.toString();
                // startRefresh fires onRefresh, which resets to page 1 and fetches the chosen year.
                month = pick_year;
-               ((ActivityLixiRecordBinding)mBinding).save.setText(pick_year+"年");
-               ((ActivityLixiRecordBinding) mBinding).refresh.startRefresh();
+               mBinding.save.setText(pick_year+"年");
+               mBinding.refresh.startRefresh();
             }
          });
          picker.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -204,7 +204,7 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
          picker.show();
       });
 
-      ((ActivityLixiRecordBinding) mBinding).refresh.startRefresh();
+      mBinding.refresh.startRefresh();
 
    }
 
@@ -217,8 +217,8 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
          if (page > 1) {
             page--;
          }
-         ((ActivityLixiRecordBinding) mBinding).refresh.finishRefreshing();
-         ((ActivityLixiRecordBinding) mBinding).refresh.finishLoadmore();
+         mBinding.refresh.finishRefreshing();
+         mBinding.refresh.finishLoadmore();
          return;
       }
       dialogShow();
@@ -301,8 +301,8 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
             // Runs after success, error or cancel alike, so both the refresh and load-more
             // indicators always stop here.
             dialogDismiss();
-            ((ActivityLixiRecordBinding) mBinding).refresh.finishRefreshing();
-            ((ActivityLixiRecordBinding) mBinding).refresh.finishLoadmore();
+            mBinding.refresh.finishRefreshing();
+            mBinding.refresh.finishLoadmore();
          }
       });
 

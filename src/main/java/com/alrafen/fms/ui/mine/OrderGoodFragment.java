@@ -107,7 +107,7 @@ public class OrderGoodFragment extends BaseFragment {
                     view.removeAllViews();
                 }
                 for (int i = 0; i < order.getGoodlist().size(); i++) {
-                    final OrderGooditemBean bean = (OrderGooditemBean) order.getGoodlist().get(i);
+                    final OrderGooditemBean bean = order.getGoodlist().get(i);
                     View itemView = View.inflate(getContext(), R.layout.order_good_item_layout, null);
                     TextView goodNameTv = (TextView) itemView.findViewById(R.id.good_name_tv);
                     TextView spctTv = (TextView) itemView.findViewById(R.id.spct_tv);

@@ -185,11 +185,11 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
         mGoodAdapter = new AAComAdapter<PatrolFieldRecordItemBean>(this, R.layout.patrolfield_list_item, mList) {
             @Override
             public void convert(final AAViewHolder holder, final PatrolFieldRecordItemBean mt) {
-                TextView name_tv = (TextView) holder.getTextView(R.id.name_tv);
-                TextView area_tv = (TextView) holder.getTextView(R.id.area_tv);
-                TextView time_tv = (TextView) holder.getTextView(R.id.time_tv);
-                TextView exception_info_tv = (TextView) holder.getTextView(R.id.exception_info_tv);
-                TextView exception_state_tv = (TextView) holder.getTextView(R.id.exception_state_tv);
+                TextView name_tv = holder.getTextView(R.id.name_tv);
+                TextView area_tv = holder.getTextView(R.id.area_tv);
+                TextView time_tv = holder.getTextView(R.id.time_tv);
+                TextView exception_info_tv = holder.getTextView(R.id.exception_info_tv);
+                TextView exception_state_tv = holder.getTextView(R.id.exception_state_tv);
                 // A null or empty remark counts as "no exception", and the handling state is
                 // hidden.
                 if (mt.getRemark() == null || mt.getRemark().isEmpty()) {
