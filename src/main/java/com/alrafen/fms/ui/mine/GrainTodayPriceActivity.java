@@ -268,7 +268,7 @@ public class GrainTodayPriceActivity extends BindingActivity<ActivityGrainTodayP
                 OnceListBaseBean base = new Gson().fromJson(result, OnceListBaseBean.class);
                 if (null != base) {
                     if (base.getCode() == 0) {
-                        cropBrands = (List<CropBrandBean>) Tool.createGson().fromJson(base.getData(), new TypeToken<List<CropBrandBean>>() {
+                        cropBrands = Tool.createGson().fromJson(base.getData(), new TypeToken<List<CropBrandBean>>() {
                         }.getType());
                         // An empty or null brand list leaves the previous brand selected and skips
                         // getData, so the chart keeps showing the last crop's prices.
@@ -332,7 +332,7 @@ public class GrainTodayPriceActivity extends BindingActivity<ActivityGrainTodayP
                 OnceListBaseBean base = new Gson().fromJson(result, OnceListBaseBean.class);
                 if (null != base) {
                     if (base.getCode() == 0) {
-                        cropTypes = (List<ZiDianBean>) Tool.createGson().fromJson(base.getData(), new TypeToken<List<ZiDianBean>>() {
+                        cropTypes = Tool.createGson().fromJson(base.getData(), new TypeToken<List<ZiDianBean>>() {
                         }.getType());
                     } else {
                         ToastUtils.showToast(base.getMsg());

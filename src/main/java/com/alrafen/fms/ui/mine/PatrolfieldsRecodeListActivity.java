@@ -333,9 +333,8 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
                     if (baseBean.getRet() == 0) {
                         // The farmer response data is a plain JSON array, while the person
                         // response below wraps its rows in a ListBaseBean.
-                        List<FarmerBean> farmers = (List<FarmerBean>) new Gson().fromJson(baseBean.getData(), new TypeToken<List<FarmerBean>>() {
+                        farmerList = new Gson().fromJson(baseBean.getData(), new TypeToken<List<FarmerBean>>() {
                         }.getType());
-                        farmerList = farmers;
                     } else {
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
@@ -390,8 +389,7 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
                 BaseBean baseBean = BaseBean.praseJSONObject(response);
                 if (null != baseBean) {
                     if (baseBean.getRet() == 0) {
-                        List<PersonBean> persons = new Gson().fromJson(baseBean.getData(), ListBaseBean.class).getGsonRow(PersonBean.class);
-                        personList = persons;
+                        personList = new Gson().fromJson(baseBean.getData(), ListBaseBean.class).getGsonRow(PersonBean.class);
                     } else {
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }
