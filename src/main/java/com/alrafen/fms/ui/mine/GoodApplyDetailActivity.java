@@ -11,6 +11,7 @@ import com.alrafen.fms.R;
 import com.alrafen.fms.bean.OrderGoodBean;
 import com.alrafen.fms.bean.OrderGooditemBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.FarmRole;
 import com.alrafen.fms.databinding.ActivityGoodApplyDetailBinding;
 import com.alrafen.fms.ui.workdesk.DeviceHttp;
 import com.alrafen.fms.util.SqlUtil;
@@ -65,7 +66,7 @@ public class GoodApplyDetailActivity extends BindingActivity<ActivityGoodApplyDe
             }
             mBinding.orderProgressTv.setText(goods.toString().trim());
             //只有管理者能审批待审批的申请
-            boolean canHandle = "0".equals(status) && SqlUtil.getUser().getUserType() != null && !"11".equals(SqlUtil.getUser().getUserType());
+            boolean canHandle = "0".equals(status) && SqlUtil.getUser().getUserType() != null && !FarmRole.FARMER.getValue().equals(SqlUtil.getUser().getUserType());
             mBinding.bottomLayout.setVisibility(canHandle ? View.VISIBLE : View.GONE);
         });
     }
