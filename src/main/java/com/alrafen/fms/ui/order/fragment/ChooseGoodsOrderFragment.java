@@ -17,6 +17,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.MallItemBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.FragmentRefreshLoadmoreBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -48,12 +49,12 @@ public class ChooseGoodsOrderFragment extends BindingFragment<FragmentRefreshLoa
     private String state = "";
 
     private int pageNo = 1;
-    private int pageSize = 10;
+    private int pageSize = PaginationConstants.PAGE_SIZE_DEFAULT;
     /**
      * Starts equal to pageSize so the first load-more check passes before any response arrives.
      * Each successful response overwrites it with the server total.
      */
-    private int totalSize = 10;
+    private int totalSize = PaginationConstants.TOTAL_SIZE_DEFAULT;
 
     private boolean showBtn = false;
     private String searchName;

@@ -43,6 +43,7 @@ import com.alrafen.fms.bean.FileBaseBean;
 import com.alrafen.fms.bean.UserViewInfo;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.constant.FarmRole;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.FragmentRefreshLoadmoreBinding;
 import com.alrafen.fms.eventbus.FmsEventMsg;
 import com.alrafen.fms.ui.order.OrderStateUtil;
@@ -86,12 +87,12 @@ public class FarmOrderStuffFragment extends BindingFragment<FragmentRefreshLoadm
     private String state = "";
     private String plantingId = "";
     private int pageNo = 1;
-    private int pageSize = 10;
+    private int pageSize = PaginationConstants.PAGE_SIZE_DEFAULT;
     /**
      * Starts at one page's worth and is overwritten with the server's total on every successful
      * load.
      */
-    private int totalSize = 10;
+    private int totalSize = PaginationConstants.TOTAL_SIZE_DEFAULT;
 
     /**
      * Holds local file paths until each is replaced by its uploaded URL; its contents are sent as

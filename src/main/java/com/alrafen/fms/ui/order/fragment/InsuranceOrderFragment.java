@@ -35,6 +35,7 @@ import com.alrafen.fms.bean.FileBaseBean;
 import com.alrafen.fms.bean.InsuranceOrderBaseBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.constant.FarmRole;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.FragmentRefreshLoadmoreBinding;
 import com.alrafen.fms.eventbus.FmsEventMsg;
 import com.alrafen.fms.ui.order.OrderStateUtil;
@@ -79,8 +80,8 @@ public class InsuranceOrderFragment extends BindingFragment<FragmentRefreshLoadm
     private List<InsuranceOrderBaseBean.InsuranceOrderBaseOrderBean> mInsuranceList = new ArrayList<>();
     private BindInsurancePopWindow bindInsurancePopWindow;
     private String state = "", plantingId = "";
-    private int pageNo = 1, pageSize = 10;
-    private int totalSize = 10;
+    private int pageNo = 1, pageSize = PaginationConstants.PAGE_SIZE_DEFAULT;
+    private int totalSize = PaginationConstants.TOTAL_SIZE_DEFAULT;
     /**
      * Load-more is allowed only while the server total exceeds the rows shown, e.g. total 23 with
      * 20 shown allows page 3, while total 20 with 20 shown stops. The start value of 10 is

@@ -19,6 +19,7 @@ import com.alrafen.fms.adapter.listener.OnAdapterItemClickListener;
 import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.HomeUserPlantPlanBaseModel;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.constant.WebH5Constants;
 import com.alrafen.fms.databinding.FragmentRefreshLoadmoreBinding;
 import com.alrafen.fms.util.HttpUtil;
@@ -52,12 +53,12 @@ public class PlantPlanOrderFragment extends BindingFragment<FragmentRefreshLoadm
     private String state = "";
 
     private int pageNo = 1;
-    private int pageSize = 10;
+    private int pageSize = PaginationConstants.PAGE_SIZE_DEFAULT;
     /**
      * Starts at pageSize so load-more is allowed before the first response. Each response replaces
      * it with the server total.
      */
-    private int totalSize = 10;
+    private int totalSize = PaginationConstants.TOTAL_SIZE_DEFAULT;
 
     private PopupWindow popMore;
 

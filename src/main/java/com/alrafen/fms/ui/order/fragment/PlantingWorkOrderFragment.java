@@ -26,6 +26,7 @@ import com.alrafen.fms.bean.TillageOrderDetailBean;
 import com.alrafen.fms.bean.WorkTypeBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.constant.FarmRole;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.FragmentRefreshLoadmoreBinding;
 import com.alrafen.fms.eventbus.FmsEventMsg;
 import com.alrafen.fms.ui.order.OrderStateUtil;
@@ -62,8 +63,8 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
     private String plantingId = "";
 
     private int pageNo = 1;
-    private int pageSize = 10;
-    private int totalSize = 10;
+    private int pageSize = PaginationConstants.PAGE_SIZE_DEFAULT;
+    private int totalSize = PaginationConstants.TOTAL_SIZE_DEFAULT;
 
     /**
      * More pages exist only while the server total is above the number of rows already in the
