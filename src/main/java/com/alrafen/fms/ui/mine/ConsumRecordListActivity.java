@@ -77,7 +77,7 @@ public class ConsumRecordListActivity extends BaseActivity {
     @ViewInject(R.id.action_iv)
     private ImageView action_iv;
     private ArrayList<Integer> yearlist = new ArrayList<>();
-    private String month;
+    private String selectedYear;
     private int totalPage = 1;
     //0消费记录 //1是收益账单
     private int type = 0;
@@ -121,14 +121,14 @@ public class ConsumRecordListActivity extends BaseActivity {
     protected void initView() {
         // 0 lists consumption records; any other value lists income or grain-payment records.
         type = getIntent().getIntExtra("type", 0);
-        // Despite its name, month holds a four-digit year and is sent as the "year" field.
-        month = Tool.getCurrentYear() + "";
+        // selectedYear holds a four-digit year and is sent as the "year" field.
+        selectedYear = Tool.getCurrentYear() + "";
         // Years run from 2023 up to and including the current year. For example, 2025 gives 2023,
         // 2024, 2025. The list is empty if the clock reads 2022 or earlier.
         for (int i = 0; i < Tool.getCurrentYear() - 2022; i++) {
             yearlist.add(2023 + i);
         }
-        save.setText(month + "年");
+        save.setText(selectedYear + "年");
 
         // The title depends on both the type and the role. Type 0 shows "消费记录". Otherwise a farmer
         // sees "收益记录" and every other role sees "粮款记录".
@@ -230,7 +230,7 @@ public class ConsumRecordListActivity extends BaseActivity {
                         String year = item.toString();
                         // The year is stored first, because startRefresh() leads to getData(),
                         // which sends it.
-                        month = year;
+                        selectedYear = year;
                         save.setText(year + "年");
                         // Refreshing resets page to 1, so a new year always starts from its first
                         // page.
@@ -286,7 +286,7 @@ public class ConsumRecordListActivity extends BaseActivity {
             } else {
                 ob.put("type", "2");
             }
-            ob.put("year", month);
+            ob.put("year", selectedYear);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -77,7 +77,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
     private List<OrderGoodBean> mList = new ArrayList<OrderGoodBean>();
     private List<OrderGoodBean> orderList = new ArrayList<OrderGoodBean>();
     private ArrayList<Integer> yearlist = new ArrayList<>();
-    private String month;
+    private String selectedYear;
     private List<TechTypeBean> typeList = new ArrayList<TechTypeBean>();
     /**
      * Status filter for the apply list. -1 means all, 0 to 2 are the values set by rb_2 to rb_4.
@@ -116,13 +116,13 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
         mBinding.setOnClick(this);
         userBean = SqlUtil.getUser();
         // Holds the selected year as text and is sent as "year". It starts at the current year.
-        month = "" + Tool.getCurrentYear();
+        selectedYear = "" + Tool.getCurrentYear();
         // One entry per year from 2023 up to and including the current year. The list is empty if
         // the current year is 2022 or earlier.
         for (int i = 0; i < Tool.getCurrentYear() - 2022; i++) {
             yearlist.add(2023 + i);
         }
-        mBinding.actionRight.setText(month + "年");
+        mBinding.actionRight.setText(selectedYear + "年");
         mBinding.rightIv.setImageResource(R.mipmap.cctv_control_down);
         // Only the three manager roles get the mode switch and the person and type data. Everyone
         // else sees a fixed title and stays in mode 0.
@@ -163,7 +163,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
                 @Override
                 public void onItemPicked(int index, Integer item) {
                     String s = item.toString();
-                    month = s;
+                    selectedYear = s;
                     mBinding.actionRight.setText(s + "年");
                     // startRefresh goes through onRefresh, so the page is reset and the current
                     // mode's list is reloaded for the new year.
@@ -575,7 +575,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
             // out as an int.
             object.put("status", type == -1 ? "" : type);
             object.put("pageSize", "10");
-            object.put("year", month);
+            object.put("year", selectedYear);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -663,7 +663,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
             // sends just "2" or "99".
             object.put("state", selectedOrderStateBean.getId());
             object.put("pageSize", "10");
-            object.put("year", month);
+            object.put("year", selectedYear);
             // An empty id comes from the "all persons" entry.
             object.put("selectUserId", selectedPeopleBean.getId());
             // The id -1 is the "all types" entry and is sent as an empty string rather than as -1.

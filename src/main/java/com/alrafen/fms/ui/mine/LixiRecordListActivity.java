@@ -48,7 +48,7 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
    private AAComAdapter mGoodAdapter;
    private ArrayList<Integer> yearlist = new ArrayList<>();
 
-   private  String month;
+   private  String selectedYear;
 
    private List<SaleRecordBean> mList=new ArrayList<>();
    private int page = 1;
@@ -65,13 +65,13 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
       Intent intent = getIntent();
 
       type = intent.getIntExtra("type",0);
-      // Despite its name, this holds a year string; it is sent as the "year" request field.
-      month = Tool.getCurrentYear() +"";
+      // Holds a year string; it is sent as the "year" request field.
+      selectedYear = Tool.getCurrentYear() +"";
       // Offers 2023 through the current year, inclusive; before 2023 the list stays empty.
       for (int i = 0; i < Tool.getCurrentYear()-2022; i++) {
          yearlist.add(2023+i);
       }
-      mBinding.save.setText(month+"年");
+      mBinding.save.setText(selectedYear+"年");
 
       if(type == 0){
          mBinding.title.setText("利息记录");
@@ -181,7 +181,7 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
             public void onItemPicked(int index, Object item) {
                String pick_year = item.toString();
                // startRefresh fires onRefresh, which resets to page 1 and fetches the chosen year.
-               month = pick_year;
+               selectedYear = pick_year;
                mBinding.save.setText(pick_year+"年");
                mBinding.refresh.startRefresh();
             }
@@ -229,7 +229,7 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
          // Must match the divisor of 10 used for totalPage.
          ob.put("pageSize", "10");
          ob.put("userId", SqlUtil.getUser().getUserId()+"");
-         ob.put("year", month);
+         ob.put("year", selectedYear);
          // Sends "2" for interest records and "3" for everything else.
          ob.put("searchType",type == 0 ? "2":"3");
       } catch (JSONException e) {

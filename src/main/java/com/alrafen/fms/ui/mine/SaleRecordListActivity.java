@@ -76,7 +76,7 @@ public class SaleRecordListActivity extends BaseActivity {
 
     private List<SaleGrainRecordBean> mList = new ArrayList<>();
 
-    private String month;
+    private String selectedYear;
 
 
     private int page = 1;
@@ -150,16 +150,16 @@ public class SaleRecordListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // month holds the selected year as a string and is sent as "year". It starts at the
+        // selectedYear holds the selected year as a string and is sent as "year". It starts at the
         // current year.
-        month = "" + Tool.getCurrentYear();
+        selectedYear = "" + Tool.getCurrentYear();
         // Adds current year − 2022 entries starting from 2023, so the last entry is the current
         // year. If the current year is 2022 or earlier, the picker list is empty.
         for (int i = 0; i < Tool.getCurrentYear() -2022; i++) {
             yearlist.add(2023 + i);
         }
 
-        save.setText(month + "年");
+        save.setText(selectedYear + "年");
         title.setText("售卖记录");
         mGoodAdapter = new AAComAdapter<SaleGrainRecordBean>(this, R.layout.grain_sale_record_list_item, mList) {
 
@@ -246,9 +246,9 @@ public class SaleRecordListActivity extends BaseActivity {
                 picker.setOnItemPickListener(new SinglePicker.OnItemPickListener<Integer>() {
                     @Override
                     public void onItemPicked(int index, Integer item) {
-                        month = item.toString();
+                        selectedYear = item.toString();
 
-                        save.setText(month + "年");
+                        save.setText(selectedYear + "年");
                         mRefresh.startRefresh();
                     }
                 });
@@ -289,7 +289,7 @@ public class SaleRecordListActivity extends BaseActivity {
             object.put("pageSize", "10");
 
             object.put("userId", SqlUtil.getUser().getUserId() + "");
-            object.put("year", month + "");
+            object.put("year", selectedYear + "");
 
         } catch (JSONException e) {
             e.printStackTrace();

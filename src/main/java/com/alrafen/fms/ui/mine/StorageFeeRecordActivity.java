@@ -45,7 +45,7 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
 
     private ArrayList<Integer> yearlist = new ArrayList<>();
     private AAComAdapter mGoodAdapter;
-    private String month;
+    private String selectedYear;
 
     private List<SaleRecordBean> mList = new ArrayList<>();
 
@@ -64,14 +64,14 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
     protected void init() {
         // Holds the selected year as a string. It is sent as "year" by both requests and starts at
         // the current year.
-        month = Tool.getCurrentYear() + "";
+        selectedYear = Tool.getCurrentYear() + "";
         // Fills the picker with every year from 2023 through the current year, for example three
         // entries when the current year is three past 2022. The list is empty if the current year
         // is 2022 or earlier.
         for (int i = 0; i < (Tool.getCurrentYear() - 2022); i++) {
             yearlist.add(2023 + i);
         }
-        mBinding.save.setText(month + "年");
+        mBinding.save.setText(selectedYear + "年");
 
         mBinding.back.setOnClickListener(view -> onBackPressed());
         mBinding.refresh.setOnRefreshListener(new RefreshListenerAdapter() {
@@ -139,9 +139,9 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
             // The item is an Integer year taken from yearlist, and its string form becomes the
             // request year.
             picker.setOnItemPickListener((SinglePicker.OnItemPickListener) (index, item) -> {
-                String month1 = item.toString();
-                month = month1;
-                mBinding.save.setText(month1 + "年");
+                String year = item.toString();
+                selectedYear = year;
+                mBinding.save.setText(year + "年");
                 // Goes through onRefresh, so the page resets to 1 and the list for the newly
                 // picked year replaces the old one.
                 mBinding.refresh.startRefresh();
@@ -176,7 +176,7 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
         JSONObject ob = new JSONObject();
         try {
             ob.put("userId", "" + SqlUtil.getUser().getUserId());
-            ob.put("year", month);
+            ob.put("year", selectedYear);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -255,7 +255,7 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
             ob.put("page", "" + page);
             ob.put("pageSize", "10");
             ob.put("userId", "" + SqlUtil.getUser().getUserId());
-            ob.put("year", month);
+            ob.put("year", selectedYear);
             ob.put("paytype", "1_7");
         } catch (JSONException e) {
             e.printStackTrace();
