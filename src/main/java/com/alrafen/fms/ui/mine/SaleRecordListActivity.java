@@ -304,16 +304,16 @@ public class SaleRecordListActivity extends BaseActivity {
                 BaseBean bean = BaseBean.praseJSONObject(result);
                 if (bean != null) {
                     if (bean.getRet() == 0) {
-                        ListBaseBean mList1 = new Gson().fromJson(bean.getData(), ListBaseBean.class);
+                        ListBaseBean listBaseBean = new Gson().fromJson(bean.getData(), ListBaseBean.class);
                         // Ceiling division by the page size. A total of 25 gives 3 pages, 20 gives
                         // 2, and 0 gives 0, so load-more never requests a page.
-                        totalPage = mList1.getTotal() % 10 == 0 ? mList1.getTotal() / 10 : mList1.getTotal() / 10 + 1;
+                        totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
                         //转化集合
-                        List<SaleGrainRecordBean> lists = mList1.getGsonRow(SaleGrainRecordBean.class);
+                        List<SaleGrainRecordBean> lists = listBaseBean.getGsonRow(SaleGrainRecordBean.class);
 
                         // The page number reported by the response decides the action. Page 1
                         // replaces the list and later pages append to it.
-                        if (mList1.getPage() == 1) {
+                        if (listBaseBean.getPage() == 1) {
                             mList = lists;
                         } else {
                             mList.addAll(lists);
