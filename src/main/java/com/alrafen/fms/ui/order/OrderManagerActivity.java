@@ -339,14 +339,14 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
                 // The ret code is not checked here. Any parseable response that carries data is
                 // treated as list data.
                 if (base != null) {
-                    OrderManagerBean.OrderManagerBaseBean MBaseBean = new Gson().fromJson(base.getData(), OrderManagerBean.OrderManagerBaseBean.class);
-                    if (MBaseBean == null) {
+                    OrderManagerBean.OrderManagerBaseBean orderManagerBaseBean = new Gson().fromJson(base.getData(), OrderManagerBean.OrderManagerBaseBean.class);
+                    if (orderManagerBaseBean == null) {
                         ToastUtils.showToast(OrderManagerActivity.this, base.getMsg());
                         return;
                     }
                     // The total is shown as returned, prefixed with the yuan sign, e.g. alltotal
                     // 1280.5 shows "¥1280.5".
-                    mBinding.activityOrderManagerTvTotal.setText("¥" + MBaseBean.getAlltotal());
+                    mBinding.activityOrderManagerTvTotal.setText("¥" + orderManagerBaseBean.getAlltotal());
                     if (mAdapter == null) {
                         mAdapter = new OrderManagerAdapter(OrderManagerActivity.this, R.layout.item_order_manager);
                         mAdapter.setItemListener(new OrderItemNewListener() {
@@ -571,7 +571,7 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
                         mAdapter.addData(mList);
                         mBinding.activityOrderManagerLvOrders.setAdapter(mAdapter);
                     }
-                    mList.addAll(MBaseBean.getList());
+                    mList.addAll(orderManagerBaseBean.getList());
                     mAdapter.notifyDataSetChanged();
                     // An empty result gets a single null placeholder so the adapter can draw its
                     // no-data row. The next refresh clears it again.
@@ -1123,12 +1123,12 @@ public class OrderManagerActivity extends BindingActivity<ActivityOrderManagerBi
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
-                FileBaseBean MBaseBean = new Gson().fromJson(result, FileBaseBean.class);
-                if (MBaseBean != null) {
+                FileBaseBean fileBaseBean = new Gson().fromJson(result, FileBaseBean.class);
+                if (fileBaseBean != null) {
                     // On code 0 the local path is replaced by the returned URL and the run moves
                     // on. Any other code stops the run and leaves the local path in place.
-                    if (MBaseBean.getCode() == 0) {
-                        mUploadList.set(uploadIndex, MBaseBean.getUrl());
+                    if (fileBaseBean.getCode() == 0) {
+                        mUploadList.set(uploadIndex, fileBaseBean.getUrl());
                         uploadIndex++;
                         upload();
                     } else {
