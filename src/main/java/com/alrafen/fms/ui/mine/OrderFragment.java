@@ -608,22 +608,22 @@ public class OrderFragment extends BaseFragment {
 
     public Dialog createInputPwdDialog(final Context context) {
 
-        View view2 = LayoutInflater.from(context).inflate(
+        View dialogView = LayoutInflater.from(context).inflate(
                 R.layout.shop_input_password_pop, null);
-        gridPasswordView = (GridPasswordView) view2.findViewById(R.id.pwd_input);
-        ImageView cancelView = (ImageView) view2.findViewById(R.id.cancel_pop);
-        TextView forgetView= (TextView) view2.findViewById(R.id.forget);
-        TextView amountTv= (TextView) view2.findViewById(R.id.amount_tv);
-        TextView amountTvHiint= (TextView) view2.findViewById(R.id.amount_hint_tv);
+        gridPasswordView = (GridPasswordView) dialogView.findViewById(R.id.pwd_input);
+        ImageView cancelView = (ImageView) dialogView.findViewById(R.id.cancel_pop);
+        TextView forgetView= (TextView) dialogView.findViewById(R.id.forget);
+        TextView amountTv= (TextView) dialogView.findViewById(R.id.amount_tv);
+        TextView amountTvHiint= (TextView) dialogView.findViewById(R.id.amount_hint_tv);
         amountTvHiint.setText("作业金额");
         // The amount shown is the order's applied amount, the same value passed to
         // SettlePopWindow.
         amountTv.setText(Tool.getPriceFormate(mOrderBean.getApplyAmount()));
-        dialogMsgTv = (TextView) view2.findViewById(R.id.shop_dialog_msg);
+        dialogMsgTv = (TextView) dialogView.findViewById(R.id.shop_dialog_msg);
         Dialog input_pwd_dialog = new Dialog(context, R.style.MyDialogStyle2);
         input_pwd_dialog.setCancelable(true);
         //设置对话框的布局
-        input_pwd_dialog.setContentView(view2);
+        input_pwd_dialog.setContentView(dialogView);
 
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
