@@ -314,20 +314,20 @@ public class EditFarmStuffOrderActivity extends BindingActivity<ActivityEditFarm
     }
 
     /**
-     * @param cost  亩用量
+     * @param dose  亩用量
      * @param count 亩数
      */
-    private void doMath(String cost, String count, boolean map) {
-        // With map false nothing is recomputed, so the totals loaded from the saved order stay as
+    private void doMath(String dose, String count, boolean doMath) {
+        // With doMath false nothing is recomputed, so the totals loaded from the saved order stay as
         // they are. getOrderDetail passes false; a newly chosen goods item passes true.
-        if (!map) {
+        if (!doMath) {
             return;
         }
         // Total usage is the per-mu dose times the mu count. It is split into whole packs of
         // goodUnit, rounded to two places first and then up. Example: 1.5 × 10 = 15, and 15 / 4 =
         // 3.75, so 4 packs. Example: 12.01 / 4 = 3.0025, which rounds to 3.00, so 3 packs, not 4.
         try {
-            totalUsage = new BigDecimal(cost).multiply(new BigDecimal(count));
+            totalUsage = new BigDecimal(dose).multiply(new BigDecimal(count));
         } catch (NumberFormatException e) {
             return;
         }
