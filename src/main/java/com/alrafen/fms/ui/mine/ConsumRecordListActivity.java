@@ -28,6 +28,7 @@ import com.alrafen.fms.bean.SaleRecordBaseBean;
 import com.alrafen.fms.bean.SaleRecordBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.constant.FarmRole;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -305,7 +306,7 @@ public class ConsumRecordListActivity extends BaseActivity {
                         Log.e("GET_TECH_LIST_URL请求成功", "dataList Size" + listBeanBase.getGsonRow(SaleRecordBean.class).size());
                         // Ceiling of total / 10. For example, 25 gives 3, 30 gives 3 and 0 gives
                         // 0. With 0 or 1 page, load-more only shows "没有更多了".
-                        totalPage = listBeanBase.getTotal() % 10 == 0 ? listBeanBase.getTotal() / 10 : listBeanBase.getTotal() / 10 + 1;
+                        totalPage = listBeanBase.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBeanBase.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBeanBase.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         // Keyed on the page the server echoes. Page 1 replaces the list with a new
                         // object, and later pages append to it.
                         if (listBeanBase.getPage() == 1) {

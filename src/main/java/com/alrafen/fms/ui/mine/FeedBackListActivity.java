@@ -15,6 +15,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.FeedBackItemBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityFeedbackListBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -131,7 +132,7 @@ public class FeedBackListActivity extends BindingActivity<ActivityFeedbackListBi
                                         // Ceiling division by the page size. A total of 25 gives 3
                                         // pages, 20 gives 2, and 0 gives 0, which stops any
                                         // further load-more.
-                                        totalPage = listBaseBean.getTotal() % 10 == 0 ? (listBaseBean.getTotal() / 10) : (listBaseBean.getTotal() / 10 + 1);
+                                        totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? (listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) : (listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1);
                                         // The page number echoed by the server decides replace
                                         // versus append. Page 1 swaps in a new list object.
                                         if (listBaseBean.getPage() == 1) {

@@ -37,6 +37,7 @@ import com.alrafen.fms.bean.TechTypeBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.bean.ZiDianBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.constant.FarmRole;
 import com.alrafen.fms.databinding.ActivityGoodsApplyBinding;
 import com.alrafen.fms.util.HttpUtil;
@@ -599,7 +600,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
                         // Page count is the ceiling of total over 10, so 25 rows give 3 pages, 30
                         // give 3 and 0 give 0. The divisor must match the pageSize of "10" sent in
                         // the request.
-                        totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                        totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         // Page 1 replaces the whole list and later pages append to it. A refresh
                         // always resets page to 1 first, so stale rows from an earlier filter or
                         // year are dropped.
@@ -687,7 +688,7 @@ public class GoodsApplyListActivity extends BindingActivity<ActivityGoodsApplyBi
                         page = listBaseBean.getPage();
                         // Same ceiling rule as the apply list: 25 rows give 3 pages. Keep the
                         // divisor equal to the pageSize sent above.
-                        totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                        totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         if (listBaseBean.getPage() == 1) {
                             orderList = list;
                         } else {

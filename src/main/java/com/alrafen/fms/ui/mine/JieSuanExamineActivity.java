@@ -24,6 +24,7 @@ import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.ManagerJieSuanItemBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityJieSuanExamineBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -200,7 +201,7 @@ public class JieSuanExamineActivity extends BindingActivity<ActivityJieSuanExami
                         page = listBaseBean.getPage();
                         // Ceiling of total / 10, which matches pageSize "10". For example, 25
                         // gives 3, 20 gives 2, and 0 gives 0, so load-more stops at once.
-                        totalPage= listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                        totalPage= listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
 
                         // Page 1 replaces mList with a new list object, so resetData is needed to
                         // point the adapter at it. Later pages append to it.

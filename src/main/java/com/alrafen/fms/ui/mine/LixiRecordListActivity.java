@@ -22,6 +22,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.SaleRecordBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityLixiRecordBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -253,7 +254,7 @@ public class LixiRecordListActivity extends BindingActivity<ActivityLixiRecordBi
                   Log.e("GET_TECH_LIST_URL请求成功","dataList Size"+dataList.getGsonRow(SaleRecordBean.class).size());
                   // Rounds up at a page size of 10: a total of 25 gives 3 pages, 20 gives 2, and 0
                   // gives 0.
-                  totalPage = dataList.getTotal() % 10 == 0 ? dataList.getTotal() / 10 : dataList.getTotal() / 10 + 1;
+                  totalPage = dataList.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? dataList.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : dataList.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                   // Uses the page number in the reply, not the local counter, to choose between
                   // replacing and appending.
                   if (dataList.getPage() == 1) {

@@ -28,6 +28,7 @@ import com.alrafen.fms.bean.MsgBean;
 import com.alrafen.fms.bean.NoticeBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.FragmentMessageLayoutBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -410,7 +411,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
                         page=bean1.getPage();
                         // Ceiling of total / 10. For example, total 25 gives 3 pages, total 20
                         // gives 2, and total 0 gives 0, so load-more stops straight away.
-                        totalPage=bean1.getTotal()%10==0?bean1.getTotal()/10:bean1.getTotal()/10+1;
+                        totalPage=bean1.getTotal()%PaginationConstants.PAGE_SIZE_DEFAULT==0?bean1.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT:bean1.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT+1;
 
                         if (page==1){
                             // An empty list needs no clearing. Otherwise the old entries are
@@ -516,7 +517,7 @@ public class MessageFragment extends BindingFragment<FragmentMessageLayoutBindin
                         page=bean1.getPage();
                         // Same ceiling-of-10 page count as getData. It must stay in step with
                         // pageSize.
-                        totalPage=bean1.getTotal()%10==0?bean1.getTotal()/10:bean1.getTotal()/10+1;
+                        totalPage=bean1.getTotal()%PaginationConstants.PAGE_SIZE_DEFAULT==0?bean1.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT:bean1.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT+1;
                         if (page==1){
                             // Page 1 replaces the list reference. resetData below hands the new
                             // list to adapter2, and later pages append to it.

@@ -33,6 +33,7 @@ import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.PenaltyBean;
 import com.alrafen.fms.bean.TillageOrderItemBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.util.AES;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -536,7 +537,7 @@ public class OrderFragment extends BaseFragment {
                         // Ceiling division by the page size of 10 sent at 462. For example, a
                         // total of 23 gives 3 pages and a total of 20 gives 2. If pageSize
                         // changes, change both 10s here too.
-                        totalPage = list.getTotal() % 10 == 0 ? list.getTotal() / 10 : list.getTotal() / 10 + 1;
+                        totalPage = list.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? list.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : list.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         // Page 1 replaces the whole list and later pages append to it. mList may
                         // become a new object here, so it is handed back to the adapter through
                         // resetData below.

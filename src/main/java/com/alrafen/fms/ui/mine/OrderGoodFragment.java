@@ -30,6 +30,7 @@ import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.OrderGoodBean;
 import com.alrafen.fms.bean.OrderGooditemBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
 import com.alrafen.fms.util.SPUtils;
@@ -420,7 +421,7 @@ public class OrderGoodFragment extends BaseFragment {
                         // Rounds up to whole pages of 10, matching the "pageSize" sent above. For
                         // example, a total of 25 gives 2 full pages plus 1, so 3 pages; a total of
                         // 20 gives exactly 2. If the page size changes, change it in both places.
-                        totalPage = listBean.getTotal() % 10 == 0 ? listBean.getTotal() / 10 : listBean.getTotal() / 10 + 1;
+                        totalPage = listBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
 
                         // Page 1 replaces the list with the new rows; later pages are appended.
                         // The decision uses the page number the server reports, not the local

@@ -30,6 +30,7 @@ import com.alrafen.fms.bean.PatrolFieldRecordItemBean;
 import com.alrafen.fms.bean.PersonBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.constant.FarmRole;
 import com.alrafen.fms.databinding.ActivityPatrolfieldRecordListBinding;
 import com.alrafen.fms.router.ActivityStarter;
@@ -527,7 +528,7 @@ public class PatrolfieldsRecodeListActivity extends BindingActivity<ActivityPatr
                         // Page count is a ceiling division by 10, the pageSize sent above. A total
                         // of 25 gives 25 / 10 + 1 = 3 pages, and 20 gives exactly 2; load-more
                         // stops once page reaches this value.
-                        totalPage = listBase.getTotal() % 10 == 0 ? listBase.getTotal() / 10 : listBase.getTotal() / 10 + 1;
+                        totalPage = listBase.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBase.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBase.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         // Page 1 replaces the list with a new one, as on a refresh or a filter
                         // change; later pages are appended to the rows already shown.
                         if (page == 1)

@@ -23,6 +23,7 @@ import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.PersonBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
 import com.alrafen.fms.util.SqlUtil;
@@ -218,7 +219,7 @@ public class PersonManagerActivity extends BaseActivity {
                         // Page count from the total at 10 rows per page, rounded up: total 25
                         // gives 3, total 20 gives 2, total 0 gives 0. The 10 must match the
                         // pageSize sent in getData.
-                        totalPage = listBaseBean.getTotal() % 10 != 0 ? listBaseBean.getTotal() / 10 + 1 : listBaseBean.getTotal() / 10;
+                        totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT != 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1 : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT;
                         List<PersonBean> list = listBaseBean.getGsonRow(PersonBean.class);
                         // Page 1 replaces mList with the new list object and drops earlier rows;
                         // later pages append. The adapter is reset with mList either way, so

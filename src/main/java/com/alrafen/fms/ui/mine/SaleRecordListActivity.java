@@ -25,6 +25,7 @@ import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.SaleGrainRecordBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.constant.FarmRole;
 import com.alrafen.fms.eventbus.FmsEventMsg;
 import com.alrafen.fms.util.HttpUtil;
@@ -307,7 +308,7 @@ public class SaleRecordListActivity extends BaseActivity {
                         ListBaseBean listBaseBean = new Gson().fromJson(bean.getData(), ListBaseBean.class);
                         // Ceiling division by the page size. A total of 25 gives 3 pages, 20 gives
                         // 2, and 0 gives 0, so load-more never requests a page.
-                        totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                        totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         //转化集合
                         List<SaleGrainRecordBean> lists = listBaseBean.getGsonRow(SaleGrainRecordBean.class);
 

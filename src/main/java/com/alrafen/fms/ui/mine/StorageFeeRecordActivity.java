@@ -21,6 +21,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.SaleRecordBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityStorageFeeRecordBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -275,7 +276,7 @@ public class StorageFeeRecordActivity extends BindingActivity<ActivityStorageFee
                         // Page count is the ceiling of total over 10, which must match the
                         // pageSize sent with the request. A total of 25 gives 2 + 1 = 3 pages, 20
                         // gives 2, and 0 gives 0, so load-more then never requests another page.
-                        totalPage = groupBaseBean.getTotal() % 10 == 0 ? groupBaseBean.getTotal() / 10 : groupBaseBean.getTotal() / 10 + 1;
+                        totalPage = groupBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? groupBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : groupBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         // The page number echoed in the response decides the outcome: page 1
                         // replaces the list and any later page is appended to it.
                         if (groupBaseBean.getPage() == 1) {
