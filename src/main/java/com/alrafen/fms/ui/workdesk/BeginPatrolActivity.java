@@ -578,8 +578,7 @@ public class BeginPatrolActivity extends BindingActivity<ActivityBeginPatrolBind
      * "enter" instead, so only one instance ever runs.
      */
     private void getSelf() {
-        boolean b = Tool.isServiceRunning("com.alrafen.fms.LocationService", context);
-        if (b) {
+        if (Tool.isServiceRunning("com.alrafen.fms.LocationService", context)) {
             LocationServiceEvent event = new LocationServiceEvent("enter", 0);
             EventBus.getDefault().post(event);
         } else {

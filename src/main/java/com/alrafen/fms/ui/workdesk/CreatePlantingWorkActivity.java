@@ -517,8 +517,7 @@ public class CreatePlantingWorkActivity extends BindingActivity<ActivityCreatePl
                                 // The picker reports the chosen date with what == 1. Other
                                 // messages leave bookDate unchanged.
                                 if (msg.what == 1) {
-                                    String time = msg.obj.toString();
-                                    bookDate = time;
+                                    bookDate = msg.obj.toString();
                                     mBinding.dateEt.setText(bookDate);
                                 }
                             }

@@ -323,8 +323,7 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
                 if (baseBean != null) {
                     if (baseBean.getRet() == 0) {
                         ListBaseBean listBaseBean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
-                        List<PersonBean> rows = listBaseBean.getGsonRow(PersonBean.class);
-                        personList = rows;
+                        personList = listBaseBean.getGsonRow(PersonBean.class);
                     } else {
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }

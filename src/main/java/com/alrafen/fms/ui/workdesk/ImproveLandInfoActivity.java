@@ -909,8 +909,7 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
                     if (bean != null) {
                         if (bean.getRet() == 0) {
                             ListBaseBean listBaseBean = new Gson().fromJson(bean.getData(), ListBaseBean.class);
-                            List<PersonBean> strings = listBaseBean.getGsonRow(PersonBean.class);
-                            personBeans = strings;
+                            personBeans = listBaseBean.getGsonRow(PersonBean.class);
                             String oldPersonId = SPUtils.getInstance().getString("selectedPersonId", "");
                             if (!TextUtils.isEmpty(oldPersonId)) {
                                 for (int i = 0; i < personBeans.size(); i++) {

@@ -879,8 +879,7 @@ public class ImproveLandInfoEditActivity extends BindingActivity<ActivityImprove
                         // Replaces the staff list used by the "people_choose" picker for other
                         // roles.
                         ListBaseBean bean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
-                        List<PersonBean> personBean = bean.getGsonRow(PersonBean.class);
-                        personBeans = personBean;
+                        personBeans = bean.getGsonRow(PersonBean.class);
                     } else {
                         ToastUtils.showToast(context, baseBean.getMsg());
                     }

@@ -461,8 +461,7 @@ public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublish
                     public void handleMessage(Message msg) {
                         super.handleMessage(msg);
                         if (msg.what == 1) {
-                            String result = msg.obj.toString();
-                            bookDate = result;
+                            bookDate = msg.obj.toString();
                             mBinding.dateEt.setText(bookDate);
                         }
                     }
@@ -591,8 +590,7 @@ public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublish
         // Days must be an integer string. For example, 3 days adds 259,200,000 ms to the begin
         // stamp.
         long end = begin + oneDayMillSeconds * Integer.valueOf(mBinding.dayEt.getText().toString());
-        String endDate = Tool.getLong2Date2(end);
-        return endDate;
+        return Tool.getLong2Date2(end);
     }
 
 

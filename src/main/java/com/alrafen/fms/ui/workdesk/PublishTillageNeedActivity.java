@@ -116,7 +116,6 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String s = charSequence.toString();
-                String TAG = PublishTillageNeedActivity.this.TAG;
                 MyLog.e(TAG, "here is price ===》" + s);
                 // Clearing the field counts as a price of 0, so the total shows "0.00".
                 if (TextUtils.isEmpty(s)) {
@@ -268,8 +267,7 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
                     public void handleMessage(Message msg) {
                         super.handleMessage(msg);
                         if (msg.what == 1) {
-                            String date = msg.obj.toString();
-                            PublishTillageNeedActivity.this.bookDate = date;
+                            PublishTillageNeedActivity.this.bookDate = msg.obj.toString();
                             mBinding.dateEt.setText(bookDate);
                         }
                     }
@@ -582,7 +580,6 @@ public class PublishTillageNeedActivity extends BindingActivity<ActivityPublishT
             }
         } else if (requestCode == 103 && resultCode == Activity.RESULT_OK) {
             tillageServiceItemBean = (TillageServiceItemBean) data.getSerializableExtra("bean");
-            String TAG = this.TAG;
             MyLog.e(TAG, "here is selected team--->" + tillageServiceItemBean.getNickName());
             mBinding.workTeamEt.setText(tillageServiceItemBean.getNickName());
         }

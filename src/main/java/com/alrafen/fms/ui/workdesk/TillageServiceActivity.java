@@ -681,8 +681,7 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
         FrameLayout.LayoutParams layoutparams = (FrameLayout.LayoutParams) span.getLayoutParams();
         // The pager height is 10/23 of the window width plus 16 dp. For example, width 1080 px
         // with 16 dp = 48 px gives 469 + 48 = 517 px.
-        int a = (int) (Double.valueOf(Tool.getwindowWidth(context)) * 10 / 23 + Double.valueOf(Tool.dip2px(context, 16)));
-        layoutparams.height = a;
+        layoutparams.height = (int) (Double.valueOf(Tool.getwindowWidth(context)) * 10 / 23 + Double.valueOf(Tool.dip2px(context, 16)));
         layoutparams.width = (int) (double) (Double.valueOf(Tool.getwindowWidth(context)));
         span.setLayoutParams(layoutparams);
         // The adapter starts with an empty view list that the loop below fills.
