@@ -1945,7 +1945,7 @@ public class DrawLandPointsActivity extends BindingActivity<ActivityDrawLandPoin
                 .bgColor(getColor(R.color.transparent10))
                 .fontSize(20)//字号
                 .fontColor(getColor(R.color.white))//字体颜色
-                .rotate((float)MyMapUtils.rotation(firstP,lastP))//旋转角度
+                .rotate(MyMapUtils.rotation(firstP,lastP))//旋转角度
                 .position(markLatLng);
         Overlay overlay = baiduMap.addOverlay(mTextOption);
         distanceTextOver.add(overlay);

@@ -251,7 +251,7 @@ public class DrawLandPointsEditActivity extends BindingActivity<ActivityDrawLand
             @Override
             public void convert(AAViewHolder holder, LatLng mt) {
                 View convertView = holder.getConvertView();
-                TextView textView = (TextView) convertView.findViewById(R.id.text_view);
+                TextView textView = convertView.findViewById(R.id.text_view);
 
                 if (selectedIndex == holder.getPosition()) {
 

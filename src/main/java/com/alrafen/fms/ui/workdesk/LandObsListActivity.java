@@ -648,14 +648,14 @@ public class LandObsListActivity extends BindingActivity<ActivityLandObsListBind
         try {
             for (int i = 0; i < obsList.size(); i++) {
                 View topNewsView = View.inflate(context, R.layout.item_layout_draw_obs, null);
-                TextView nameTv = (TextView) topNewsView.findViewById(R.id.name_tv);
-                TextView areaTv = (TextView) topNewsView.findViewById(R.id.area_tv);
-                TextView townTv = (TextView) topNewsView.findViewById(R.id.town_tv);
-                TextView villageTv = (TextView) topNewsView.findViewById(R.id.village_tv);
-                TextView landNameTv = (TextView) topNewsView.findViewById(R.id.land_name_tv);
-                TextView obsTypeTv = (TextView) topNewsView.findViewById(R.id.obs_type_tv);
-                TextView addressTv = (TextView) topNewsView.findViewById(R.id.address_tv);
-                TextView timeTv = (TextView) topNewsView.findViewById(R.id.time_tv);
+                TextView nameTv = topNewsView.findViewById(R.id.name_tv);
+                TextView areaTv = topNewsView.findViewById(R.id.area_tv);
+                TextView townTv = topNewsView.findViewById(R.id.town_tv);
+                TextView villageTv = topNewsView.findViewById(R.id.village_tv);
+                TextView landNameTv = topNewsView.findViewById(R.id.land_name_tv);
+                TextView obsTypeTv = topNewsView.findViewById(R.id.obs_type_tv);
+                TextView addressTv = topNewsView.findViewById(R.id.address_tv);
+                TextView timeTv = topNewsView.findViewById(R.id.time_tv);
                 nameTv.setText(getString(R.string.obs_name,
                         TextUtils.isEmpty(obsList.get(i).getName())?"--":obsList.get(i).getName()));
                 areaTv.setText(getString(R.string.obs_area,

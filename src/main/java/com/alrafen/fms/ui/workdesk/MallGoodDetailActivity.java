@@ -553,7 +553,7 @@ public class MallGoodDetailActivity extends BindingActivity< ActivityMallGoodDet
             mBinding.pointline.removeAllViews();
             for (int i = 0; i < bannerslList.size(); i++) {
                 View view = getLayoutInflater().inflate(R.layout.good_banner_layout, null);
-                ImageView famousImg = (ImageView) view.findViewById(R.id.famousImg);
+                ImageView famousImg = view.findViewById(R.id.famousImg);
                 LinearLayout.LayoutParams linearParams1 = (LinearLayout.LayoutParams) famousImg.getLayoutParams();
                 double layH1 = Double.valueOf(Tool.getwindowWidth(context));
                 linearParams1.height = (int) layH1;

@@ -1028,8 +1028,8 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
         // example, a 15-character code shows 7 characters after "编号:" and the remaining 8 on the
         // next line.
         if (bean.getCode().length() > 10) {
-            va.append("编号:" + bean.getCode().substring(0, (int) (bean.getCode().length() / 2)) + "     \n");
-            va.append(bean.getCode().substring((int) (bean.getCode().length() / 2)) + "    \n");
+            va.append("编号:" + bean.getCode().substring(0, bean.getCode().length() / 2) + "     \n");
+            va.append(bean.getCode().substring(bean.getCode().length() / 2) + "    \n");
         } else {
             va.append("编号:" + bean.getCode() + "    \n");
         }

@@ -698,12 +698,12 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
                 // Each card is the screen width minus 30 dp, with height at 10/23 of that. For
                 // example, (1080 − 90) = 990 px wide and 430 px high.
                 double width = Double.valueOf(screenWidth) - Double.valueOf(Tool.dip2px(context, 30.0F));
-                CardView cv = (CardView) view.findViewById(R.id.card_view_2);
+                CardView cv = view.findViewById(R.id.card_view_2);
                 LinearLayout.LayoutParams imgaeparams = (LinearLayout.LayoutParams) cv.getLayoutParams();
                 imgaeparams.height = (int) (width * 10 / 23);
                 imgaeparams.width = (int) (width);
                 cv.setLayoutParams(imgaeparams);
-                ImageView img = (ImageView) view.findViewById(R.id.famousImg);
+                ImageView img = view.findViewById(R.id.famousImg);
                 RequestOptions options = new RequestOptions()
                         .error(R.mipmap.default_banner_ic).placeholder(R.mipmap.default_banner_ic)
                         .centerCrop();

@@ -272,9 +272,8 @@ public class WorkTeamDetailActivity extends BaseActivity {
                 .error(R.mipmap.work_team_ic)
                 .centerCrop()).into(headIv);
         addressTv.setText("所在地区：" + bean.getAddress());
-        // Distance is in metres. The double cast keeps the fraction, so 2500 shows as "2.5km"
-        // rather than "2km".
-        distanceTv.setText("距离当前位置：" + (double) bean.getDistance() / 1000 + "km");
+        // Distance is in metres. For example, 2500 shows as "2.5km".
+        distanceTv.setText("距离当前位置：" + bean.getDistance() / 1000 + "km");
         workTypeTv.setText("作业服务：" + bean.getTypeStr());
 
         priceTv.setText(bean.getPriceStr());
