@@ -133,8 +133,8 @@ public class TeamDrawActivity extends BindingActivity<ActivityTeamDrawBinding> {
                 // extra or fewer than three segments throws and lands in the catch, which shows a
                 // toast instead of the dialog.
                 try {
-                    String tempStr = data.getStringExtra("SCAN_RESULT");
-                    String[] ss = tempStr.split(";");
+                    String scanResult = data.getStringExtra("SCAN_RESULT");
+                    String[] ss = scanResult.split(";");
                     final String invateName = ss[0].replace("invateName=", "");
                     final String id = ss[1].replace("teamId=", "");
                     final String teamName = ss[2].replace("teamName=", "");

@@ -810,10 +810,10 @@ public class TeamDrawDetailActivity extends BindingActivity<ActivityTeamDrawDeta
                         // 101 is the dialog's confirm button. 102 closes this screen, because the
                         // map is not useful without GPS.
                         case 101://去设置
-                            Intent ultimatefors = new Intent(
+                            Intent intent = new Intent(
                                     Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            ultimatefors.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            startActivityForResult(ultimatefors, 103);
+                            intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                            startActivityForResult(intent, 103);
                             break;
                         case 102://退出当前页面
                             finish();
