@@ -1114,7 +1114,7 @@ public class BeginPatrolActivity extends BindingActivity<ActivityBeginPatrolBind
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             // Only the first result, CAMERA, is checked. The storage results are not looked at.
-            case 3:
+            case CAMERA_PERMISSIONS_REQUEST_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     takePhoto();
                 } else {
