@@ -25,6 +25,7 @@ import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.bean.ZiDianBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.constant.FarmRole;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityExceptionManageBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -467,7 +468,7 @@ public class ExceptionManageActivity extends BindingActivity<ActivityExceptionMa
                         // Page count is the ceiling of total over the page size of 10 sent in the
                         // request, so the two must change together. A total of 25 gives 3 pages,
                         // 20 gives 2, and 0 gives 0, so load-more then stops at once.
-                        totalPage = (listBaseBean.getTotal() % 10 == 0) ? (listBaseBean.getTotal() / 10) : (listBaseBean.getTotal() / 10 + 1);
+                        totalPage = (listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0) ? (listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) : (listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1);
                         if (page == 1) {
                             list = listBaseBean.getGsonRow(ExceptionListItemBean.class);
                         } else {

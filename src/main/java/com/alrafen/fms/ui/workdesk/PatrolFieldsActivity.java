@@ -21,6 +21,7 @@ import com.alrafen.fms.bean.PatrolFieldsItemBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.constant.FarmRole;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityPatrolFieldsBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -306,8 +307,8 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
                         ListBaseBean listBean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
                         // Ceiling of total / 10. For example, 25 gives 3 pages, 20 gives 2, and 0
                         // gives 0, after which load-more stops at once.
-                        totalPage = (listBean.getTotal() % 10) != 0 ?
-                                listBean.getTotal() / 10 + 1 : listBean.getTotal() / 10;
+                        totalPage = (listBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT) != 0 ?
+                                listBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1 : listBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT;
                         // Page 1 swaps in a new list object, so the adapter is handed allList
                         // again before notifying. Later pages append to it.
                         if (page == 1) {
@@ -387,8 +388,8 @@ public class PatrolFieldsActivity extends BindingActivity<ActivityPatrolFieldsBi
                     if (baseBean.getRet() == 0) {
 
                         ListBaseBean listBean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
-                        totalPage = (listBean.getTotal() % 10) != 0 ?
-                                listBean.getTotal() / 10 + 1 : listBean.getTotal() / 10;
+                        totalPage = (listBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT) != 0 ?
+                                listBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1 : listBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT;
                         if (page == 1) {
                             allList = listBean.getGsonRow(PatrolFieldsItemBean.class);
                         } else {

@@ -19,6 +19,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.CartItemBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityShoppingCartBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.ItemBtnClickEvent;
@@ -271,7 +272,7 @@ public class ShoppingCartActivity extends BindingActivity<ActivityShoppingCartBi
                         // Page count is total / 10 rounded up, and must stay in step with pageSize
                         // "10" in the request. Total 25 gives 3, total 20 gives 2, total 0 gives
                         // 0.
-                        totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                        totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         // The page number comes from the server's reply, not the local counter.
                         // Page 1 swaps in a new list object, so the adapter has to be handed the
                         // new reference below.

@@ -15,6 +15,7 @@ import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.PatrolFieldsItemBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivitySystemPatrolFieldsBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -129,7 +130,7 @@ public class SystemPatrolFieldsActivity extends BindingActivity<ActivitySystemPa
                         ListBaseBean bean1 = new Gson().fromJson(bean.getData(),ListBaseBean.class);
                         // Ceiling of total / 10. For example, total 25 gives 3 pages, 20 gives 2
                         // and 0 gives 0.
-                        totalPage = bean1.getTotal()%10 == 0?bean1.getTotal()/10:(bean1.getTotal()/10+1);
+                        totalPage = bean1.getTotal()%PaginationConstants.PAGE_SIZE_DEFAULT == 0?bean1.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT:(bean1.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT+1);
                         if (page == 1) {
                             // Page 1 swaps in a new list object instead of clearing the old one.
                             // resetData below is what passes the current list to the adapter.

@@ -14,6 +14,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.TeamDrawProjectBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.FragmentTeamDrawBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -155,7 +156,7 @@ public class TeamDrawFragment extends BindingFragment<FragmentTeamDrawBinding> {
                         page = bean1.getPage();
                         // Ceiling of total / 10. For example, 25 gives 3 pages, 30 gives 3, and 0
                         // gives 0, which ends load-more at once.
-                        totalPage = bean1.getTotal() % 10 == 0? bean1.getTotal() / 10 : (bean1.getTotal() / 10 +1);
+                        totalPage = bean1.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0? bean1.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : (bean1.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT +1);
                         if (page == 1) {
                             list = bean1.getGsonRow(TeamDrawProjectBean.class);
                         } else {

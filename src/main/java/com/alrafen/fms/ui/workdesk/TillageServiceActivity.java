@@ -45,6 +45,7 @@ import com.alrafen.fms.bean.OnceListBaseBean;
 import com.alrafen.fms.bean.TillageServiceItemBean;
 import com.alrafen.fms.bean.WorkTypeBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityTillageServiceBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.ItemBtnClickEvent;
@@ -425,7 +426,7 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
                         // Ceiling division by the page size of 10, which must match the "pageSize"
                         // sent in the request. For example, a total of 23 gives 3 pages, 20 gives
                         // 2, and 0 gives 0.
-                        totalPage = bean.getTotal() % 10 == 0 ? (bean.getTotal() / 10) : ((bean.getTotal() / 10) + 1);
+                        totalPage = bean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? (bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) : ((bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) + 1);
                         // The page number echoed by the server decides whether to replace or
                         // append. Page 1 replaces the whole list, so a refresh drops rows from
                         // earlier load-mores.

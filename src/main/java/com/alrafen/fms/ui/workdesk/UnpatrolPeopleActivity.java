@@ -18,6 +18,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.ListBaseBean;
 import com.alrafen.fms.bean.UnpatrolPeopleBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityUnpatrolPeopleBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
@@ -141,7 +142,7 @@ public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeop
                         // Ceiling division by the page size of 10. For example, total 25 gives 3
                         // pages, total 20 gives 2, and total 0 gives 0, so load-more reports no
                         // more at once.
-                        totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : (listBaseBean.getTotal() / 10) + 1;
+                        totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : (listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) + 1;
                         //判断数据是不是为第一页
                         if (listBaseBean.getPage() == 1) {
                             // Page 1 swaps in a new list object and later pages append to it. This

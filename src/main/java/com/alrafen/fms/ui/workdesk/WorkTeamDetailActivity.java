@@ -31,6 +31,7 @@ import com.alrafen.fms.bean.TillageCommentBean;
 import com.alrafen.fms.bean.TillageServiceItemBean;
 import com.alrafen.fms.bean.WorkTeamPriceItemBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
 import com.alrafen.fms.util.ToastUtils;
@@ -428,7 +429,7 @@ public class WorkTeamDetailActivity extends BaseActivity {
                                 page = bean.getPage();
                                 rb_3.setText("评价列表(" + bean.getTotal() + "条)");
                                 // Ceiling of total/10: 23 gives 3, 20 gives 2.
-                                totalPage = bean.getTotal() % 10 == 0 ? bean.getTotal() / 10 : bean.getTotal() / 10 + 1;
+                                totalPage = bean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
 
                                 if (page == 1) {
                                     // The first page replaces the list object itself, so resetData
@@ -453,7 +454,7 @@ public class WorkTeamDetailActivity extends BaseActivity {
                                     List<MathineItemBean> tempList = bean.getGsonRow(MathineItemBean.class);
 
                                     page = bean.getPage();
-                                    totalPage = bean.getTotal() % 10 == 0 ? bean.getTotal() / 10 : bean.getTotal() / 10 + 1;
+                                    totalPage = bean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
 
                                     if (page == 1) {
                                         mathineList = tempList;
