@@ -3,6 +3,7 @@ package com.alrafen.fms.ui.workdesk;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -46,10 +47,10 @@ public class ErCodeCaptureActivity extends BaseActivity {
         root.addView(barcodeView);
         TextView album = new TextView(this);
         album.setText("相册");
-        album.setTextColor(0xFFFFFFFF);
+        album.setTextColor(Color.WHITE);
         album.setPadding(40, 40, 40, 40);
         album.setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PICTURE));
-        root.addView(album, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        root.addView(album, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
         barcodeView.decodeSingle(result -> finishWith(result.getText()));
     }
