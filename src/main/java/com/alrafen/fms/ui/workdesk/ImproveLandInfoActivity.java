@@ -973,9 +973,8 @@ public class ImproveLandInfoActivity extends BindingActivity<ActivityImproveLand
                     BaseBean bean = BaseBean.praseJSONObject(result);
                     if (bean != null) {
                         if (bean.getRet() == 0) {
-                            List<FarmerBean> strings = new Gson().fromJson(bean.getData(), new TypeToken<List<FarmerBean>>() {
+                            farmerBeans = new Gson().fromJson(bean.getData(), new TypeToken<List<FarmerBean>>() {
                             }.getType());
-                            farmerBeans = strings;
                             String oldFarmerId = SPUtils.getInstance().getString("selectedFarmerId", "");
                             if (!TextUtils.isEmpty(oldFarmerId)) {
                                 for (int i = 0; i < farmerBeans.size(); i++) {
