@@ -242,13 +242,13 @@ public class TillageServiceActivity extends BindingActivity<ActivityTillageServi
                 if (baseBean != null) {
                     if (baseBean.getRet() == 0) {
                         OnceListBaseBean listbean = new Gson().fromJson(result, OnceListBaseBean.class);
-                        List<WorkTypeBean> avstarlist = new Gson().fromJson(listbean.getData(), new TypeToken<List<WorkTypeBean>>() {}.getType());
+                        List<WorkTypeBean> workTypes = new Gson().fromJson(listbean.getData(), new TypeToken<List<WorkTypeBean>>() {}.getType());
                         // An empty or missing list keeps the previous types and leaves the pop as
                         // it was.
-                        if(avstarlist == null || avstarlist.size() == 0)
+                        if(workTypes == null || workTypes.size() == 0)
                             return;
                         typeList.clear();
-                        typeList.addAll(avstarlist);
+                        typeList.addAll(workTypes);
                         initWorkTypePop();
                     } else {
                         ToastUtils.showToast(context, baseBean.getMsg());
