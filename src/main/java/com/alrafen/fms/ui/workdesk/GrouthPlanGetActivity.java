@@ -304,22 +304,22 @@ public class GrouthPlanGetActivity extends BaseActivity {
     //选择地块的多选弹框
     private void cropsDialog() {
 
-        final String[] favor = {"地块001", "地块002", "地块003","地块004","地块005","地块006"};
+        final String[] landNames = {"地块001", "地块002", "地块003","地块004","地块005","地块006"};
         // Cleared on each open because every box starts unchecked, so the list matches the
         // dialog's checked state.
         list.clear();
         //多个列表选择Dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setMultiChoiceItems(favor, new boolean[]{false, false, false,false,false,false},//默认不选
+        builder.setMultiChoiceItems(landNames, new boolean[]{false, false, false,false,false,false},//默认不选
                 new DialogInterface.OnMultiChoiceClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which, boolean isChecked) {
                         if (isChecked) {
-                            list.add(favor[which]);
+                            list.add(landNames[which]);
                         } else {
                             // Removes by value. The plot names are distinct, so this drops exactly
                             // the unchecked one.
-                            list.remove(favor[which]);
+                            list.remove(landNames[which]);
                         }
                     }
                 });
