@@ -130,12 +130,12 @@ public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeop
             public void onSuccess(String result) {
                 dialogDismiss();
                 MyLog.e(TAG, "result ===>" + result);
-                BaseBean reb = BaseBean.praseJSONObject(result);
-                if (reb != null) {
-                    if (reb.getRet() == 0) {
+                BaseBean baseBean = BaseBean.praseJSONObject(result);
+                if (baseBean != null) {
+                    if (baseBean.getRet() == 0) {
                         //数据获取成功
-                        ListBaseBean listBaseBean = new Gson().fromJson(reb.getData(), ListBaseBean.class);
-                        List<UnpatrolPeopleBean> homeBeanList = listBaseBean.getGsonRow(UnpatrolPeopleBean.class);
+                        ListBaseBean listBaseBean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
+                        List<UnpatrolPeopleBean> unpatrolPeople = listBaseBean.getGsonRow(UnpatrolPeopleBean.class);
                         // page is taken from the server's answer, so the next load-more continues
                         // from the page the server actually returned.
                         page = listBaseBean.getPage();
@@ -147,9 +147,9 @@ public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeop
                         if (listBaseBean.getPage() == 1) {
                             // Page 1 swaps in a new list object and later pages append to it. This
                             // is why the adapter is handed mList again below.
-                            mList = homeBeanList;
+                            mList = unpatrolPeople;
                         } else {
-                            mList.addAll(homeBeanList);
+                            mList.addAll(unpatrolPeople);
                         }
                         // resetData is required because mList may now be a different object from
                         // the one the adapter was built with.
@@ -160,7 +160,7 @@ public class UnpatrolPeopleActivity extends BindingActivity<ActivityUnpatrolPeop
                         if (page > 1) {
                             page--;
                         }
-                        ToastUtils.showToast(reb.getMsg());
+                        ToastUtils.showToast(baseBean.getMsg());
                     }
                 } else {
                     if (page > 1) {
