@@ -37,6 +37,7 @@ import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
 import com.alrafen.fms.view.DropdownBoxPop;
 import com.alrafen.fms.view.StarRatingBar;
+import com.alrafen.fms.constant.PaginationConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +208,7 @@ public class CommentListActivity extends BindingActivity<ActivityCommentListBind
                         // Ceiling division by the page size of 10 sent in the request, so the two
                         // must change together. Total 23 gives 3 pages, 20 gives 2, and 0 gives 0,
                         // so load-more on page 1 reports nothing more.
-                        totalPage=mlb.getTotal()%10==0?(mlb.getTotal()/10):(mlb.getTotal()/10+1);
+                        totalPage=mlb.getTotal()%PaginationConstants.PAGE_SIZE_DEFAULT==0?(mlb.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT):(mlb.getTotal()/PaginationConstants.PAGE_SIZE_DEFAULT+1);
 
                         // Page 1 swaps in a new list object and later pages append to it.
                         // resetData below is therefore required so the adapter holds the current

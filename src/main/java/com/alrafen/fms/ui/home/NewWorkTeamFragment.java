@@ -17,6 +17,7 @@ import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.google.gson.Gson;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -122,7 +123,7 @@ public class NewWorkTeamFragment extends BindingFragment<FragmentWorkTeamNewBind
                     httpDataError(getContext());
                 } else if (baseBean.getRet() == 0) {
                     ListBaseBean bean = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
-                    totalPage = bean.getTotal() % 10 == 0 ? bean.getTotal() / 10 : bean.getTotal() / 10 + 1;
+                    totalPage = bean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                     if (bean.getPage() == 1) allList.clear();
                     allList.addAll(bean.getGsonRow(TillageServiceItemBean.class));
                     adapter.setList(allList);

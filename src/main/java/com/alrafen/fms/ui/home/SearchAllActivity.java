@@ -43,6 +43,7 @@ import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
 import com.alrafen.fms.view.DropdownBoxPop2;
+import com.alrafen.fms.constant.PaginationConstants;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -493,7 +494,7 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
                             // Page count is the ceiling of total over the page size of 10, e.g.
                             // total 25 gives 2 + 1 = 3 pages, total 20 gives 2, and total 0 gives
                             // 0, so load-more is refused at once.
-                            totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                            totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                             // Replace-or-append is decided by the page the server echoes back, not
                             // the local page field, so page 1 replaces the list and later pages
                             // append to it.
@@ -511,7 +512,7 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
                             listBaseBean = new Gson().fromJson(bean.getData(), ListBaseBean.class);
                             dataList = listBaseBean.getGsonRow(FarmTechItemBean.class);
                             Log.e("GET_TECH_LIST_URL请求成功", "dataList Size" + dataList.size());
-                            totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                            totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                             if (listBaseBean.getPage() == 1) {
                                 questionsList = (List<FarmTechItemBean>) dataList;
                             } else {
@@ -528,7 +529,7 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
                             listBaseBean = new Gson().fromJson(bean.getData(), ListBaseBean.class);
                             dataList = listBaseBean.getGsonRow(FarmTechItemBean.class);
                             Log.e("GET_TECH_LIST_URL请求成功", "dataList Size" + dataList.size());
-                            totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                            totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                             if (listBaseBean.getPage() == 1) {
                                 videoList = (List<FarmTechItemBean>) dataList;
                             } else {
@@ -544,7 +545,7 @@ public class SearchAllActivity extends BindingActivity<ActivitySearchAllBinding>
                             listBaseBean = new Gson().fromJson(bean.getData(), ListBaseBean.class);
                             dataList = listBaseBean.getGsonRow(GrouthDocBean.class);
                             Log.e("GET_TECH_LIST_URL请求成功", "dataList Size" + dataList.size());
-                            totalPage = listBaseBean.getTotal() % 10 == 0 ? listBaseBean.getTotal() / 10 : listBaseBean.getTotal() / 10 + 1;
+                            totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                             if (listBaseBean.getPage() == 1) {
                                 docList = (List<GrouthDocBean>) dataList;
                             } else {

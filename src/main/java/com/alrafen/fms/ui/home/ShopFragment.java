@@ -40,6 +40,7 @@ import com.alrafen.fms.util.MyLog;
 import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
+import com.alrafen.fms.constant.PaginationConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -300,7 +301,7 @@ public class ShopFragment extends BindingFragment<FragmentShopLayoutBinding> {
                         Log.e("GET_TECH_LIST_URL请求成功", "dataList Size" + dataList.size());
                         // Ceiling division by the page size of 10: a total of 25 gives 3 pages, 20
                         // gives 2, and 0 gives 0, which blocks load-more.
-                        totalPage = bean.getTotal() % 10 == 0 ? (bean.getTotal() / 10) : ((bean.getTotal() / 10) + 1);
+                        totalPage = bean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? (bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) : ((bean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) + 1);
                         // Uses the page number echoed by the server. Page 1 swaps in a new list
                         // object, so the adapter must be handed the current reference each time.
                         // The item click listener reads the field when clicked, so it sees the new

@@ -38,6 +38,7 @@ import com.alrafen.fms.util.cache.PreloadManager;
 import com.alrafen.fms.util.cache.ProxyVideoCacheManager;
 import com.alrafen.fms.view.VerticalViewPager;
 import com.alrafen.fms.view.VideoCommentPop;
+import com.alrafen.fms.constant.PaginationConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,7 +207,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
                         List<FarmTechItemBean> fire = gson.getGsonRow(FarmTechItemBean.class);
                         // Ceiling division by the page size of 10. A total of 25 gives 3 pages and
                         // 20 gives 2. A total of 0 gives 0 pages, so page 1 already sets isAll.
-                        totalPage = (gson.getTotal() % 10) == 0 ? gson.getTotal() / 10 : gson.getTotal() / 10 + 1;
+                        totalPage = (gson.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT) == 0 ? gson.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : gson.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         if (page >= totalPage)
                             isAll = true;
                         else
@@ -302,7 +303,7 @@ public class SearchTikTokAcitvity extends BindingActivity<ActivitySearchTiktokBi
                         ListBaseBean gson = new Gson().fromJson(baseBean.getData(), ListBaseBean.class);
                         List<FarmTechItemBean> fire = gson.getGsonRow(FarmTechItemBean.class);
                         // Same ceiling division as in getData: 25 results make 3 pages of 10.
-                        totalPage = (gson.getTotal() % 10) == 0 ? gson.getTotal() / 10 : gson.getTotal() / 10 + 1;
+                        totalPage = (gson.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT) == 0 ? gson.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT : gson.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1;
                         if (page >= totalPage)
                             isAll = true;
                         else

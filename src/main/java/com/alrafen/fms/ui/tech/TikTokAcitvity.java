@@ -46,6 +46,7 @@ import com.alrafen.fms.view.ChooseSharePop;
 import com.alrafen.fms.view.ChooseTypePop;
 import com.alrafen.fms.view.VerticalViewPager;
 import com.alrafen.fms.view.VideoCommentPop;
+import com.alrafen.fms.constant.PaginationConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -300,7 +301,7 @@ public class TikTokAcitvity extends BindingActivity<ActivityTiktokBinding> {
                             // Page count is the total divided by 10, rounded up: a total of 25
                             // gives 3 pages, and a total of 20 gives 2. The 10 must match the
                             // pageSize sent in getData.
-                            totalPage = listBaseBean.getTotal() % 10 == 0 ? (listBaseBean.getTotal() / 10) : (listBaseBean.getTotal() / 10 + 1);
+                            totalPage = listBaseBean.getTotal() % PaginationConstants.PAGE_SIZE_DEFAULT == 0 ? (listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT) : (listBaseBean.getTotal() / PaginationConstants.PAGE_SIZE_DEFAULT + 1);
                             if (page >= totalPage) {
                                 isAll = true;
                             } else {
