@@ -262,7 +262,7 @@ public class Tiktok2Adapter extends PagerAdapter {
 
             // Overlay views are looked up in the controller, not in itemView, because the
             // controller holds them.
-            fullScreenTv = (TextView) mTikTokController.findViewById(R.id.full_screen_tv);
+            fullScreenTv = mTikTokController.findViewById(R.id.full_screen_tv);
             mTitle = mTikTokController.findViewById(R.id.tv_title);
             mThumb = mTikTokController.findViewById(R.id.iv_thumb);
             goodLayout = mTikTokController.findViewById(R.id.good_layout);

@@ -15,7 +15,7 @@ public class AndroidBug5497Workaround {
     private int usableHeightPrevious;
     private FrameLayout.LayoutParams frameLayoutParams;  //获得activity顶级布局的参数对象
     private AndroidBug5497Workaround(Activity activity) {
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         mChildOfContent = content.getChildAt(0);  //获得activity顶级布局
         //获取View树的ViewTreeObserver，对于每个Android中的View，其内部都包含着一个ViewTreeObserver对象
         // 其内包含着一系列的Listener对象

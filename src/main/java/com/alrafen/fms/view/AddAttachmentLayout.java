@@ -254,8 +254,8 @@ public class AddAttachmentLayout extends FrameLayout {
             ImageView ivDel;
             public PicViewHolder(View itemView) {
                 super(itemView);
-                this.tvName = (TextView) itemView.findViewById(R.id.view_add_attachment_layout_tv_name);
-                this.ivDel = (ImageView) itemView.findViewById(R.id.view_add_attachment_layout_iv_del);
+                this.tvName = itemView.findViewById(R.id.view_add_attachment_layout_tv_name);
+                this.ivDel = itemView.findViewById(R.id.view_add_attachment_layout_iv_del);
             }
         }
 
@@ -263,7 +263,7 @@ public class AddAttachmentLayout extends FrameLayout {
             ImageView ivAdd;
             public AddViewHolder(View itemView) {
                 super(itemView);
-                this.ivAdd = (ImageView) itemView.findViewById(R.id.view_add_attachment_add_iv_add);
+                this.ivAdd = itemView.findViewById(R.id.view_add_attachment_add_iv_add);
             }
         }
     }

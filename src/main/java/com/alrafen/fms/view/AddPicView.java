@@ -255,8 +255,8 @@ public class AddPicView extends FrameLayout {
 
             public PicViewHolder(@NonNull View itemView) {
                 super(itemView);
-                ivPic = (ImageView)itemView.findViewById(R.id.view_add_pic_image_iv_pic);
-                ivDel = (ImageView)itemView.findViewById(R.id.view_add_pic_image_iv_delete);
+                ivPic = itemView.findViewById(R.id.view_add_pic_image_iv_pic);
+                ivDel = itemView.findViewById(R.id.view_add_pic_image_iv_delete);
             }
         }
 
@@ -266,7 +266,7 @@ public class AddPicView extends FrameLayout {
 
             public AddViewHolder(@NonNull View itemView) {
                 super(itemView);
-                ivAdd = (ImageView)itemView.findViewById(R.id.view_add_pic_add_iv);
+                ivAdd = itemView.findViewById(R.id.view_add_pic_add_iv);
             }
         }
     }

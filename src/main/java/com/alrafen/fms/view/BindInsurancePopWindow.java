@@ -30,9 +30,9 @@ public class BindInsurancePopWindow extends PopupWindow {
         // 加载布局
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.pop_bind_insurance_stuff, null);
-        ivClose = (ImageView) mMenuView.findViewById(R.id.pop_bind_insurance_iv_close);
-        tvConfirm = (TextView) mMenuView.findViewById(R.id.pop_bind_insurance_tv_confirm);
-        attachmentLayout = (AddAttachmentLayout) mMenuView.findViewById(R.id.pop_bind_insurance_attachment_layout);
+        ivClose = mMenuView.findViewById(R.id.pop_bind_insurance_iv_close);
+        tvConfirm = mMenuView.findViewById(R.id.pop_bind_insurance_tv_confirm);
+        attachmentLayout = mMenuView.findViewById(R.id.pop_bind_insurance_attachment_layout);
         // 设置弹出窗体的View
         this.setContentView(mMenuView);
         // 设置弹出窗体的宽

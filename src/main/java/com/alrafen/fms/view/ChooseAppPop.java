@@ -40,10 +40,10 @@ public class ChooseAppPop extends PopupWindow{
         // 获取布局文件
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mMenuView = inflater.inflate(R.layout.layout_choose_app_pop, null);
-        LinearLayout cancelLayout = (LinearLayout) mMenuView.findViewById(R.id.cancel_layout);
-        TextView baiduTv = (TextView)mMenuView.findViewById(R.id.baidu_tv);
-        TextView gaodeTv = (TextView)mMenuView.findViewById(R.id.gaode_tv);
-        TextView tengxunTv = (TextView)mMenuView.findViewById(R.id.tengxun_tv);
+        LinearLayout cancelLayout = mMenuView.findViewById(R.id.cancel_layout);
+        TextView baiduTv = mMenuView.findViewById(R.id.baidu_tv);
+        TextView gaodeTv = mMenuView.findViewById(R.id.gaode_tv);
+        TextView tengxunTv = mMenuView.findViewById(R.id.tengxun_tv);
         // 设置弹出窗体的View
         this.setContentView(mMenuView);
         // 设置弹出窗体的宽度

@@ -50,10 +50,10 @@ public class ChooseAreaPop extends PopupWindow {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mMenuView = inflater.inflate(R.layout.layout_choose_area_pop, null);
         list= Tool.getLocalAreas(context);
-        TextView preStepTv = (TextView)mMenuView.findViewById(R.id.prev_step_tv);
-        TextView cityTv = (TextView)mMenuView.findViewById(R.id.city_tv);
-        TextView sureTv = (TextView)mMenuView.findViewById(R.id.sure_tv);
-        ImageView out_iv = (ImageView)mMenuView.findViewById(R.id.out_iv);
+        TextView preStepTv = mMenuView.findViewById(R.id.prev_step_tv);
+        TextView cityTv = mMenuView.findViewById(R.id.city_tv);
+        TextView sureTv = mMenuView.findViewById(R.id.sure_tv);
+        ImageView out_iv = mMenuView.findViewById(R.id.out_iv);
         // When isAll is set, closing reports "all cities" before dismissing.
         out_iv.setOnClickListener(view -> {
             if(isAll){
@@ -83,7 +83,7 @@ public class ChooseAreaPop extends PopupWindow {
                 cityTv.setText(city);
             }
         });
-        ListView listView = (ListView)mMenuView.findViewById(R.id.list_view);
+        ListView listView = mMenuView.findViewById(R.id.list_view);
         adapter = new AAComAdapter<LocalAreaBean>(context,R.layout.city_item_layout, list1) {
             @Override
             public void convert(AAViewHolder holder, LocalAreaBean mt) {

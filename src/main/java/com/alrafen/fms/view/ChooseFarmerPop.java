@@ -44,9 +44,9 @@ public class ChooseFarmerPop extends PopupWindow {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mMenuView = inflater.inflate(R.layout.layout_choose_type_pop, null);
-        LinearLayout cancelLayout = (LinearLayout) mMenuView.findViewById(R.id.cancel_layout);
-        LinearLayout sureLayout = (LinearLayout) mMenuView.findViewById(R.id.sure_layout);
-        wrapLayout = (LineWrapLayout) mMenuView.findViewById(R.id.wrap_layout);
+        LinearLayout cancelLayout = mMenuView.findViewById(R.id.cancel_layout);
+        LinearLayout sureLayout = mMenuView.findViewById(R.id.sure_layout);
+        wrapLayout = mMenuView.findViewById(R.id.wrap_layout);
 
         setContentView(mMenuView);
         setWidth(LayoutParams.MATCH_PARENT);
@@ -99,7 +99,7 @@ public class ChooseFarmerPop extends PopupWindow {
         wrapLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             final View view = View.inflate(context, R.layout.grid_type_layout, null);
-            TextView nameTv = (TextView) view.findViewById(R.id.name_tv);
+            TextView nameTv = view.findViewById(R.id.name_tv);
             nameTv.setText(list.get(i).getName());
             // Selection is tested with contains, so it depends on DropdownBoxBean equality.
             // Selected tiles are green with white text, the others gray with black.

@@ -104,21 +104,21 @@ public class ChooseWorkTeamDropdownBoxPop extends FrameLayout {
         // gives it this FrameLayout's default params.
         view = LayoutInflater.from(context).inflate(R.layout.drop_down_box_choose_work_team, null);
         addView(view);
-        lvArea = (ListView) view.findViewById(R.id.drop_down_box_choose_work_team_lv_area);
-        lvWorkType = (ListView) view.findViewById(R.id.drop_down_box_choose_work_team_lv_workTYpe);
-        llArea = (LinearLayout) view.findViewById(R.id.drop_down_box_choose_work_team_ll_area);
-        llWorkType = (LinearLayout) view.findViewById(R.id.drop_down_box_choose_work_team_ll_workType);
-        llPrice = (LinearLayout) view.findViewById(R.id.drop_down_box_choose_work_team_ll_price);
-        llComment = (LinearLayout) view.findViewById(R.id.drop_down_box_choose_work_team_ll_comment);
-        tvArea = (TextView) view.findViewById(R.id.drop_down_box_choose_work_team_tv_area);
-        tvWorkType = (TextView) view.findViewById(R.id.drop_down_box_choose_work_team_tv_workType);
-        tvPrice = (TextView) view.findViewById(R.id.drop_down_box_choose_work_team_tv_price);
-        tvComment = (TextView) view.findViewById(R.id.drop_down_box_choose_work_team_tv_comment);
-        ivArea = (ImageView) view.findViewById(R.id.drop_down_box_choose_work_team_iv_area);
-        ivWorkType = (ImageView) view.findViewById(R.id.drop_down_box_choose_work_team_iv_workType);
-        ivPrice = (ImageView) view.findViewById(R.id.drop_down_box_choose_work_team_iv_price);
-        ivComment = (ImageView) view.findViewById(R.id.drop_down_box_choose_work_team_iv_comment);
-        rlContainer = (RelativeLayout) view.findViewById(R.id.drop_down_box_choose_work_team_rl_container);
+        lvArea = view.findViewById(R.id.drop_down_box_choose_work_team_lv_area);
+        lvWorkType = view.findViewById(R.id.drop_down_box_choose_work_team_lv_workTYpe);
+        llArea = view.findViewById(R.id.drop_down_box_choose_work_team_ll_area);
+        llWorkType = view.findViewById(R.id.drop_down_box_choose_work_team_ll_workType);
+        llPrice = view.findViewById(R.id.drop_down_box_choose_work_team_ll_price);
+        llComment = view.findViewById(R.id.drop_down_box_choose_work_team_ll_comment);
+        tvArea = view.findViewById(R.id.drop_down_box_choose_work_team_tv_area);
+        tvWorkType = view.findViewById(R.id.drop_down_box_choose_work_team_tv_workType);
+        tvPrice = view.findViewById(R.id.drop_down_box_choose_work_team_tv_price);
+        tvComment = view.findViewById(R.id.drop_down_box_choose_work_team_tv_comment);
+        ivArea = view.findViewById(R.id.drop_down_box_choose_work_team_iv_area);
+        ivWorkType = view.findViewById(R.id.drop_down_box_choose_work_team_iv_workType);
+        ivPrice = view.findViewById(R.id.drop_down_box_choose_work_team_iv_price);
+        ivComment = view.findViewById(R.id.drop_down_box_choose_work_team_iv_comment);
+        rlContainer = view.findViewById(R.id.drop_down_box_choose_work_team_rl_container);
 
         // Tapping the dim mask hides the container and both lists, since the tab toggles below read
         // the list visibility, not the container's.

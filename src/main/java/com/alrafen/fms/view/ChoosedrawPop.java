@@ -27,9 +27,9 @@ public class ChoosedrawPop extends PopupWindow {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View mMenuView = inflater.inflate(R.layout.layout_choose_draw_pop, null);
-        RelativeLayout drawLand1 = (RelativeLayout) mMenuView.findViewById(R.id.draw_land_1);
-        RelativeLayout drawLand2 = (RelativeLayout) mMenuView.findViewById(R.id.draw_land_2);
-        ImageView cancel_btn = (ImageView) mMenuView.findViewById(R.id.cancel_btn);
+        RelativeLayout drawLand1 = mMenuView.findViewById(R.id.draw_land_1);
+        RelativeLayout drawLand2 = mMenuView.findViewById(R.id.draw_land_2);
+        ImageView cancel_btn = mMenuView.findViewById(R.id.cancel_btn);
         // The translucent background covers the whole screen because width and height are
         // MATCH_PARENT.
         ColorDrawable dw = new ColorDrawable(context.getResources().getColor(R.color.transparent30));

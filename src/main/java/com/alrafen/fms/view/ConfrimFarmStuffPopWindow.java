@@ -36,9 +36,9 @@ public class ConfrimFarmStuffPopWindow extends PopupWindow {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.pop_confirm_stuff, null);
 
-        cancel_iv = (ImageView) mMenuView.findViewById(R.id.pop_confirm_stuff_iv_close);
-        sure_tv = (TextView) mMenuView.findViewById(R.id.pop_confirm_stuff_tv_confirm);
-        picLayout = (AddPicView) mMenuView.findViewById(R.id.pop_confirm_stuff_pic_layout);
+        cancel_iv = mMenuView.findViewById(R.id.pop_confirm_stuff_iv_close);
+        sure_tv = mMenuView.findViewById(R.id.pop_confirm_stuff_tv_confirm);
+        picLayout = mMenuView.findViewById(R.id.pop_confirm_stuff_pic_layout);
         int screenWidth = context.getWindowManager().getDefaultDisplay().getWidth();
         int screenHeight = context.getWindowManager().getDefaultDisplay().getHeight();
 

@@ -42,7 +42,7 @@ public class DropdownBoxPop2 extends PopupWindow {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View mMenuView = inflater.inflate(R.layout.drop_down_box_2,
 				null);
-		ListView view = (ListView) mMenuView.findViewById(R.id.listview);
+		ListView view = mMenuView.findViewById(R.id.listview);
 		adapter = new AAComAdapter<DropdownBoxBean>(context, R.layout.dropdown_box_item_2, data)
 		{
 
@@ -128,7 +128,7 @@ public class DropdownBoxPop2 extends PopupWindow {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View mMenuView = inflater.inflate(R.layout.drop_down_box_2,
 				null);
-		ListView view = (ListView) mMenuView.findViewById(R.id.listview);
+		ListView view = mMenuView.findViewById(R.id.listview);
 		adapter = new AAComAdapter<DropdownBoxBean>(context, R.layout.dropdown_box_item_2, data)
 		{
 

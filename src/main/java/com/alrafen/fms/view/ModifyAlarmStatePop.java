@@ -49,13 +49,13 @@ public class ModifyAlarmStatePop<T> extends PopupWindow {
         LayoutInflater inflater=(LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view=inflater.inflate(R.layout.layout_modify_alarm_state_pop, null);
-        final ImageView cancelImage=(ImageView)view.findViewById(R.id.cancel_iv);
-        final RelativeLayout layout1= (RelativeLayout) view.findViewById(R.id.layout_1);
-        final RelativeLayout layout2= (RelativeLayout) view.findViewById(R.id.layout_2);
-        final ImageView radio1= (ImageView) view.findViewById(R.id.radio1);
-        final ImageView radio2= (ImageView) view.findViewById(R.id.radio2);
-        final EditText remarkEt=(EditText) view.findViewById(R.id.remark_et);
-        final LinearLayout commitLayout=(LinearLayout)view.findViewById(R.id.commit_ll);
+        final ImageView cancelImage=view.findViewById(R.id.cancel_iv);
+        final RelativeLayout layout1= view.findViewById(R.id.layout_1);
+        final RelativeLayout layout2= view.findViewById(R.id.layout_2);
+        final ImageView radio1= view.findViewById(R.id.radio1);
+        final ImageView radio2= view.findViewById(R.id.radio2);
+        final EditText remarkEt=view.findViewById(R.id.remark_et);
+        final LinearLayout commitLayout=view.findViewById(R.id.commit_ll);
 
         //设置默认
         radio1.setImageResource(R.mipmap.radio_selected_ic);

@@ -38,11 +38,11 @@ public class MyDialog extends Dialog {
 			mDialog.addContentView(mLayout, new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.FILL_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT));
-			mTitle = (TextView) mLayout.findViewById(R.id.title);
-			mMessage = (TextView) mLayout.findViewById(R.id.content);
-			mCancel = (TextView) mLayout.findViewById(R.id.cancel_btn);
-			mConfirm = (TextView) mLayout.findViewById(R.id.save_btn);
-			mDes = (TextView) mLayout.findViewById(R.id.des_tv);
+			mTitle = mLayout.findViewById(R.id.title);
+			mMessage = mLayout.findViewById(R.id.content);
+			mCancel = mLayout.findViewById(R.id.cancel_btn);
+			mConfirm = mLayout.findViewById(R.id.save_btn);
+			mDes = mLayout.findViewById(R.id.des_tv);
 		}
 
 		/**

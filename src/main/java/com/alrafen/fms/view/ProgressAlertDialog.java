@@ -63,12 +63,12 @@ public class ProgressAlertDialog {
 			e.printStackTrace();
 		}
 		
-		titleView = (TextView)view.findViewById(R.id.title);
+		titleView = view.findViewById(R.id.title);
 		// Message text goes into time_tv, while getEditText() reads count_et.
-		messageView= (TextView)view.findViewById(R.id.time_tv);
-		editText = (EditText) view.findViewById(R.id.count_et);
-		cancelBtn =(Button) view.findViewById(R.id.cancel_btn);
-		saveBtn =(Button)view.findViewById(R.id.save_btn);
+		messageView= view.findViewById(R.id.time_tv);
+		editText = view.findViewById(R.id.count_et);
+		cancelBtn =view.findViewById(R.id.cancel_btn);
+		saveBtn =view.findViewById(R.id.save_btn);
 		}
 		else
 			return;

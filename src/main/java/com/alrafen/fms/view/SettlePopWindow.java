@@ -37,9 +37,9 @@ public class SettlePopWindow extends PopupWindow {
 		mMenuView = inflater.inflate(R.layout.settle_pop, null);
 		pop_linearlayout = (RelativeLayout) mMenuView
 				.findViewById(R.id.layout);
-		cancel_iv = (ImageView) mMenuView.findViewById(R.id.cancel_iv);
-		sure_tv = (TextView) mMenuView.findViewById(R.id.sure_tv);
-		count_et = (TextView) mMenuView.findViewById(R.id.count_et);
+		cancel_iv = mMenuView.findViewById(R.id.cancel_iv);
+		sure_tv = mMenuView.findViewById(R.id.sure_tv);
+		count_et = mMenuView.findViewById(R.id.count_et);
 		// Uses double-to-string conversion, so 5 shows as "5.0" and 2.5 as "2.5".
 		count_et.setText(count + "");
 		int w = context.getWindowManager().getDefaultDisplay()

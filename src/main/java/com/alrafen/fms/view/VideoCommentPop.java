@@ -100,12 +100,12 @@ public class VideoCommentPop extends PopupWindow {
         // Starts at two thirds of the window height. For example, a 1920 px window gives 1280 px,
         // using integer division.
         mMenuView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Tool.getwindowHeight(context) * 2 / 3));
-        listView = (ListView) mMenuView.findViewById(R.id.listview);
-        commentEt = (EditText) mMenuView.findViewById(R.id.comment_et);
-        ImageView backIv = (ImageView) mMenuView.findViewById(R.id.back_iv);
-        commentNumTv = (TextView) mMenuView.findViewById(R.id.comment_num_tv);
-        refreshLayout = (TwinklingRefreshLayout) mMenuView.findViewById(R.id.refresh_layout);
-        Button sendBtn = (Button) mMenuView.findViewById(R.id.send_btn);
+        listView = mMenuView.findViewById(R.id.listview);
+        commentEt = mMenuView.findViewById(R.id.comment_et);
+        ImageView backIv = mMenuView.findViewById(R.id.back_iv);
+        commentNumTv = mMenuView.findViewById(R.id.comment_num_tv);
+        refreshLayout = mMenuView.findViewById(R.id.refresh_layout);
+        Button sendBtn = mMenuView.findViewById(R.id.send_btn);
         userBean = SqlUtil.getUser();
         commentNumTv.setText(commentNum + "条评论");
 
@@ -357,14 +357,14 @@ public class VideoCommentPop extends PopupWindow {
         for (int i = 0; i < replys.size(); i++) {
             ReplyItemBean bean = replys.get(i);
             View replyView = View.inflate(context, R.layout.reply_item_layout, null);
-            ImageView replyIv = (ImageView) replyView.findViewById(R.id.reply_iv);
-            TextView replyNameTv = (TextView) replyView.findViewById(R.id.reply_name_tv);
-            ImageView commentIv = (ImageView) replyView.findViewById(R.id.comment_iv);
-            TextView commentNameTv = (TextView) replyView.findViewById(R.id.comment_name_tv);
-            TextView replyCommentTv = (TextView) replyView.findViewById(R.id.reply_comment_tv);
-            TextView timeTv = (TextView) replyView.findViewById(R.id.time_tv);
-            TextView replyTv = (TextView) replyView.findViewById(R.id.reply_tv);
-            TextView delTv = (TextView) replyView.findViewById(R.id.del_tv);
+            ImageView replyIv = replyView.findViewById(R.id.reply_iv);
+            TextView replyNameTv = replyView.findViewById(R.id.reply_name_tv);
+            ImageView commentIv = replyView.findViewById(R.id.comment_iv);
+            TextView commentNameTv = replyView.findViewById(R.id.comment_name_tv);
+            TextView replyCommentTv = replyView.findViewById(R.id.reply_comment_tv);
+            TextView timeTv = replyView.findViewById(R.id.time_tv);
+            TextView replyTv = replyView.findViewById(R.id.reply_tv);
+            TextView delTv = replyView.findViewById(R.id.del_tv);
             // The delete button shows only on replies whose reply user id is the current user.
             if (bean.getReplyUserId() == userBean.getUserId()) {
                 delTv.setVisibility(View.VISIBLE);

@@ -41,7 +41,7 @@ public class WorkTeamPricePop extends PopupWindow {
         // params are not applied.
         View view = inflater.inflate(R.layout.layout_work_team_price_pop, null);
         // 取消按钮
-        ImageView cancelIv = (ImageView) view.findViewById(R.id.cancel_iv);
+        ImageView cancelIv = view.findViewById(R.id.cancel_iv);
         rv = view.findViewById(R.id.layout_work_team_price_pop_rv);
 
         rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));

@@ -134,7 +134,7 @@ public class AttendanceRecodeActivity extends BaseActivity {
         // as its id.
         for (int i = 0; i < 12; i++) {
             View view = View.inflate(context, R.layout.item_month, null);
-            TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+            TextView tv_item = view.findViewById(R.id.tv_item);
             tv_item.setText((i + 1) + "月");
             tv_item.setId(i);
             monthBgs[i] = tv_item.getBackground();
@@ -142,7 +142,7 @@ public class AttendanceRecodeActivity extends BaseActivity {
             tv_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TextView last = (TextView) month_ly.findViewById(mMonthSelect);
+                    TextView last = month_ly.findViewById(mMonthSelect);
                     if (last != null && last != tv_item) {
                         last.setBackground(monthBgs[mMonthSelect]);
                         last.setTextColor(monthColors[mMonthSelect]);

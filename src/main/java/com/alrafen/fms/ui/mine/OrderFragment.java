@@ -611,16 +611,16 @@ public class OrderFragment extends BaseFragment {
 
         View dialogView = LayoutInflater.from(context).inflate(
                 R.layout.shop_input_password_pop, null);
-        gridPasswordView = (GridPasswordView) dialogView.findViewById(R.id.pwd_input);
-        ImageView cancelView = (ImageView) dialogView.findViewById(R.id.cancel_pop);
-        TextView forgetView= (TextView) dialogView.findViewById(R.id.forget);
-        TextView amountTv= (TextView) dialogView.findViewById(R.id.amount_tv);
-        TextView amountTvHiint= (TextView) dialogView.findViewById(R.id.amount_hint_tv);
+        gridPasswordView = dialogView.findViewById(R.id.pwd_input);
+        ImageView cancelView = dialogView.findViewById(R.id.cancel_pop);
+        TextView forgetView= dialogView.findViewById(R.id.forget);
+        TextView amountTv= dialogView.findViewById(R.id.amount_tv);
+        TextView amountTvHiint= dialogView.findViewById(R.id.amount_hint_tv);
         amountTvHiint.setText("作业金额");
         // The amount shown is the order's applied amount, the same value passed to
         // SettlePopWindow.
         amountTv.setText(Tool.getPriceFormate(mOrderBean.getApplyAmount()));
-        dialogMsgTv = (TextView) dialogView.findViewById(R.id.shop_dialog_msg);
+        dialogMsgTv = dialogView.findViewById(R.id.shop_dialog_msg);
         Dialog input_pwd_dialog = new Dialog(context, R.style.MyDialogStyle2);
         input_pwd_dialog.setCancelable(true);
         //设置对话框的布局

@@ -110,11 +110,11 @@ public class OrderGoodFragment extends BaseFragment {
                 for (int i = 0; i < order.getGoodlist().size(); i++) {
                     final OrderGooditemBean bean = order.getGoodlist().get(i);
                     View itemView = View.inflate(getContext(), R.layout.order_good_item_layout, null);
-                    TextView goodNameTv = (TextView) itemView.findViewById(R.id.good_name_tv);
-                    TextView spctTv = (TextView) itemView.findViewById(R.id.spct_tv);
-                    TextView priceTv = (TextView) itemView.findViewById(R.id.price_tv);
-                    TextView goodCountTv = (TextView) itemView.findViewById(R.id.good_count_tv);//购买数量
-                    RoundImageView goodIv = (RoundImageView) itemView.findViewById(R.id.good_iv);
+                    TextView goodNameTv = itemView.findViewById(R.id.good_name_tv);
+                    TextView spctTv = itemView.findViewById(R.id.spct_tv);
+                    TextView priceTv = itemView.findViewById(R.id.price_tv);
+                    TextView goodCountTv = itemView.findViewById(R.id.good_count_tv);//购买数量
+                    RoundImageView goodIv = itemView.findViewById(R.id.good_iv);
 
                     goodNameTv.setText(bean.getGoodName());
                     spctTv.setText(bean.getTypeName());

@@ -722,7 +722,7 @@ public class PlantingWorkOrderDetailActivity extends BindingActivity<ActivityPla
                 .addOnClickListener(new Layer.OnClickListener() {
                     @Override
                     public void onClick(Layer layer, View v) {
-                        EditText editText = (EditText) layer.findViewById(R.id.view_reject_order_reason_et_reason);
+                        EditText editText = layer.findViewById(R.id.view_reject_order_reason_et_reason);
                         plantingOrderApproval(orderDetailBean.getId(),true, editText.getText().toString(), "");
                         layer.dismiss();
                     }
@@ -745,14 +745,14 @@ public class PlantingWorkOrderDetailActivity extends BindingActivity<ActivityPla
                 // Reveals the planting section of the shared reject layout, which is hidden by
                 // default.
                 layer.findViewById(R.id.view_reject_order_reason_layout_plantWork).setVisibility(View.VISIBLE);
-                TextView tvCompany = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_company);
-                TextView tvOrderID = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_orderID);
-                TextView tvOrderTime = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_orderTime);
-                TextView tvOrderStatus = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_order_status);
+                TextView tvCompany = layer.findViewById(R.id.view_reject_order_reason_tv_company);
+                TextView tvOrderID = layer.findViewById(R.id.view_reject_order_reason_tv_orderID);
+                TextView tvOrderTime = layer.findViewById(R.id.view_reject_order_reason_tv_orderTime);
+                TextView tvOrderStatus = layer.findViewById(R.id.view_reject_order_reason_tv_order_status);
 
-                TextView tvType = (TextView) layer.findViewById(R.id.viewsub_order_planting_stuff_tv_type);
-                TextView tvArea = (TextView) layer.findViewById(R.id.viewsub_order_planting_stuff_tv_area);
-                TextView tvDose = (TextView) layer.findViewById(R.id.viewsub_order_planting_stuff_tv_dose);
+                TextView tvType = layer.findViewById(R.id.viewsub_order_planting_stuff_tv_type);
+                TextView tvArea = layer.findViewById(R.id.viewsub_order_planting_stuff_tv_area);
+                TextView tvDose = layer.findViewById(R.id.viewsub_order_planting_stuff_tv_dose);
                 orderDetailBean.getBeginDate();
                 tvCompany.setText(orderDetailBean.getName());
                 tvOrderID.setText(orderDetailBean.getOrderNo());
@@ -896,17 +896,17 @@ public class PlantingWorkOrderDetailActivity extends BindingActivity<ActivityPla
             public void onPostShow(Layer layer) {
                 // Kept in a field so onActivityResult can write the chosen contract number into
                 // this dialog.
-                tvContractNumber = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_contractID);
-                TextView tvCompany = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_company);
-                TextView tvOrderID = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_orderID);
-                TextView tvOrderTime = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_orderTime);
-                TextView tvOrderStatus = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_order_status);
+                tvContractNumber = layer.findViewById(R.id.view_on_bind_contract_tv_contractID);
+                TextView tvCompany = layer.findViewById(R.id.view_on_bind_contract_tv_company);
+                TextView tvOrderID = layer.findViewById(R.id.view_on_bind_contract_tv_orderID);
+                TextView tvOrderTime = layer.findViewById(R.id.view_on_bind_contract_tv_orderTime);
+                TextView tvOrderStatus = layer.findViewById(R.id.view_on_bind_contract_tv_order_status);
 
-                TextView tvType = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_type);
-                TextView tvArea = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_area);
-                TextView tvDose = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_dose);
-                TextView tvdate = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_date);
-                TextView tvaddress = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_address);
+                TextView tvType = layer.findViewById(R.id.view_on_bind_contract_tv_type);
+                TextView tvArea = layer.findViewById(R.id.view_on_bind_contract_tv_area);
+                TextView tvDose = layer.findViewById(R.id.view_on_bind_contract_tv_dose);
+                TextView tvdate = layer.findViewById(R.id.view_on_bind_contract_tv_date);
+                TextView tvaddress = layer.findViewById(R.id.view_on_bind_contract_tv_address);
 
                 // The summary is read from the detailBean field, not from the orderId argument.
                 tvCompany.setText(detailBean.getName());

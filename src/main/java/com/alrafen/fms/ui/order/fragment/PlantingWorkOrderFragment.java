@@ -418,18 +418,18 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
 
                 // The label is kept in a field so onActivityResult can write the chosen contract
                 // number into it.
-                tvContractNumber = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_contractID);
-                TextView mCompany = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_company);
-                TextView mOrderID = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_orderID);
-                TextView mOrderTime = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_orderTime);
-                TextView mOrderState = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_order_status);
+                tvContractNumber = layer.findViewById(R.id.view_on_bind_contract_tv_contractID);
+                TextView mCompany = layer.findViewById(R.id.view_on_bind_contract_tv_company);
+                TextView mOrderID = layer.findViewById(R.id.view_on_bind_contract_tv_orderID);
+                TextView mOrderTime = layer.findViewById(R.id.view_on_bind_contract_tv_orderTime);
+                TextView mOrderState = layer.findViewById(R.id.view_on_bind_contract_tv_order_status);
 
-                TextView mType = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_type);
-                TextView mArea = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_area);
-                TextView mDose = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_dose);
-                TextView mDate = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_date);
+                TextView mType = layer.findViewById(R.id.view_on_bind_contract_tv_type);
+                TextView mArea = layer.findViewById(R.id.view_on_bind_contract_tv_area);
+                TextView mDose = layer.findViewById(R.id.view_on_bind_contract_tv_dose);
+                TextView mDate = layer.findViewById(R.id.view_on_bind_contract_tv_date);
 
-                TextView mAddress = (TextView) layer.findViewById(R.id.view_on_bind_contract_tv_address);
+                TextView mAddress = layer.findViewById(R.id.view_on_bind_contract_tv_address);
 
                 mCompany.setText(bean.getName());
                 mOrderID.setText(bean.getOrderNo());
@@ -485,7 +485,7 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
                     @Override
                     public void onClick(Layer layer, View v) {
 
-                        EditText telEdit = (EditText) layer.findViewById(R.id.view_reject_order_reason_et_reason);
+                        EditText telEdit = layer.findViewById(R.id.view_reject_order_reason_et_reason);
                         plantingOrderApproval(bean, true, telEdit.getText().toString(), "");
                         layer.dismiss();
                     }
@@ -508,14 +508,14 @@ public class PlantingWorkOrderFragment extends BindingFragment<FragmentRefreshLo
                 // This shared layout hides the planting-work block by default, so it is made
                 // visible for these orders.
                 layer.findViewById(R.id.view_reject_order_reason_layout_plantWork).setVisibility(View.VISIBLE);
-                TextView mCompany = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_company);
-                TextView mOrderID = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_orderID);
-                TextView mOrderTime = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_orderTime);
-                TextView mOrderState = (TextView) layer.findViewById(R.id.view_reject_order_reason_tv_order_status);
+                TextView mCompany = layer.findViewById(R.id.view_reject_order_reason_tv_company);
+                TextView mOrderID = layer.findViewById(R.id.view_reject_order_reason_tv_orderID);
+                TextView mOrderTime = layer.findViewById(R.id.view_reject_order_reason_tv_orderTime);
+                TextView mOrderState = layer.findViewById(R.id.view_reject_order_reason_tv_order_status);
 
-                TextView mType = (TextView) layer.findViewById(R.id.viewsub_order_planting_stuff_tv_type);
-                TextView mArea = (TextView) layer.findViewById(R.id.viewsub_order_planting_stuff_tv_area);
-                TextView mDose = (TextView) layer.findViewById(R.id.viewsub_order_planting_stuff_tv_dose);
+                TextView mType = layer.findViewById(R.id.viewsub_order_planting_stuff_tv_type);
+                TextView mArea = layer.findViewById(R.id.viewsub_order_planting_stuff_tv_area);
+                TextView mDose = layer.findViewById(R.id.viewsub_order_planting_stuff_tv_dose);
 
                 bean.getBeginDate();
                 mCompany.setText(bean.getName());
