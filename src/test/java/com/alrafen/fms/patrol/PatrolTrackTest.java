@@ -51,7 +51,7 @@ import fmsserver.Store;
  *  classes are named by string: they come into the build with MainActivity (the service's notification opens it). */
 public class PatrolTrackTest extends FmsTest {
     private static final String SERVICE = "com.alrafen.fms.LocationService", SCREEN = "com.alrafen.fms.ui.workdesk.BeginPatrolActivity";
-    /** About 1.1 m of latitude in degrees. */
+    /** One metre of latitude in degrees. */
     private static final double M = 1 / 111320.0;
     private ServiceController<? extends Service> service;
 
