@@ -334,7 +334,7 @@ public class HomeFragment extends BindingFragment<FragmentHomeLayoutBinding> {
                     + weatherNowBean.getNow().getTemp() + "℃");
         } else if (event.getType() == 10002) {
             // Only the first warning is used, so the warning list must not be empty.
-            alarmBean = (WarningBean.WarningBeanBase) weatherBinder.getWarinigBean().getWarningList().get(0);
+            alarmBean = weatherBinder.getWarinigBean().getWarningList().get(0);
             // The banner shows only for an active warning whose id differs from the one the user
             // dismissed, which is stored under "alarmId" with a default of "0".
             if (alarmBean.getStatus().equals("active")

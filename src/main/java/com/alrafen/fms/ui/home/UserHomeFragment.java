@@ -535,7 +535,7 @@ public class UserHomeFragment extends GeneralHomeFragment<FragmentHomeLayoutFarm
     public void onItemClick(int type) {
         switch (type) {
             case 4:
-                ((FragmentHomeLayoutFarmerBinding) getBinding()).fragmentHomeLayoutFarmerLayoutWeather.setVisibility(View.GONE);
+                getBinding().fragmentHomeLayoutFarmerLayoutWeather.setVisibility(View.GONE);
                 // Saving the warning id keeps the same warning hidden when it is delivered again
                 // (see the check for event 10002).
                 SPUtils.getInstance().edit().putString("alarmId", alarmBean.getId()).commit();

@@ -795,7 +795,7 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
                             // Only the first identification result names the question. ask becomes
                             // "什么是<name>？", the form whose words the adapter strips again for
                             // follow-ups.
-                            String message = ((IdentifyResultList) smartPhotoBean.getIdentifyResultList().get(0)).getName();
+                            String message = smartPhotoBean.getIdentifyResultList().get(0).getName();
                             ask = "什么是" + message + "？";
                             sendAsk();
                         } else {

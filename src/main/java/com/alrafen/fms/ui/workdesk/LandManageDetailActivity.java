@@ -558,7 +558,7 @@ public class LandManageDetailActivity extends BindingActivity<ActivityLandManage
             MyLog.e(TAG, "请求时间===》" + bean.getBasic().getUpdateTime());
             // The first daily entry is treated as today. Different day and night texts are joined,
             // as in "晴 转 多云". Temperatures read as "min~max℃", for example "18~27℃".
-            WeatherDailyBean.DailyBean dailyBean = (WeatherDailyBean.DailyBean) bean.getDaily().get(0);
+            WeatherDailyBean.DailyBean dailyBean = bean.getDaily().get(0);
             String state = dailyBean.getTextDay().equals(dailyBean.getTextNight()) ?
                     dailyBean.getTextDay() : dailyBean.getTextDay() + " 转 " + dailyBean.getTextNight();
             String temp = dailyBean.getTempMin() + "~" + dailyBean.getTempMax() + "℃";
