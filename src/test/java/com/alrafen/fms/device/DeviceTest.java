@@ -344,6 +344,18 @@ public class DeviceTest extends FmsTest {
         assertTrue(t, t.contains("亩保苗数\n4500株") && t.contains("茎粗\n2.5cm") && t.contains("百粒重\n32g"));
     }
 
+    /** A record stored without pests, as none or as an empty text, shows its panels and no pest rows. */
+    @Test
+    public void recordWithoutPests() throws Exception {
+        signIn(AREA_MANAGER);
+        for (com.google.gson.JsonElement none : new com.google.gson.JsonElement[]{com.google.gson.JsonNull.INSTANCE, new com.google.gson.JsonPrimitive("")}) {
+            fmsserver.Store.find("collectors", "id", "1").add("insectSituation", none);
+            FsmsManageDetailActivity record = start(FsmsManageDetailActivity.class, new Intent().putExtra("id", "1"));
+            assertTrue(texts(record) + toast(), texts(record).contains("土壤湿度(偏低)") && toast() == null);
+            assertEquals(0, ((android.view.ViewGroup) record.findViewById(R.id.bug_info_layout)).getChildCount());
+        }
+    }
+
     /** A pest name typed in its row goes out with the record when 提交 is tapped straight after. */
     @Test
     public void aTypedPestGoesWithTheRecord() throws Exception {

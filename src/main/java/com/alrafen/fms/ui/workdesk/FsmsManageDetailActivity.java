@@ -2,6 +2,7 @@ package com.alrafen.fms.ui.workdesk;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -102,9 +103,10 @@ public class FsmsManageDetailActivity extends BindingActivity<ActivityFsmsManage
                         detailBean = gson.fromJson(bean.getData(), FsmsDetailBean.class);
                         // A null data payload returns without touching the views.
                         if (detailBean == null) return;
-                        // "--" stands for no insect data. In that case no parse runs and bugList
-                        // keeps its current contents, which is empty on first load.
-                        if (!detailBean.getInsectSituation().equals("--")) {
+                        // "--", a missing field or an empty one stands for no insect data. In that
+                        // case no parse runs and bugList keeps its current contents, which is empty
+                        // on first load.
+                        if (!TextUtils.isEmpty(detailBean.getInsectSituation()) && !detailBean.getInsectSituation().equals("--")) {
                             bugList =
                                     gson.fromJson(detailBean.getInsectSituation(), new TypeToken<List<BugItemBean>>() {
                                     }.getType());
