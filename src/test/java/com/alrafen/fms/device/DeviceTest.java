@@ -356,6 +356,17 @@ public class DeviceTest extends FmsTest {
         }
     }
 
+    /** A record left before its reply is in: no picture loads on the gone screen, and no failure shows. */
+    @Test
+    public void recordLeftBeforeItsReply() throws Exception {
+        signIn(AREA_MANAGER);
+        fmsserver.Store.find("collectors", "id", "1").addProperty("insectSituation", "[{\"bugName\":\"玉米螟\",\"bugCount\":\"3\",\"path\":\"/files/bug1.jpg\"}]");
+        FsmsManageDetailActivity record = start(FsmsManageDetailActivity.class, new Intent().putExtra("id", "1"));
+        org.robolectric.Robolectric.buildActivity(FsmsManageDetailActivity.class, record.getIntent()).create().destroy();   // opened again, back at once
+        settle();
+        assertEquals(null, toast());
+    }
+
     /** A pest name typed in its row goes out with the record when 提交 is tapped straight after. */
     @Test
     public void aTypedPestGoesWithTheRecord() throws Exception {

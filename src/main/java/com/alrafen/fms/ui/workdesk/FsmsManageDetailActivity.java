@@ -92,6 +92,9 @@ public class FsmsManageDetailActivity extends BindingActivity<ActivityFsmsManage
             @Override
             public void onSuccess(String result) {
                 Log.e("请求成功", "成功" + result);
+                // A reply that comes after the screen has gone fills no views and starts no image
+                // loads on the destroyed activity.
+                if (isDestroyed()) return;
 
                 // A null bean goes to httpDataError. A non-zero ret shows the server msg as a
                 // toast and leaves the panels unfilled.
