@@ -239,6 +239,16 @@ public class DeviceTest extends FmsTest {
     }
 
     @Test
+    public void camerasOfTheSignedInUsersProjects() throws Exception {
+        signIn(PRODUCTION_MANAGER);   // in 中牟示范区 only
+        CCTVMangeActivity cameras = start(CCTVMangeActivity.class, null);
+        click(cameras, "中牟示范区");
+        android.widget.ListView projects = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.listview);
+        assertEquals(1, projects.getCount());
+    }
+
+    @Test
     public void irrigationTaskDetail() throws Exception {
         signIn(AREA_MANAGER);
         WaterInfoActivity info = start(WaterInfoActivity.class, new Intent().putExtra("bean", row("waterDevices", "1", HomeWaterItemBean.class)));

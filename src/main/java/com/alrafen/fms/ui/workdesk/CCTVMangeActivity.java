@@ -25,6 +25,7 @@ import com.alrafen.fms.constant.Constants;
 import com.alrafen.fms.databinding.ActivityCctvmangeBinding;
 import com.alrafen.fms.util.HttpUtil;
 import com.alrafen.fms.util.MyLog;
+import com.alrafen.fms.util.SqlUtil;
 import com.alrafen.fms.util.ToastUtils;
 import com.alrafen.fms.util.Tool;
 import com.alrafen.fms.view.DropdownBoxPop;
@@ -143,7 +144,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
         try {
             // With no project selected, projectId is sent as an empty string.
             paramObject.put("projectId",selectedProject!=null?selectedProject.getId():"");
-            paramObject.put("userId","2");
+            paramObject.put("userId","" + SqlUtil.getUser().getUserId());
             paramObject.put("page",page + "");
             paramObject.put("pageSize","15");
             // Selected land ids go out as one comma-separated string, which is empty when no lands
@@ -214,7 +215,7 @@ public class CCTVMangeActivity extends BindingActivity<ActivityCctvmangeBinding>
         }
         JSONObject paramObject = new JSONObject();
         try {
-            paramObject.put("userId","2");
+            paramObject.put("userId","" + SqlUtil.getUser().getUserId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
