@@ -165,6 +165,16 @@ public class ServiceTest extends FmsTest {
     }
 
     @Test
+    public void pickersWaitForTheOrder() throws Exception {
+        signIn(FARMER);
+        PublishPlantingWorkActivity none = start(PublishPlantingWorkActivity.class, new Intent().putExtra("orderID", 99));   // its detail did not load
+        for (String picker : new String[]{"农事类型", "作业队"}) {
+            click(none, picker);
+            assertEquals("当前订单数据为空,无法选择", toast());
+        }
+    }
+
+    @Test
     public void productionManagerOrdersForAFarmer() throws Exception {
         signIn(PRODUCTION_MANAGER);
         fmsserver.Store.add("users", com.google.gson.JsonParser.parseString("{\"userId\":9,\"userType\":\"11\",\"realName\":\"孙七\"}").getAsJsonObject());

@@ -435,7 +435,11 @@ public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublish
              * 选择服务
              */
             case "choose_service":
-                // Reads detailBean, so this only works once the order detail has loaded.
+                // Reads detailBean, so until the order detail has loaded it only shows a notice.
+                if (detailBean == null) {
+                    ToastUtils.showToast(context, "当前订单数据为空,无法选择");
+                    break;
+                }
                 ARouter.getInstance().build("/app/choose_service_activity")
                         .withString("crop",detailBean.getCrop())
                         .navigation(PublishPlantingWorkActivity.this, 101);
@@ -476,6 +480,10 @@ public class PublishPlantingWorkActivity extends BindingActivity<ActivityPublish
                 /**
                  * 先选出最早时间和最迟日期，再跳转
                  */
+                if (detailBean == null) {
+                    ToastUtils.showToast(context, "当前订单数据为空,无法选择");
+                    break;
+                }
                 ARouter.getInstance().build("/app/choose_work_team_activity").withString("id", serviceItemBean.getId() + "")
                         .withString("beginDate", mBinding.dateEt.getText().toString()).withString("cropId", detailBean.getCrop())
                         .withSerializable("selectedItem",new DropdownBoxBean(detailBean.getType(), String.valueOf(detailBean.getTypeId())))
