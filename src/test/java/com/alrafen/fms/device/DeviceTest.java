@@ -315,6 +315,19 @@ public class DeviceTest extends FmsTest {
         assertEquals("设备未在线，无法操作", toast());
     }
 
+    /** The switches show the machine as it is after a cancelled notice. */
+    @Test
+    public void machineSwitchesShowTheMachine() throws Exception {
+        signIn(AREA_MANAGER);
+        fmsserver.Store.find("machines", "id", "1").addProperty("switchState", "1");   // running
+        YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "fertilization"));
+        android.widget.CompoundButton main = machine.findViewById(R.id.sfj_trigger);
+        main.performClick();   // off? 取消: it keeps running
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        settle();
+        assertTrue(main.isChecked());
+    }
+
     @Test
     public void sensorRecordsDevicesAndNewRecord() throws Exception {
         signIn(AREA_MANAGER);

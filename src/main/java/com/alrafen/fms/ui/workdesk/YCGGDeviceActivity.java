@@ -187,8 +187,8 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                                 modifyDeviceState(detailBean.getType(),"switchState",detailBean.getSwitchState().equals("0") ? "1":"0");
                                 break;
                             case 102:
-                                mBinding.ggjTrigger.setChecked(false);
-                                mBinding.sfjTrigger.setChecked(false);
+                                mBinding.ggjTrigger.setChecked(detailBean.isOpen());
+                                mBinding.sfjTrigger.setChecked(detailBean.isOpen());
                                 break;
                         }
                     }
@@ -212,7 +212,7 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                                 modifyDeviceState(detailBean.getType(),"waterPump",detailBean.getWaterPumpState().equals("0") ? "1":"0");
                                 break;
                             case 102:
-                                mBinding.mainPumpTrigger.setChecked(false);
+                                mBinding.mainPumpTrigger.setChecked(detailBean.getWaterPumpState().equals("1"));
                                 break;
                         }
                     }
@@ -236,7 +236,7 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                                 modifyDeviceState(detailBean.getType(),"spreadManure",detailBean.getSpreadManureState().equals("0") ? "1":"0");
                                 break;
                             case 102:
-                                mBinding.fertilizerPumpTrigger.setChecked(false);
+                                mBinding.fertilizerPumpTrigger.setChecked(detailBean.getSpreadManureState().equals("1"));
                                 break;
                         }
                     }
@@ -260,7 +260,7 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                                 modifyDeviceState(detailBean.getType(),"stirPump",detailBean.getStirPumpState().equals("0") ? "1":"0");
                                 break;
                             case 102:
-                                mBinding.mixingTrigger.setChecked(false);
+                                mBinding.mixingTrigger.setChecked(detailBean.getStirPumpState().equals("1"));
                                 break;
                         }
                     }
@@ -284,7 +284,7 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                                 modifyDeviceState(detailBean.getType(),"endGun",detailBean.getEndgun() == 0 ? "1":"0");
                                 break;
                             case 102:
-                                mBinding.wqsdTrigger.setChecked(false);
+                                mBinding.wqsdTrigger.setChecked(detailBean.getEndgun() == 1);
                                 break;
                         }
                     }
@@ -307,7 +307,7 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                                 modifyDeviceState(detailBean.getType(),"waterPump",detailBean.getWaterPumpState().equals("0") ? "1":"0");
                                 break;
                             case 102:
-                                mBinding.ggjPumpTrigger.setChecked(false);
+                                mBinding.ggjPumpTrigger.setChecked(detailBean.getWaterPumpState().equals("1"));
                                 break;
                         }
                     }
