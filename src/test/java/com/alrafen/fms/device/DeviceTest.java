@@ -315,17 +315,22 @@ public class DeviceTest extends FmsTest {
         assertEquals("设备未在线，无法操作", toast());
     }
 
-    /** The switches show the machine as it is after a cancelled notice. */
+    /** The switches show the machine as it is after a cancelled notice or a refused change. */
     @Test
     public void machineSwitchesShowTheMachine() throws Exception {
         signIn(AREA_MANAGER);
         fmsserver.Store.find("machines", "id", "1").addProperty("switchState", "1");   // running
         YCGGDeviceActivity machine = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "fertilization"));
-        android.widget.CompoundButton main = machine.findViewById(R.id.sfj_trigger);
+        android.widget.CompoundButton main = machine.findViewById(R.id.sfj_trigger), pump = machine.findViewById(R.id.main_pump_trigger);
         main.performClick();   // off? 取消: it keeps running
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
         settle();
         assertTrue(main.isChecked());
+        fmsserver.Store.find("machines", "id", "1").addProperty("state", "02");   // gone offline: the server refuses the pump
+        pump.performClick();
+        confirm();
+        assertEquals("设备未在线", toast());
+        assertTrue(!pump.isChecked() && main.isChecked());
     }
 
     @Test

@@ -340,9 +340,14 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                 @Override
                 public void onSuccess(String result) {
                     Log.e("请求成功", "成功" + result);
-                    Log.e("请求成功", "BaseBean.data===>" + BaseBean.praseJSONObject(result).getData());
+                    BaseBean bean = BaseBean.praseJSONObject(result);
+                    Log.e("请求成功", "BaseBean.data===>" + bean.getData());
                     dialogDismiss();
-                    if (type.equals("fertilization") && dataPoint.equals("switchState") && state.equals("1")){
+                    if (bean.getRet() != 0){
+                        // Refused: the screen shows the device as it still is.
+                        ToastUtils.showToast(context,bean.getMsg());
+                        setData();
+                    }else if (type.equals("fertilization") && dataPoint.equals("switchState") && state.equals("1")){
                         stateConform(id+"",state);
                     }else {
                         if (dataPoint.equals("switchState")){
