@@ -315,7 +315,7 @@ public class DeviceTest extends FmsTest {
         assertEquals("设备未在线，无法操作", toast());
     }
 
-    /** The switches show the machine as it is after a cancelled notice or a refused change. */
+    /** The switches show the machine as it is after a cancelled notice or a refused change; a machine that did not load takes no control. */
     @Test
     public void machineSwitchesShowTheMachine() throws Exception {
         signIn(AREA_MANAGER);
@@ -331,6 +331,10 @@ public class DeviceTest extends FmsTest {
         confirm();
         assertEquals("设备未在线", toast());
         assertTrue(!pump.isChecked() && main.isChecked());
+
+        YCGGDeviceActivity none = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "9").putExtra("type", "irrigater"));   // no such machine
+        click(none, "速度");
+        assertEquals("当前设备数据为空,无法操作", toast());
     }
 
     @Test

@@ -132,6 +132,12 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
     }
 
     public void onItemClick(int flag){
+        // The controls read detailBean: before the device has loaded, or when loading failed,
+        // there is nothing to control.
+        if (flag != 1 && detailBean == null) {
+            ToastUtils.showToast(context,"当前设备数据为空,无法操作");
+            return;
+        }
         switch (flag){
             case 1:
                 if (detailBean != null && detailBean.getValves() != null)
