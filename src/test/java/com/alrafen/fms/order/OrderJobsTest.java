@@ -412,6 +412,10 @@ public class OrderJobsTest extends FmsTest {
         click(ok, "查看订单");
         assertEquals(FarmStuffOrderActivity.class.getName(), nextScreen());
         assertTrue(ok.isFinishing());
+
+        // a good outside the catalogue: the only farmer is taken at once, and his one running plan with him
+        AddGoodAndMakeOrderActivity free = start(AddGoodAndMakeOrderActivity.class, null);
+        assertTrue(texts(free), texts(free).contains("张三") && texts(free).contains("2024小麦种植计划"));
     }
 
     @Test

@@ -280,11 +280,12 @@ class AddGoodAndMakeOrderActivity : BaseKTActivity<ActivityAddGoodMakeOrderBindi
             // click listener for the new list.
             getPlantingData()
         }
-        // A single farmer is shown as selected right away. Unlike a tap in the list, this path
-        // does not load that farmer's plans.
+        // A single farmer is shown as selected right away, and his plans are loaded as after a
+        // tap in the list.
         if (list.size == 1) {
             mFarmer = list[0]
             binding!!.activityAddGoodMakeOrderTvFarmer.text = mFarmer!!.realName
+            getPlantingData()
         }
         listView.adapter = adapter
 
