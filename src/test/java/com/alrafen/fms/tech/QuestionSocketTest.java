@@ -101,6 +101,17 @@ public class QuestionSocketTest extends TechCase {
         return texts(a);
     }
 
+    /** The gallery's answer with this photo: it is opened from the host activity (Tool.ChoosePhoto(getActivity())), so its result comes through the host. */
+    private void pick(File photo) {
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getAbsolutePath());
+        media.setWidth(1);
+        media.setHeight(1);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        qa.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+    }
+
     private static SmartMsgBean row(int type, long time, String content) throws Exception {
         SmartMsgBean b = new SmartMsgBean();
         b.setType(type);
@@ -185,16 +196,25 @@ public class QuestionSocketTest extends TechCase {
         assertEquals(Manifest.permission.CAMERA, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
         File photo = new File(app.getCacheDir(), "pest.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getAbsolutePath());
-        media.setWidth(1);
-        media.setHeight(1);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        // the gallery is opened from the host activity (Tool.ChoosePhoto(getActivity())): its result comes through the host
-        qa.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        pick(photo);
         String shown = answered(a, "吡虫啉");
         assertTrue(shown, shown.contains("关于“什么是麦蚜虫？”") && shown.contains("麦蚜虫有哪些危害？") && shown.contains("麦蚜虫怎么防治？"));
         assertEquals(photo.getAbsolutePath(), SqlUtil.getSmartMsgList().get(1).getImg());
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void qaScreenAsksATypedQuestionAsTextAfterAPhotoWasNotIdentified() throws Exception {
+        signIn(FARMER);
+        Activity a = openQa();
+        File empty = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.jpg");
+        Files.write(empty.toPath(), new byte[0]);
+        pick(empty);
+        settle();
+        assertEquals("请选择要识别的图片", toast());
+        ((EditText) a.findViewById(R.id.input_et)).setText("小麦锈病有哪些危害？");
+        click(a, "发送");
+        answered(a, "减产10%到30%");
+        assertEquals("", SqlUtil.getSmartMsgList().get(1).getImg());
     }
 }

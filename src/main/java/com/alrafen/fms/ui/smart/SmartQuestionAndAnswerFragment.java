@@ -788,7 +788,6 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
                 MyLog.e("ss", "result ===>" + result);
                 BaseBean baseBean = BaseBean.praseJSONObject(result);
                 if (baseBean != null) {
-                    imagePath = path;
                     if (baseBean.getRet() == 200) {
                         SmartPhotoBean smartPhotoBean = new Gson().fromJson(baseBean.getData(), SmartPhotoBean.class);
                         if (smartPhotoBean.getCode().equals("0")) {
@@ -797,6 +796,7 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
                             // follow-ups.
                             String message = smartPhotoBean.getIdentifyResultList().get(0).getName();
                             ask = "什么是" + message + "？";
+                            imagePath = path;
                             sendAsk();
                         } else {
                             ToastUtils.showToast(getContext(), smartPhotoBean.getMessage());
