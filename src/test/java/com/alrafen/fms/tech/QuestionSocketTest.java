@@ -217,4 +217,19 @@ public class QuestionSocketTest extends TechCase {
         answered(a, "减产10%到30%");
         assertEquals("", SqlUtil.getSmartMsgList().get(1).getImg());
     }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void qaScreenWritesTheStreamedPiecesIntoTheNewAnswerRow() throws Exception {
+        signIn(FARMER);
+        row(0, 1000, "玉米什么时候播种？");
+        row(1, 2000, "春玉米4月下旬播种。");
+        Activity a = openQa();
+        ((EditText) a.findViewById(R.id.input_et)).setText("小麦锈病有哪些危害？");
+        a.findViewById(R.id.send_btn).performClick();
+        // the list lays out its new rows; the question goes out 200 ms on, so this first piece is the test's own
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        EventBus.getDefault().post(new SmartMsgEvent(0, "关于小麦锈病"));
+        assertTrue(texts(a), texts(a).contains("春玉米4月下旬播种。") && texts(a).contains("关于小麦锈病"));
+    }
 }

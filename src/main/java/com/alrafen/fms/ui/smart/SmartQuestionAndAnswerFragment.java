@@ -217,6 +217,13 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
                 ImageView askIv = view.findViewById(R.id.ask_iv);
                 TextView playTv = view.findViewById(R.id.play_tv);
                 holder.setText(R.id.time_tv, Tool.getLong2Date(item.getTime()));
+                // Streamed pieces go to the answer text of the placeholder row (the last row, an
+                // answer still empty); once this view shows any other row it takes none.
+                if (holder.getPosition() == msgBeanList.size() - 1 && item.getType() != 0 && item.getContent().isEmpty()) {
+                    newAnswerTv = holder.getTextView(R.id.answer_tv);
+                } else if (newAnswerTv == holder.getTextView(R.id.answer_tv)) {
+                    newAnswerTv = null;
+                }
                 // Type 0 is a user question and any other type is an answer. A question row with
                 // an image shows the photo and hides its text.
                 if (item.getType() == 0) {
@@ -510,9 +517,10 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
         } catch (DbException e) {
             e.printStackTrace();
         }
-        // newAnswerTv points at the answer text of the last visible list child. Streamed pieces
-        // are written there until setAnswer stores the full reply.
-        newAnswerTv = mBinding.contentLv.getChildAt(mBinding.contentLv.getChildCount() - 1).findViewById(R.id.answer_tv);
+        // The list has not laid out its new rows yet, so its children still show the old ones.
+        // newAnswerTv is set when the list binds the placeholder row; streamed pieces are written
+        // there until setAnswer stores the full reply.
+        newAnswerTv = null;
     }
 
     private void choosePhoto() {
