@@ -125,7 +125,10 @@ public class GoodsListFragment extends BaseKTFragment<FragmentChooseGoodBinding>
             public void onFinished() {
                 // Runs after success, error or cancel alike, so the pager and tabs are always
                 // built, with at least the "全部" tab when the request fails or returns no
-                // categories.
+                // categories; not once the screen is left, when no activity or views remain.
+                if (getActivity() == null) {
+                    return;
+                }
                 mFragApter = new RLVPAdapter<ChooseGoodsOrderFragment>(getActivity().getSupportFragmentManager(), list);
                 getBinding().fragmentChooseGoodVp.setAdapter(mFragApter);
                 tabAdapter = new OrderTabAdapter(getActivity(), list, true);
