@@ -428,7 +428,7 @@ public class ActivityFsmsInfoBindingImpl extends ActivityFsmsInfoBinding impleme
                 // read @{weatherInfoBean.lowTemperatur}
                 formattedLowTemperatur = java.lang.String.format(mboundView12.getResources().getString(R.string.air_temp), weatherInfoBeanLowTemperatur);
                 // read @{weatherInfoBean.humidity}
-                formattedHumidity = java.lang.String.format(mboundView14.getResources().getString(R.string.air_temp), weatherInfoBeanHumidity);
+                formattedHumidity = java.lang.String.format(mboundView14.getResources().getString(R.string.soil_moisture), weatherInfoBeanHumidity);
                 // read @{weatherInfoBean.rainfall}
                 formattedRainfall = java.lang.String.format(mboundView11.getResources().getString(R.string.rain_fall), weatherInfoBeanRainfall);
                 // read @{weatherInfoBean.illumination}

@@ -426,7 +426,7 @@ public class DeviceTest extends FmsTest {
                 .putExtra("infoBean", row("fsmsDevices", "1", com.alrafen.fms.bean.HomeFsmsInfoBean.class)));
         String t = texts(card);
         assertTrue(t, t.contains("设备状态：在线") && t.contains("地块编号：中牟县官渡镇东村001") && t.contains("土壤温度（18.5）")
-                && t.contains("18.5℃") && t.contains("96mg/kg") && t.contains("风速：2.1m/s") && t.contains("26℃"));
+                && t.contains("18.5℃") && t.contains("96mg/kg") && t.contains("风速：2.1m/s") && t.contains("26℃") && t.contains("56%"));   // humidity in per cent
         click(card, "查看设备");   // the device page of its land and stage
         Intent device = shadowOf(card).getNextStartedActivity();
         assertEquals(FsmsDeviceActivity.class.getName() + "|1|中牟县官渡镇东村001|拔节期", device.getComponent().getClassName() + "|"
