@@ -137,6 +137,7 @@ public class ModifyAlarmStatePop<T> extends PopupWindow {
             jsonobj.put("id",id);
             // "1" marks the alarm as processed and "2" as unprocessed.
             jsonobj.put("status",isDone?"1":"2");
+            jsonobj.put("remark",mark);
         } catch (JSONException e) {
             e.printStackTrace();
         }
