@@ -27,9 +27,10 @@ public class HomeActionTextView extends AppCompatTextView {
 
     @Override
     public void setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom) {
-        // The top drawable must be non-null. A call without one throws NullPointerException before
-        // reaching super.
-        top.setBounds(0, 0, DisplayUtils.dip2px(getContext(), 34), DisplayUtils.dip2px(getContext(), 34));
+        // A null top drawable (as the base constructor passes when none is set) is left as it is.
+        if (top != null) {
+            top.setBounds(0, 0, DisplayUtils.dip2px(getContext(), 34), DisplayUtils.dip2px(getContext(), 34));
+        }
         super.setCompoundDrawables(left, top, right, bottom);
     }
 }
