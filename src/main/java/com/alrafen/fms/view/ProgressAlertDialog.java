@@ -66,6 +66,7 @@ public class ProgressAlertDialog {
 		titleView = view.findViewById(R.id.title);
 		// Message text goes into time_tv, while getEditText() reads count_et.
 		messageView= view.findViewById(R.id.time_tv);
+		textEdTv = view.findViewById(R.id.content_et);
 		editText = view.findViewById(R.id.count_et);
 		cancelBtn =view.findViewById(R.id.cancel_btn);
 		saveBtn =view.findViewById(R.id.save_btn);
