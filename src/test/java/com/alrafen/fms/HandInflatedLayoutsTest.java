@@ -85,7 +85,7 @@ public class HandInflatedLayoutsTest {
                 R.id.pay_btn, Button.class, R.id.pop_layout, View.class);
         check(R.layout.progres_alertdialog, R.id.title, TextView.class, R.id.time_tv, TextView.class,
                 R.id.count_et, EditText.class, R.id.cancel_btn, Button.class, R.id.save_btn, Button.class,
-                R.id.content_et, EditText.class);   // ProgressAlertDialog's text field
+                R.id.content_et, EditText.class, R.id.btn_layout, LinearLayout.class);   // ProgressAlertDialog's text field and button row
         check(R.layout.reply_item_layout, R.id.reply_iv, ImageView.class, R.id.reply_name_tv, TextView.class,
                 R.id.comment_iv, ImageView.class, R.id.comment_name_tv, TextView.class, R.id.reply_comment_tv, TextView.class,
                 R.id.time_tv, TextView.class, R.id.reply_tv, TextView.class, R.id.del_tv, TextView.class);

@@ -68,6 +68,7 @@ public class ProgressAlertDialog {
 		messageView= view.findViewById(R.id.time_tv);
 		textEdTv = view.findViewById(R.id.content_et);
 		editText = view.findViewById(R.id.count_et);
+		buttonLayout = view.findViewById(R.id.btn_layout);
 		cancelBtn =view.findViewById(R.id.cancel_btn);
 		saveBtn =view.findViewById(R.id.save_btn);
 		}
