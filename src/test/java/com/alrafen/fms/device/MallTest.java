@@ -167,7 +167,7 @@ public class MallTest extends FmsTest {
     }
 
     /** Pushes the list, at its end, up as a finger does through the window: a press, 30 moves of 10 px, a lift. */
-    static void pullUp(android.app.Activity a, android.view.View list) throws InterruptedException {
+    public static void pullUp(android.app.Activity a, android.view.View list) throws InterruptedException {
         int[] at = new int[2];
         list.getLocationInWindow(at);
         float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() - 10;

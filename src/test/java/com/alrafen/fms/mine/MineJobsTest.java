@@ -432,6 +432,25 @@ public class MineJobsTest extends FmsTest {
         assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
+    /** Eleven farmers: the manager's list shows ten, a pull at its end brings the eleventh below them. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h5000dp")   // the ten rows in sight: the list stands at its end
+    public void farmerManageLoadsItsNextPage() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            JsonObject u = Store.find("users", "userId", "1").deepCopy();
+            u.addProperty("userId", 100 + i);
+            u.addProperty("realName", "农户" + i);
+            u.addProperty("phonenumber", "139000000" + (10 + i));
+            Store.add("users", u);
+        }
+        signIn(PRODUCTION_MANAGER);
+        FramerManageActivity f = start(FramerManageActivity.class, null);
+        ListView list = f.findViewById(R.id.listview);
+        assertEquals(10, list.getAdapter().getCount());
+        com.alrafen.fms.device.MallTest.pullUp(f, list);
+        assertEquals(11, list.getAdapter().getCount());
+    }
+
     /** Goods applications: the status filter, a row opens its detail; a manager passes and rejects pending ones there. */
     @Test
     public void goodsApplicationsFilterAndAreHandled() throws Exception {

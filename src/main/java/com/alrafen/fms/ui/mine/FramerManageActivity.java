@@ -43,8 +43,8 @@ public class FramerManageActivity extends BindingActivity<ActivityFramerManageBi
     private AAComAdapter mGoodAdapter;
     private int page = 1;
     /**
-     * totalPage is never updated from a response here. It stays 1, so load-more always ends with
-     * the "no more" toast.
+     * The reply holds no total: a full page of 10 may have another after it, so totalPage is one
+     * past the page; a shorter page is the last.
      */
     private int totalPage = 1;
     private List<FarmerBean> mList = new ArrayList<>();
@@ -136,6 +136,7 @@ public class FramerManageActivity extends BindingActivity<ActivityFramerManageBi
     private void getData() {
         if (!HttpUtil.isNetworkConnected(this)) {
             noNetError();
+            if (page > 1) page--;
             mBinding.refresh.finishRefreshing();
             mBinding.refresh.finishLoadmore();
             return;
@@ -167,16 +168,23 @@ public class FramerManageActivity extends BindingActivity<ActivityFramerManageBi
                                 java.lang.reflect.Type type = new TypeToken<List<FarmerBean>>() {
                                 }.getType();
                                 List<FarmerBean> list = gson.fromJson(baseBean.getData(), type);
-                                // Every successful response replaces the whole list, whatever the
-                                // page. mList and the adapter are reset together so item clicks
-                                // stay aligned.
-                                mList = list;
+                                totalPage = list.size() < 10 ? page : page + 1;
+                                // Page 1 replaces the whole list and later pages append to it.
+                                // mList and the adapter are reset together so item clicks stay
+                                // aligned.
+                                if (page == 1) {
+                                    mList = list;
+                                } else {
+                                    mList.addAll(list);
+                                }
                                 mGoodAdapter.resetData(mList);
                                 mGoodAdapter.notifyDataSetChanged();
                             } else {
+                                if (page > 1) page--;
                                 ToastUtils.showToast(baseBean.getMsg());
                             }
                         } else {
+                            if (page > 1) page--;
                             ToastUtils.showToast("服务器返回数据解析失败");
                         }
 
@@ -187,6 +195,7 @@ public class FramerManageActivity extends BindingActivity<ActivityFramerManageBi
                         // Errors are logged and shown as a toast. onFinished still clears the
                         // dialog and both indicators.
                         ex.printStackTrace();
+                        if (page > 1) page--;
                         ToastUtils.showToast("请求失败，请稍后重试");
                     }
 
