@@ -130,8 +130,9 @@ public class MineTest extends FmsTest {
     @Test
     public void personDetailNumberedViewsAndDelete() throws Exception {
         signIn(PRODUCTION_MANAGER);
+        for (com.google.gson.JsonObject e : Store.all("exceptions", "userId", "2")) e.addProperty("state", "1");   // his exceptions solved, no clock-in
         PersonDetailActivity a = planter();
-        assertTrue(texts(a), texts(a).contains("李四") && texts(a).contains("官渡一号地") && texts(a).contains("负责地块") && texts(a).contains("已解决异常\n0次"));
+        assertTrue(texts(a), texts(a).contains("李四") && texts(a).contains("官渡一号地") && texts(a).contains("负责地块") && texts(a).contains("打卡\n0次") && texts(a).contains("已解决：1次"));
         Object[][] opens = {{R.id.abnormal_rl, ExceptionManageActivity.class}, {R.id.patrol_rl, PatrolfieldsRecodeListActivity.class},
                 {R.id.attendranc_rl, AttendanceRecodeActivity.class}, {R.id.edit_tv, AddPersonActivity.class}};
         for (Object[] o : opens) {

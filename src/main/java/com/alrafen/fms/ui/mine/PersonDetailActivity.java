@@ -211,7 +211,7 @@ public class PersonDetailActivity extends BaseActivity {
                             }
                         }
 
-                        attendanceNumTv.setText(detailBean.getAbnormalSolveNum()+"次");
+                        attendanceNumTv.setText(detailBean.getAttendanceNum()+"次");
                         patrolNumTv.setText(detailBean.getRecordNum()+"次");
                         exceptionNumTv.setText(detailBean.getAbnormalNum()+"次");
 
