@@ -255,6 +255,19 @@ public class OrderTest extends FmsTest {
         assertEquals(Intent.ACTION_DIAL + " tel:13800000003", dial.getAction() + " " + dial.getDataString());
     }
 
+    /** A service-order row of the cancelled order, scrolled out and reused for the finished one, shows its state and 评价 again. */
+    @Test
+    public void aReusedServiceOrderRowShowsItsButtons() throws Exception {
+        signIn(FARMER);
+        row("serviceOrders", "id", "1").addProperty("state", "00");
+        OrderActivity a = start(OrderActivity.class, null);
+        android.widget.ListView list = a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_order + ":0").getView().findViewById(R.id.listview);
+        View finished = list.getAdapter().getView(0, list.getAdapter().getView(2, null, list), list);   // newest first: SO…3, SO…2, SO…1
+        assertEquals("已结束", ((android.widget.TextView) finished.findViewById(R.id.state_state_tv1)).getText().toString());
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.action_btn).getVisibility());
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.state_tv).getVisibility());
+    }
+
     @Test
     public void planStepOrdersIncomeSettlementCommentAndContracts() throws Exception {
         signIn(FARMER);

@@ -109,8 +109,13 @@ public class OrderFragment extends BaseFragment {
                 }else {
                     holder.setText(R.id.begin_time_tv, "--");
                 }
+                // A reused row may still have the buttons and the state label hidden by an earlier
+                // order, so they are shown again before the state checks.
+                action_btn.setVisibility(View.VISIBLE);
+                action_btn1.setVisibility(View.VISIBLE);
+                state_tv.setVisibility(View.VISIBLE);
                 // State codes handled here are "00", "11", "21", "22" and "31". Any other code
-                // leaves the row's views as the holder last set them.
+                // leaves the row's texts as the holder last set them.
                 if (mt.getState().equals("00")) {//====已经取消的订单
                     progress_tv.setVisibility(View.GONE);
                     state_state_tv.setText("已取消");
