@@ -268,6 +268,24 @@ public class OrderTest extends FmsTest {
         assertEquals(View.VISIBLE, finished.findViewById(R.id.state_tv).getVisibility());
     }
 
+    /** Made anew from its saved state (a turned phone), each order screen's tabs keep their own states. */
+    @Test
+    public void orderTabsKeepTheirStatesWhenTheScreenIsMadeAnew() throws Exception {
+        signIn(FARMER);
+        start(OrderGoodActivity.class, null);   // the screen on top, as a turn finds it
+        org.robolectric.android.controller.ActivityController<OrderGoodActivity> c = org.robolectric.Robolectric.buildActivity(OrderGoodActivity.class).setup();
+        click(c.get(), "已完成");
+        c.recreate();
+        settle();
+        androidx.fragment.app.FragmentManager pages = c.get().getSupportFragmentManager();
+        assertTrue(texts(pages.findFragmentByTag("android:switcher:" + R.id.vp_order + ":2").getView()).contains("订单号：GO1"));
+        assertFalse(texts(pages.findFragmentByTag("android:switcher:" + R.id.vp_order + ":3").getView()).contains("订单号：GO1"));
+        org.robolectric.android.controller.ActivityController<OrderActivity> service = org.robolectric.Robolectric.buildActivity(OrderActivity.class).setup();
+        service.recreate();
+        settle();
+        assertTrue(texts(service.get()), texts(service.get()).contains("订单号：SO202405030003"));
+    }
+
     @Test
     public void planStepOrdersIncomeSettlementCommentAndContracts() throws Exception {
         signIn(FARMER);

@@ -68,15 +68,23 @@ public class OrderFragment extends BaseFragment {
     private int mTag;
 
     /**
-     * The tag becomes the state filter that getData sends.
+     * The tag becomes the state filter that getData sends. It is kept in the arguments, so a page
+     * the system makes again through the empty constructor sends the same filter.
      */
     public OrderFragment(int tag) {
         this.mTag=tag;
+        Bundle bundle=new Bundle();
+        bundle.putInt("tag",tag);
+        setArguments(bundle);
+    }
+
+    public OrderFragment() {
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mTag=getArguments().getInt("tag");
     }
 
     @Override

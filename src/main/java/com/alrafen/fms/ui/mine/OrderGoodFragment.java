@@ -70,18 +70,25 @@ public class OrderGoodFragment extends BaseFragment {
     private int totalPage = 1;
 
     /**
-     * tag selects which order state this page lists; see getState.
+     * tag selects which order state this page lists; see getState. It is kept in the arguments,
+     * so a page the system makes again through the empty constructor lists the same state.
      */
     public OrderGoodFragment(int tag) {
 
         mTag = tag;
+        Bundle bundle = new Bundle();
+        bundle.putInt("tag", tag);
+        setArguments(bundle);
+    }
+
+    public OrderGoodFragment() {
     }
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        mTag = getArguments().getInt("tag");
     }
 
     @Override
