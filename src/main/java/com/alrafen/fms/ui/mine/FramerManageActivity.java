@@ -20,6 +20,7 @@ import com.alrafen.fms.bean.BaseBean;
 import com.alrafen.fms.bean.FarmerBean;
 import com.alrafen.fms.bean.UserBean;
 import com.alrafen.fms.constant.Constants;
+import com.alrafen.fms.constant.PaginationConstants;
 import com.alrafen.fms.databinding.ActivityFramerManageBinding;
 import com.alrafen.fms.ui.home.LandMapActivity;
 import com.alrafen.fms.util.HttpUtil;
@@ -168,7 +169,7 @@ public class FramerManageActivity extends BindingActivity<ActivityFramerManageBi
                                 java.lang.reflect.Type type = new TypeToken<List<FarmerBean>>() {
                                 }.getType();
                                 List<FarmerBean> list = gson.fromJson(baseBean.getData(), type);
-                                totalPage = list.size() < 10 ? page : page + 1;
+                                totalPage = list.size() < PaginationConstants.PAGE_SIZE_DEFAULT ? page : page + 1;
                                 // Page 1 replaces the whole list and later pages append to it.
                                 // mList and the adapter are reset together so item clicks stay
                                 // aligned.
