@@ -337,6 +337,27 @@ public class DeviceTest extends FmsTest {
         assertEquals("当前设备数据为空,无法操作", toast());
     }
 
+    /** A machine left while its start is still being confirmed: the gone screen polls the machine no more. */
+    @Test
+    public void machineLeftWhileItsStartIsConfirmed() throws Exception {
+        signIn(AREA_MANAGER);
+        YCGGDeviceActivity screen = start(YCGGDeviceActivity.class, new Intent().putExtra("id", "1").putExtra("type", "fertilization"));
+        screen.onItemClick(4);
+        JsonObject machine = fmsserver.Store.find("machines", "id", "1");
+        synchronized (fmsserver.Store.class) {   // the server answers the switch-on only after the screen has sent it
+            ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 250 && !"1".equals(machine.get("switchState").getAsString()); i++) Thread.sleep(20);
+        machine.addProperty("switchState", "0");   // switched on, not started yet
+        settle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);   // left
+        machine.addProperty("switchState", "1");   // it starts after the user has left
+        settle();
+        settle();
+        assertTrue(!((android.widget.CompoundButton) screen.findViewById(R.id.sfj_trigger)).isChecked());
+    }
+
     @Test
     public void sensorRecordsDevicesAndNewRecord() throws Exception {
         signIn(AREA_MANAGER);

@@ -405,7 +405,8 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
 
     private int times = 0;
 
-    // Polls the switch state again; after 30 attempts the device is switched back off.
+    // Polls the switch state again; after 30 attempts the device is switched back off. Leaving the
+    // screen ends the polling, and with it that switch-off.
     private Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
@@ -444,6 +445,8 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
                     Log.e("请求成功", "成功" + result);
                     BaseBean bean = BaseBean.praseJSONObject(result);
                     Log.e("请求成功", "BaseBean.data===>" + bean.getData());
+                    // A reply that comes after the screen has gone polls no more.
+                    if (isDestroyed()) return;
 
                     try {
                         JSONObject object1 = new JSONObject(bean.getData());
@@ -503,5 +506,11 @@ public class YCGGDeviceActivity extends BindingActivity<ActivityYcggDeviceBindin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1)getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
