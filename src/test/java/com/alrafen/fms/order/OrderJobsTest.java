@@ -135,6 +135,17 @@ public class OrderJobsTest extends FmsTest {
         assertTrue(e.isFinishing());
     }
 
+    /** A count typed by hand goes out as it was priced. */
+    @Test
+    public void anEditedOrderSendsTheCountItWasPricedOn() throws Exception {
+        signIn(FARMER);
+        EditFarmStuffOrderActivity e = start(EditFarmStuffOrderActivity.class, OrderTest.extra("orderId", "2"));
+        type(e, R.id.activity_edit_farm_stuff_order_et_orderCount, "2.5");
+        click(e, "确认");
+        assertEquals("16.25", field("farmStuffOrders", "2", "amount"));
+        assertEquals("2.5", field("farmStuffOrders", "2", "orderQuantity"));
+    }
+
     /** Two receipt photos deleted one after the other: the second tap takes out the photo it sits on too. */
     @Test
     public void bothReceiptPhotosAreDeletedInTurn() throws Exception {
@@ -398,6 +409,7 @@ public class OrderJobsTest extends FmsTest {
         pickFirst(a, R.id.activity_edit_farm_stuff_order_tv_plantingPlan);
         type(a, R.id.activity_edit_farm_stuff_order_et_dose, "10");
         type(a, R.id.activity_edit_farm_stuff_order_et_muCount, "20");
+        type(a, R.id.activity_edit_farm_stuff_order_et_orderCount, "2.5");   // a count typed by hand
         click(a, "请选择收货地址");
         answer(a, new Intent().putExtra("bean", new Gson().fromJson(ADDRESS, AddressBean.class)));
         int before = fmsserver.Store.table("farmStuffOrders").size();
@@ -406,6 +418,7 @@ public class OrderJobsTest extends FmsTest {
         assertEquals("1", fmsserver.Store.str(order, "userId"));
         assertEquals("0", fmsserver.Store.str(order, "status"));
         assertEquals("1", fmsserver.Store.str(order, "approvalUser"));
+        assertEquals("2.5", fmsserver.Store.str(order, "orderQuantity"));
 
         // the success screen leads to the farm-stuff orders
         FarmerCreateOrderSuccessActivity ok = start(FarmerCreateOrderSuccessActivity.class, null);

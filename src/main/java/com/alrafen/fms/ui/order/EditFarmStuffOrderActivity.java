@@ -387,9 +387,9 @@ public class EditFarmStuffOrderActivity extends BindingActivity<ActivityEditFarm
             jsonObject.put("costMu", mBinding.activityEditFarmStuffOrderEtDose.getText().toString());
             jsonObject.put("muCount", mBinding.activityEditFarmStuffOrderEtMuCount.getText().toString());
             jsonObject.put("totalUsage", totalUsage.toPlainString());//总用量
-            // Only the integer part is sent, so 2.7 goes out as 2, while amount was computed from
-            // the full orderNum.
-            jsonObject.put("orderQuantity", orderNum.toBigInteger());//下单量
+            // orderQuantity is the full orderNum that amount was computed from: 2.7 goes out as
+            // 2.7, and a whole count such as 16.0 as 16.
+            jsonObject.put("orderQuantity", orderNum);//下单量
             jsonObject.put("amount", totalPrice.toPlainString());
             JSONObject object = new JSONObject();
             object.put("userId", SqlUtil.getUser().getUserId());

@@ -548,7 +548,8 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
             return;
         }
         // toBigInteger drops the fraction, so any count below 1 (e.g. 0.5) is rejected here.
-        // orderQuantity below carries only the integer part: 2.0 is sent as 2.
+        // orderQuantity below carries the full count that amount was computed from: 2.0 is sent
+        // as 2, and 2.5 as 2.5.
         if (Objects.equals(orderNum.toBigInteger(), BigInteger.ZERO)) {
             ToastUtils.showToast("下单量不能位空");
             return;
@@ -564,7 +565,7 @@ public class FarmerCreateFarmStuffOrderActivity extends BindingActivity<Activity
             ob.put("costMu", mBinding.activityEditFarmStuffOrderEtDose.getText().toString());
             ob.put("muCount", mBinding.activityEditFarmStuffOrderEtMuCount.getText().toString());
             ob.put("totalUsage", totalUsage.toPlainString());
-            ob.put("orderQuantity", orderNum.toBigInteger());
+            ob.put("orderQuantity", orderNum);
             ob.put("amount", totalPrice.toPlainString());
             ob.put("remake", mBinding.activityEditFarmStuffEtMark.getText().toString().trim());
             GoodJson4H5 goodJson4H5 = new GoodJson4H5();
