@@ -220,6 +220,19 @@ public class QuestionSocketTest extends TechCase {
 
     @Test
     @Config(qualifiers = "h1600dp")
+    public void qaScreenLeftBeforeTheSocketConnectsLeavesNothingWaitingToSend() throws Exception {
+        signIn(FARMER);
+        Activity a = openQa();
+        ((EditText) a.findViewById(R.id.input_et)).setText("小麦锈病有哪些危害？");
+        a.findViewById(R.id.send_btn).performClick();   // the socket is still down: the question waits for it
+        host.destroy();
+        host = null;
+        settle();
+        assertEquals(java.time.Duration.ZERO, shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
     public void qaScreenWritesTheStreamedPiecesIntoTheNewAnswerRow() throws Exception {
         signIn(FARMER);
         row(0, 1000, "玉米什么时候播种？");

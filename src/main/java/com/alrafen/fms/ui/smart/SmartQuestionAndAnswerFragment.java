@@ -454,7 +454,7 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
     /**
      * Message 0 polls the socket every 200 ms until it reports connected, then schedules message
      * 1, which sends the current ask 200 ms later. There is no retry limit, so polling continues
-     * for as long as the socket stays down.
+     * for as long as the socket stays down, until onDestroy removes it.
      */
     Handler handler = new Handler() {
         @Override
@@ -630,6 +630,7 @@ public class SmartQuestionAndAnswerFragment extends BindingFragment<FragmentSmar
     public void onDestroy() {
         // unregister pairs with register in init. The speech engines are cancelled or stopped
         // before being destroyed.
+        handler.removeCallbacksAndMessages(null);
         IMCenter.IMStop(MyApp.getApplication());
         EventBus.getDefault().unregister(this);
         if (mIat != null) {
