@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -37,6 +40,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import fmsserver.Store;
 
@@ -225,6 +230,18 @@ public class HomeJobsTest extends FmsTest {
         WeatherDetailActivity detail = start(WeatherDetailActivity.class, weather);
         assertEquals(weather.getStringExtra("url"), shadowOf((WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertTrue(weather.getStringExtra("url"), weather.getStringExtra("url").startsWith("http"));
+    }
+
+    @Test
+    public void landMapStopsItsCompassWhenItsViewGoes() throws Exception {
+        signIn(FARMER);
+        MainTabsTest.bindWeather();
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+        LandMapActivity map = start(LandMapActivity.class, null);
+        assertEquals(1, sensors.getListeners().size());   // the location's start turns the marker's compass on
+        map.getSupportFragmentManager().beginTransaction().remove(fragment(map, LandMapFragment.class)).commitNow();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test

@@ -1687,8 +1687,9 @@ public class LandMapFragment extends BaseKTFragment<FragmentLandsManageBinding> 
                 //停止定位服务
                 mLocationClient.stop();
             }
-            // This releases what init and initWeather set up: the location client, the map, the
-            // EventBus registration and the service binding.
+            myOrientationListener.stop();
+            // This releases what init and initWeather set up: the location client, the compass,
+            // the map, the EventBus registration and the service binding.
             baiduMap.clear();
             getBinding().bmapView.onDestroy();
             EventBus.getDefault().unregister(this);
