@@ -95,6 +95,10 @@ public class MyWebSocketService extends Service {
         storage.add(listener);
     }
 
+    public void removeSocketListener(WebSocketResultListener listener) {
+        storage.remove(listener);
+    }
+
     public boolean isSendConnected() {
         return connected;
     }

@@ -15,6 +15,10 @@ public class SocketResultListenerStorage {
         }
     }
 
+    public void remove(WebSocketResultListener listener) {
+        callBacks.remove(listener);
+    }
+
     public List<WebSocketResultListener> getCallBacks() {
         return callBacks;
     }

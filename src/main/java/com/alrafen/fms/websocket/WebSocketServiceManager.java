@@ -81,6 +81,9 @@ public class WebSocketServiceManager {
             }
             Intent intent = new Intent(context, MyWebSocketService.class);
             context.stopService(intent);
+            if (myWebSocketService != null) {
+                myWebSocketService.removeSocketListener(socketResultListener);
+            }
             myWebSocketService = null;
             serviceBindSucc = false;
 

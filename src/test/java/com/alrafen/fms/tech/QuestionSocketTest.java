@@ -122,7 +122,7 @@ public class QuestionSocketTest extends TechCase {
         return b;
     }
 
-    // one question a test: after the last piece the app unbinds, and by default Robolectric then reports the service
+    // after the last piece the app unbinds, and by default Robolectric then reports the service
     // disconnected at once, which the app answers by unbinding again (turned off above, as on a phone)
     @Test
     public void aQuestionStreamsBackItsAnswerInPieces() throws Exception {
@@ -130,6 +130,14 @@ public class QuestionSocketTest extends TechCase {
         assertEquals(0, events.get(0).getStatus());
         assertTrue(events.size() > 2 && events.get(1).getStatus() == 1);
         assertTrue(answer, answer.startsWith("关于“小麦锈病有哪些危害？”") && answer.contains("减产10%到30%"));
+    }
+
+    /** The first asker unbinds after its answer; the service stays up and answers the next asker only, once. */
+    @Test
+    public void aSecondQuestionIsAnsweredOnceAfterTheFirstClientWentAway() throws Exception {
+        String first = ask("小麦锈病有哪些危害？");
+        Thread.sleep(500);   // the first asker unbinds on the socket's thread, just after its last piece
+        assertEquals(first, ask("小麦锈病有哪些危害？"));
     }
 
     @Test
