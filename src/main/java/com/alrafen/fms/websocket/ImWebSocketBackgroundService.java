@@ -14,6 +14,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.Response;
+
 /**
  * Process-wide singleton that binds the socket service and turns server JSON replies into
  * SmartMsgEvent posts; runHeartBeat doubles as the connected flag.
@@ -168,6 +170,16 @@ public class ImWebSocketBackgroundService extends IWebSocketPage implements Runn
     // The manager calls this once the bound service reports a connection; only after that does
     // sendText forward text.
     runHeartBeat = true;
+  }
+
+  @Override
+  public void onFail(Throwable throwable, Response response) {
+    runHeartBeat = false;
+  }
+
+  @Override
+  public void onClosing(int code, String reason) {
+    runHeartBeat = false;
   }
 
   @Override

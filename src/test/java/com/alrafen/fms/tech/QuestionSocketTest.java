@@ -47,6 +47,7 @@ public class QuestionSocketTest extends TechCase {
     private final List<SmartMsgEvent> events = new ArrayList<>();
     private ActivityController<FragmentActivity> host;
     private SmartQuestionAndAnswerFragment qa;
+    private MyWebSocketService service;
 
     @Subscribe
     public void on(SmartMsgEvent e) {
@@ -71,7 +72,7 @@ public class QuestionSocketTest extends TechCase {
     @Before
     public void socketService() {
         Application app = RuntimeEnvironment.getApplication();
-        MyWebSocketService service = Robolectric.setupService(MyWebSocketService.class);
+        service = Robolectric.setupService(MyWebSocketService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyWebSocketService.class), service.onBind(new Intent()));
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);   // a phone reports no disconnect on unbind
         EventBus.getDefault().register(this);
@@ -138,6 +139,19 @@ public class QuestionSocketTest extends TechCase {
         String first = ask("小麦锈病有哪些危害？");
         Thread.sleep(500);   // the first asker unbinds on the socket's thread, just after its last piece
         assertEquals(first, ask("小麦锈病有哪些危害？"));
+    }
+
+    /** The socket closes under a connected client (here: its service stops). */
+    @Test
+    public void aClosedSocketIsNoLongerReportedConnected() throws Exception {
+        ImWebSocketBackgroundService s = ImWebSocketBackgroundService.getInstance(RuntimeEnvironment.getApplication());
+        ImWebSocketBackgroundService.initAndStartHeartBeat(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && !s.isConncet(); i++) settle();
+        service.onDestroy();
+        for (int i = 0; i < 100 && s.isConncet(); i++) Thread.sleep(50);
+        boolean connected = s.isConncet();
+        s.stopHeartBeat();
+        assertFalse(connected);
     }
 
     @Test
